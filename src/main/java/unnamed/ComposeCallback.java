@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to ComposeBase.
+ */
+public interface ComposeCallback extends ComposeBase {
+}

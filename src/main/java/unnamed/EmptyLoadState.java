@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyLoadState extends xk9 {
+   /**
+    * One shared instance with no fields, so all uses see the same object.
+    */
+   public static final EmptyLoadState INSTANCE = new EmptyLoadState();
+}

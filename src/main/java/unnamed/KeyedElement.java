@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface KeyedElement {
+    ContentRenderer getKey();
+    /**
+     * Implementers that don't override this share the single DefaultKey.DEFAULT.
+     */
+    default ContentRenderer defaultKey() {
+        return DefaultKey.DEFAULT;
+    }
+}
