@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
  * the switch below. Adding a value means adding a case under an unused index, because reusing an
  * index changes what every existing holder of that index receives.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory2 implements ResourceProvider {
     /**
      * Set once at construction and never changed, so one instance always takes the same branch of
      * provide(). It is public, so callers can read which branch an instance will take.
@@ -22,7 +22,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * There is no range check here. Negative or large values are accepted and only show up when
      * provide() falls through to its default branch.
      */
-    public StringResourceFactory(int i) {
+    public StringResourceFactory2(int i) {
         this.index = i;
     }
 

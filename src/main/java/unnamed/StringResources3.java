@@ -12,7 +12,7 @@ import java.util.Set;
  * Lengthening or shortening one string moves the start of every string stored after it in that
  * file, and all of those numbers must change together.
  */
-public final class StringResources implements ResourceProvider {
+public final class StringResources3 implements ResourceProvider {
    /**
     * Fixed at construction, so an instance always yields the same key.
     */
@@ -22,7 +22,7 @@ public final class StringResources implements ResourceProvider {
     * Any int is accepted without a check. Values outside 0 to 28 are not rejected; get() resolves
     * them to string:relax.
     */
-   public StringResources(int index) {
+   public StringResources3(int index) {
       this.index = index;
    }
 
