@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under the name Unit (see enb).
+package unnamed;
+
+public class Unit extends enb {
+    Unit() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under the name UnitValue (see enb).
+package unnamed;
+
+public class UnitValue extends UnitResult {
+    UnitValue() {
+    }
+}
