@@ -1218,7 +1218,7 @@ public final class StringResourceFactory implements ResourceProvider {
    * class.
    */
   @Override
-  public final Object getResource() {
+  public final Object provide() {
     
     // Case 0 is string:description, with 25 locales plus the default. Default chain:
     // description_and_licenses leads in with 7660 + 64 + 1 = 7725, and desktop_player follows at

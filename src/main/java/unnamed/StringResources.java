@@ -27,7 +27,7 @@ public final class StringResources implements ResourceProvider {
 
     // Maps the index to a string resource key and the byte offset/length of its entry in each locale's strings file.
     @Override
-    public Object resolve() {
+    public Object provide() {
         // The case numbers are the only link between a caller's index and a key. They follow
         // neither alphabetical key order nor the order of entries inside the strings files: 14 is
         // version_format, 17 is the listening-history key and 25 is video_download_quality.

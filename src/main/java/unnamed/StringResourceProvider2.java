@@ -736,7 +736,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
    }
 
    @Override
-   public final Object createResource() {
+   public final Object provide() {
       // Cases 0 to 8, case 14 and the fallback build their items inline, and the other cases hand
       // off to the private getters above. Both styles return the same StringResource shape, so
       // moving a key from one style to the other changes nothing for the caller as long as the

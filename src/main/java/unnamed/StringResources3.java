@@ -956,7 +956,7 @@ public final class StringResources3 implements ResourceProvider {
     * bytecode, and each inlined key adds dozens of constructor calls to get().
     */
    @Override
-   public final Object get() {
+   public final Object provide() {
       // The pairing of number to key exists only in this switch. Renumbering a case gives every
       // instance built with that number a different string. Two cases cannot share a number,
       // because javac rejects duplicate labels.

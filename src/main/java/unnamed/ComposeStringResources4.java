@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belnotor.kotlinytmusicscraper.models.Tabs;
+import unnamed.res.ValueProvider;
 
 import java.util.Set;
 

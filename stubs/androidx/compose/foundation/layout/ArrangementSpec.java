@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's objects (Top, Start, Center, End, Bottom,
+// SpaceBetween, spacedBy): the gap between children in dp and where the run of children sits (-1, 0, 1).
+package androidx.compose.foundation.layout;
+
+public class ArrangementSpec {
+    public final float spacing;
+    public final float bias;
+    public final boolean spaceBetween;
+
+    public ArrangementSpec(float spacing, float bias, boolean spaceBetween) {
+        this.spacing = spacing;
+        this.bias = bias;
+        this.spaceBetween = spaceBetween;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: the policy of Column (vertical) and Row,
+// with the main-axis arrangement and the cross-axis alignment. ViewRenderer lays it out as a LinearLayout.
+package androidx.compose.foundation.layout;
+
+public class RowColumnMeasurePolicy {
+    public final boolean vertical;
+    public final Object arrangement;
+    public final Object crossAlignment;
+
+    public RowColumnMeasurePolicy(boolean vertical, Object arrangement, Object crossAlignment) {
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.crossAlignment = crossAlignment;
+    }
+}

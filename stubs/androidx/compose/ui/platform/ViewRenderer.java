@@ -1,0 +1,307 @@
+// Stand-in for Compose UI's measuring and drawing (AndroidComposeView): turns the LayoutNode tree of a pass into
+// plain Android views. Column/Row -> LinearLayout, Box and other layouts -> FrameLayout, Text -> TextView,
+// Icon/Image -> ImageView with a solid placeholder, Switch/Checkbox/Slider/TextField/progress -> their widgets,
+// LazyColumn -> a vertical LinearLayout of its items, dialogs and sheets -> views on top of the content.
+// Padding, size, fill, weight, background, alpha and clickable modifiers are applied; the rest are ignored.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.compose.foundation.layout.ArrangementSpec;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ViewRenderer {
+    private final Context context;
+    private final List<LayoutNode> overlays = new ArrayList<>();
+
+    private ViewRenderer(Context context) {
+        this.context = context;
+    }
+
+    /** Renders the children of root into one FrameLayout, with dialogs and sheets drawn on top. */
+    public static FrameLayout render(LayoutNode root, Context context) {
+        ViewRenderer renderer = new ViewRenderer(context);
+        FrameLayout frame = new FrameLayout(context);
+        for (LayoutNode child : root.children) {
+            frame.addView(renderer.view(child, false));
+        }
+        for (int i = 0; i < renderer.overlays.size(); i++) {
+            LayoutNode overlay = renderer.overlays.get(i);
+            FrameLayout scrim = new FrameLayout(context);
+            scrim.setBackgroundColor(0x99000000);
+            scrim.setClickable(true);
+            scrim.setOnClickListener(v -> {
+                if (overlay.onClick != null) {
+                    overlay.onClick.run();
+                }
+            });
+            LinearLayout panel = new LinearLayout(context);
+            panel.setOrientation(LinearLayout.VERTICAL);
+            panel.setBackgroundColor(0xFFFFFFFF);
+            int pad = renderer.px(16);
+            panel.setPadding(pad, pad, pad, pad);
+            panel.setClickable(true);
+            for (LayoutNode child : overlay.children) {
+                panel.addView(renderer.view(child, true));
+            }
+            scrim.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            frame.addView(scrim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return frame;
+    }
+
+    private int px(float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
+    }
+
+    private View view(LayoutNode node, boolean vertical) {
+        View view;
+        switch (node.kind) {
+            case TEXT: {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                text.setTextColor(node.color != 0 ? node.color : 0xFF202020);
+                if (node.fontSize > 0) {
+                    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSize);
+                }
+                if (node.bold) {
+                    text.setTypeface(text.getTypeface(), android.graphics.Typeface.BOLD);
+                }
+                view = text;
+                break;
+            }
+            case IMAGE: {
+                ImageView image = new ImageView(context);
+                image.setImageDrawable(new ColorDrawable(node.color != 0 ? node.color : 0xFF757575));
+                image.setContentDescription(node.text);
+                image.setMinimumWidth(px(24));
+                image.setMinimumHeight(px(24));
+                view = image;
+                break;
+            }
+            case SWITCH:
+            case CHECKBOX: {
+                android.widget.CompoundButton toggle = node.kind == LayoutNode.Kind.SWITCH ? new Switch(context)
+                        : new CheckBox(context);
+                toggle.setChecked(node.checked);
+                toggle.setOnCheckedChangeListener((button, checked) -> {
+                    if (node.onValueChange != null) {
+                        node.onValueChange.invoke(checked);
+                    }
+                });
+                view = toggle;
+                break;
+            }
+            case SLIDER: {
+                SeekBar seek = new SeekBar(context);
+                seek.setMax(1000);
+                float span = node.max - node.min;
+                seek.setProgress(span == 0 ? 0 : Math.round((node.value - node.min) / span * 1000));
+                seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                        if (fromUser && node.onValueChange != null) {
+                            node.onValueChange.invoke(node.min + progress / 1000f * span);
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar bar) {
+                    }
+                });
+                view = seek;
+                break;
+            }
+            case TEXT_FIELD: {
+                EditText edit = new EditText(context);
+                edit.setText(node.text);
+                edit.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (node.onValueChange != null && !s.toString().equals(node.text)) {
+                            node.onValueChange.invoke(s.toString());
+                        }
+                    }
+                });
+                view = edit;
+                break;
+            }
+            case PROGRESS: {
+                ProgressBar bar = node.value < 0 ? new ProgressBar(context)
+                        : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                if (node.value >= 0) {
+                    bar.setMax(1000);
+                    bar.setProgress(Math.round(node.value * 1000));
+                }
+                view = bar;
+                break;
+            }
+            case OVERLAY:
+                overlays.add(node);
+                view = new View(context);
+                view.setVisibility(View.GONE);
+                return view;
+            case LIST:
+            default:
+                view = layout(node);
+                break;
+        }
+        if (node.onClick != null && node.kind != LayoutNode.Kind.OVERLAY) {
+            Runnable click = node.onClick;
+            view.setOnClickListener(v -> click.run());
+        }
+        applyModifier(node, view, vertical);
+        return view;
+    }
+
+    private ViewGroup layout(LayoutNode node) {
+        ViewGroup group;
+        Object policy = node.measurePolicy;
+        boolean linearVertical = true;
+        if (node.kind == LayoutNode.Kind.LIST || policy instanceof RowColumnMeasurePolicy) {
+            LinearLayout linear = new LinearLayout(context);
+            linearVertical = node.kind == LayoutNode.Kind.LIST || ((RowColumnMeasurePolicy) policy).vertical;
+            linear.setOrientation(linearVertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            if (policy instanceof RowColumnMeasurePolicy) {
+                RowColumnMeasurePolicy rc = (RowColumnMeasurePolicy) policy;
+                int gravity = 0;
+                if (rc.crossAlignment instanceof BiasAlignment) {
+                    gravity |= ((BiasAlignment) rc.crossAlignment).gravity();
+                }
+                if (rc.arrangement instanceof ArrangementSpec) {
+                    ArrangementSpec spec = (ArrangementSpec) rc.arrangement;
+                    float bias = spec.bias;
+                    if (linearVertical) {
+                        gravity |= bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+                    } else {
+                        gravity |= bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+                    }
+                }
+                if (gravity != 0) {
+                    linear.setGravity(gravity);
+                }
+            }
+            group = linear;
+        } else {
+            group = new FrameLayout(context);
+        }
+        float spacing = policy instanceof RowColumnMeasurePolicy
+                && ((RowColumnMeasurePolicy) policy).arrangement instanceof ArrangementSpec
+                ? ((ArrangementSpec) ((RowColumnMeasurePolicy) policy).arrangement).spacing : 0;
+        int boxGravity = policy instanceof BoxMeasurePolicy
+                && ((BoxMeasurePolicy) policy).alignment instanceof BiasAlignment
+                ? ((BiasAlignment) ((BoxMeasurePolicy) policy).alignment).gravity() : 0;
+        boolean first = true;
+        for (LayoutNode child : node.children) {
+            View childView = view(child, linearVertical);
+            if (childView.getVisibility() == View.GONE && child.kind == LayoutNode.Kind.OVERLAY) {
+                continue;
+            }
+            if (group instanceof LinearLayout && spacing > 0 && !first) {
+                View gap = new View(context);
+                int size = px(spacing);
+                group.addView(gap, new LinearLayout.LayoutParams(linearVertical ? 1 : size, linearVertical ? size : 1));
+            }
+            if (group instanceof FrameLayout && boxGravity != 0 && childView.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) childView.getLayoutParams()).gravity = boxGravity;
+            }
+            group.addView(childView);
+            first = false;
+        }
+        return group;
+    }
+
+    private void applyModifier(LayoutNode node, View view, boolean parentVertical) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        float alpha = 1;
+        int left = 0, top = 0, right = 0, bottom = 0;
+        if (node.modifier instanceof Modifier) {
+            List<Modifier> elements = new ArrayList<>();
+            ((Modifier) node.modifier).collectElements(elements);
+            for (Modifier element : elements) {
+                if (element instanceof Elements.Padding) {
+                    Elements.Padding p = (Elements.Padding) element;
+                    left += px(p.start);
+                    top += px(p.top);
+                    right += px(p.end);
+                    bottom += px(p.bottom);
+                } else if (element instanceof Elements.Size) {
+                    Elements.Size s = (Elements.Size) element;
+                    if (!Float.isNaN(s.width)) {
+                        width = px(s.width) + left + right;
+                    }
+                    if (!Float.isNaN(s.height)) {
+                        height = px(s.height) + top + bottom;
+                    }
+                } else if (element instanceof Elements.Fill) {
+                    Elements.Fill f = (Elements.Fill) element;
+                    if (f.width) {
+                        width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                    if (f.height) {
+                        height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                } else if (element instanceof Elements.Weight) {
+                    weight = ((Elements.Weight) element).weight;
+                } else if (element instanceof Elements.Background) {
+                    view.setBackgroundColor(((Elements.Background) element).argb);
+                } else if (element instanceof Elements.Alpha) {
+                    alpha *= ((Elements.Alpha) element).alpha;
+                } else if (element instanceof Elements.Clickable) {
+                    Elements.Clickable c = (Elements.Clickable) element;
+                    view.setEnabled(c.enabled);
+                    view.setOnClickListener(v -> c.onClick.invoke());
+                }
+            }
+        }
+        view.setPadding(view.getPaddingLeft() + left, view.getPaddingTop() + top, view.getPaddingRight() + right,
+                view.getPaddingBottom() + bottom);
+        view.setAlpha(alpha);
+        if (weight > 0) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(parentVertical ? width : 0,
+                    parentVertical ? 0 : height, weight);
+            view.setLayoutParams(params);
+        } else {
+            view.setLayoutParams(new FrameLayout.LayoutParams(width, height));
+        }
+    }
+}

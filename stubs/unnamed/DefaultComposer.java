@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name DefaultComposer (see ComposerImpl; one chain, one object).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.Map;
+
+public class DefaultComposer extends CompositionRecorder {
+    protected DefaultComposer(Map<String, Object> slots, LayoutNode root, Map<CompositionLocal, Object> rootLocals) {
+        super(slots, root, rootLocals);
+    }
+}

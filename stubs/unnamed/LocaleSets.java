@@ -1,0 +1,54 @@
+// Stand-in for the Compose resources helper setOf(LanguageQualifier(language)); ofLanguage does the work, the other
+// spellings (here, LanguageSets, LocaleSetsKt, QualifierSets, SetExtensions, Sets, nj7) call it.
+package unnamed;
+
+import java.util.Set;
+
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    public static Set ofLanguage(String language) {
+        return kotlin.collections.SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    public static Set of(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set forLanguage(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set languageSet(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set localeSet(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set setOf(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set localeOf(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set localesFor(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set localesOf(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set languageOf(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set ofLocale(String language) {
+        return ofLanguage(language);
+    }
+}

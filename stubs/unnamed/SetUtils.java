@@ -1,0 +1,19 @@
+// Stand-in for kotlin's setOf(vararg) / Array.toSet() under the name SetUtils (see ArraySets).
+package unnamed;
+
+import java.util.Set;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return ArraySets.toSet(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return ArraySets.toSet(elements);
+    }
+}

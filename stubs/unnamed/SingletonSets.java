@@ -1,0 +1,22 @@
+// Stand-in for kotlin's setOf(element) as the shrunk code names it: a one-element set. of does the work (handing on
+// to kotlin-stdlib); singleton, setOf and the spellings in SingleSetFactory and jc5 call it.
+package unnamed;
+
+import java.util.Set;
+
+public final class SingletonSets {
+    private SingletonSets() {
+    }
+
+    public static <T> Set<T> of(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static <T> Set<T> singleton(T element) {
+        return of(element);
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return of(element);
+    }
+}

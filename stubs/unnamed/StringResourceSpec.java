@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource under the name StringResourceSpec (see StringResource).
+package unnamed;
+
+import java.util.Set;
+
+public class StringResourceSpec extends StringResourceHandle {
+    public StringResourceSpec(String id, Set<? extends ResourceItem> items) {
+        super(id, items);
+    }
+}
