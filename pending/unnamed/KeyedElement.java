@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.context.ContentRenderer;
 public interface KeyedElement {
     ContentRenderer getKey();
     /**

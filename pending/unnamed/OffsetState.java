@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.state.MutableStateCell;
+import unnamed.state.LoggerConfig;
+import unnamed.saver.StateHolder;
 public final class OffsetState {
     public final FloatState offset;
     public final FloatState extent;

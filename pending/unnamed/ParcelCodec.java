@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import unnamed.text.ColorValue;
 
 public final class ParcelCodec {
     public Parcel parcel;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
@@ -272,15 +273,15 @@ public class ComposerImpl implements Composer2, UiComposer, CompositionHandle {
 
     // ---- composition locals ----
 
-    public Map<CompositionLocal, Object> currentCompositionLocalMap() {
-        return locals.peek();
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(locals.peek());
     }
 
-    public Map<CompositionLocal, Object> currentLocals() {
+    public PersistentCompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public Map<CompositionLocal, Object> currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 

@@ -51,4 +51,9 @@ public final class LocaleSets {
     public static Set ofLocale(String language) {
         return ofLanguage(language);
     }
+
+    /** Data-class hash step (another R8-merged helper under this name): (acc + value.hashCode()) * multiplier. */
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

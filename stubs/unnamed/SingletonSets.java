@@ -19,4 +19,12 @@ public final class SingletonSets {
     public static <T> Set<T> setOf(T element) {
         return of(element);
     }
+
+
+    // kotlin-reflect's KClassifier.createType with Kotlin's defaults mask: bit 1 leaves the arguments empty; the type is
+    // not nullable and has no annotations. The type is kotlin-stdlib's.
+    public static kotlin.reflect.KType createType(kotlin.reflect.KClassifier classifier, java.util.List arguments, int defaults) {
+        java.util.List args = (defaults & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments;
+        return new kotlin.jvm.internal.TypeReference(classifier, args, false);
+    }
 }

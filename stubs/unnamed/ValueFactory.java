@@ -8,4 +8,9 @@ public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return createDefault();
     }
+
+    /** compose-ui-unit TextUnit(value, type) (another R8-merged helper under this name): type bits | float bits. */
+    static long create(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -4,4 +4,27 @@
 package unnamed;
 
 public interface b37 extends androidx.compose.ui.Modifier {
+
+    /** foldIn: runs operation(acc, element) over this modifier's elements, outermost first. */
+    default Object a(qu3 operation, Object initial) {
+        java.util.List<androidx.compose.ui.Modifier> elements = new java.util.ArrayList<>();
+        collectElements(elements);
+        Object acc = initial;
+        for (androidx.compose.ui.Modifier element : elements) {
+            acc = operation.invoke(acc, element);
+        }
+        return acc;
+    }
+
+    /** all: whether predicate holds for every element of this modifier. */
+    default boolean c(fu3 predicate) {
+        java.util.List<androidx.compose.ui.Modifier> elements = new java.util.ArrayList<>();
+        collectElements(elements);
+        for (androidx.compose.ui.Modifier element : elements) {
+            if (!((Boolean) predicate.d(element))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 
@@ -67,7 +68,7 @@ public class fx3 extends ComposerImpl {
         useNode();
     }
 
-    public final Map<CompositionLocal, Object> l() {
+    public final PersistentCompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 

@@ -10,4 +10,9 @@ public final class nj7 {
     public static Set u(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    /** A kotlin string-template helper R8 merged into this class: builder + text + closing char, as a String. */
+    public static String p(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

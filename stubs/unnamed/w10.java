@@ -11,4 +11,10 @@ public final class w10 {
     public static <T> Set<T> f1(T... elements) {
         return ArraySets.toSet(elements);
     }
+
+
+    // kotlin's Array.asList(): a list view of the array.
+    public static <T> java.util.List<T> d1(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public class CombinedModifier implements Modifier {
+public class CombinedModifier implements unnamed.b37 {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -19,12 +19,12 @@ public class CombinedModifier implements Modifier {
     }
 
     /** `modifier.then(element)`: the companion (no elements) and null drop out. */
-    public static Modifier chain(Object outer, Modifier inner) {
+    public static unnamed.b37 chain(Object outer, Modifier inner) {
         if (!(outer instanceof Modifier) || outer instanceof EmptyModifierMarker) {
-            return inner;
+            return (unnamed.b37) inner;
         }
         if (inner instanceof EmptyModifierMarker) {
-            return (Modifier) outer;
+            return (unnamed.b37) outer;
         }
         return new CombinedModifier((Modifier) outer, inner);
     }

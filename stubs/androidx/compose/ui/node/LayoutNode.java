@@ -65,4 +65,8 @@ public class LayoutNode {
             child.collectText(out);
         }
     }
+
+
+    /** Density of the node (Compose LayoutNode.density); null until a host sets it. */
+    public unnamed.DensityValue density;
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ReflectJavaElement (no member is used).
+package unnamed;
+
+public abstract class AnnotationBase {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under the name CanvasHandle: hands on to an
+// android.graphics.Canvas.
+package unnamed;
+
+public final class CanvasHandle {
+    public final android.graphics.Canvas nativeCanvas;
+
+    public CanvasHandle(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
+    }
+
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    public void restore() {
+        nativeCanvas.restore();
+    }
+}

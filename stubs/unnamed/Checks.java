@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of kotlin precondition helpers under the name Checks (each member does its own
+// job): fail is a failed check(...).
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

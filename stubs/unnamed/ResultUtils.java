@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged bag of library helpers under the name ResultUtils (each member does its own job).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    // kotlin-reflect's PackageFragmentProvider.isEmpty(fqName): true when the provider has no fragment of the package.
+    public static boolean packageFragments(PackageFragments provider, QualifiedName fqName) {
+        ArrayList found = new ArrayList();
+        provider.allFragments(fqName, found);
+        return found.isEmpty();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder of kotlin stdlib helpers under the name StringUtil (each member does its own
+// job): appendWithSuffix is the data-class toString tail (append the int, then the closing char).
+package unnamed;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+
+    /** Data-class toString tail: append the int, then the closing char. */
+    public static String appendAndClose(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

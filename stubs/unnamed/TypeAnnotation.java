@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaAnnotation (no member is used).
+package unnamed;
+
+public interface TypeAnnotation {
+}

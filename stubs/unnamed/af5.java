@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of library top-level functions under the shrunk name af5 (each member does its
+// own job): Q = kotlin.Result.throwOnFailure.
+package unnamed;
+
+public final class af5 {
+    private af5() {
+    }
+
+    // Throws the exception of a failed kotlin.Result that a frame was resumed with; any other value passes.
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // compose-foundation ceilToIntPx: ceil(value).roundToInt().
+    public static int l(float value) {
+        return kotlin.math.MathKt.roundToInt((float) Math.ceil(value));
+    }
+}

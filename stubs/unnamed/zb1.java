@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged bag of kotlin collection helpers under the shrunk name zb1 (each member does its own job).
+package unnamed;
+
+public final class zb1 {
+    private zb1() {
+    }
+
+    // kotlin's Iterable.asSequence().
+    public static v10 F0(Iterable iterable) {
+        return new v10(iterable);
+    }
+
+    // kotlin's joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform take their defaults.
+    public static String X0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            fu3 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+}
