@@ -13,4 +13,10 @@ public final class Ranges {
         }
         return new IntRangeSpan(start, end - 1);
     }
+
+
+    /** value clamped to [minimum, maximum] (kotlin.ranges coerceIn for Comparable values). */
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T minimum, T maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

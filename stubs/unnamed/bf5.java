@@ -9,4 +9,14 @@ public final class bf5 {
     public static int i0(int first, int second) {
         return kotlin.UnsignedKt.uintCompare(first, second);
     }
+
+    // kotlin lazy(initializer): the value is computed on first read and kept.
+    public static oj2 z(kotlin.jvm.functions.Function0 initializer) {
+        return new oj2(initializer);
+    }
+
+    /** mutableStateOf(value). */
+    public static k28 T(Object value) {
+        return new k28(value);
+    }
 }

@@ -19,4 +19,14 @@ public final class g19 {
         }
         return null;
     }
+
+    // kotlinx launch$default(scope, context, start, block, mask).
+    public static kotlinx.coroutines.Job Q(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    // kotlinx withContext(context, block) from a suspend function.
+    public static Object i0(Object context, Object block, Object continuation) {
+        return CoroutineLauncher.withContext(context, block, continuation);
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
@@ -19,23 +20,23 @@ import unnamed.coroutines.ResourceProvider;
 
 public class CoroutineFramesTest {
     /**
-     * Inside runBlocking, TimeoutHandler.withTimeout (frame TimeoutContinuation) is called with a
-     * ResultCheckContinuation as its caller's frame. Its block waits on a deferred that a second coroutine completes
-     * only after the call has suspended, so the answer comes back through both frames.
+     * Through the app's runBlocking and launch (CoroutineLauncher, g19.Q), TimeoutHandler.withTimeout (frame
+     * TimeoutContinuation) is called with a ResultCheckContinuation as its caller's frame. Its block waits on a
+     * deferred that the launched coroutine completes only after the call has suspended, so the answer comes back
+     * through both frames.
      */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void frameSuspendsAndResumesWithTheBlocksValue() throws Exception {
         CompletableDeferred<Object> answer = CompletableDeferredKt.CompletableDeferred(null);
         Object[] firstReturn = new Object[1];
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+        Object result = CoroutineLauncher.runBlocking(null, (Function2) (scope, cont) -> {
+            g19.Q(scope, null, null, (Function2) (s, c) -> {
                 answer.complete("late answer");
                 return Unit.INSTANCE;
-            });
+            }, 3);
             ResourceProvider block = (blockScope, blockCont) -> answer.await((kotlin.coroutines.Continuation) blockCont);
-            firstReturn[0] = new TimeoutHandler().withTimeout(5000L, block,
-                    new ResultCheckContinuation(ContinuationAdapter.wrap(cont)));
+            firstReturn[0] = new TimeoutHandler().withTimeout(5000L, block, new ResultCheckContinuation((zs1) cont));
             return firstReturn[0];
         });
         assertSame(mv1.COROUTINE_SUSPENDED, firstReturn[0]);

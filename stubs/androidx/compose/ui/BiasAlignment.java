@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public class BiasAlignment {
+public class BiasAlignment implements unnamed.ShapeToken {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,7 +2,7 @@
 // with the main-axis arrangement and the cross-axis alignment. ViewRenderer lays it out as a LinearLayout.
 package androidx.compose.foundation.layout;
 
-public class RowColumnMeasurePolicy {
+public class RowColumnMeasurePolicy implements unnamed.MeasurePolicy, unnamed.ll6, unnamed.CompositionContext, unnamed.Pressable {
     public final boolean vertical;
     public final Object arrangement;
     public final Object crossAlignment;

@@ -13,14 +13,9 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ComposerImpl;
-import unnamed.ContinuationAdapter;
 
 public final class Composables {
     private Composables() {
@@ -181,26 +176,6 @@ public final class Composables {
         return host.scope;
     }
 
-    /**
-     * Launches a suspend block written against the shrunk coroutine names (a Function2 of scope and continuation)
-     * in scope, handing it a scope and continuation that pass the casts the shrunk code makes.
-     */
-    @SuppressWarnings("unchecked")
-    public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, (receiver, continuation) -> body.invoke(scopeOf((CoroutineScope) receiver),
-                        ContinuationAdapter.wrap((kotlin.coroutines.Continuation<?>) continuation)));
-    }
-
-    /** A view of a kotlinx scope under the shrunk CoroutineScope names. */
-    public static unnamed.CoroutineScope scopeOf(CoroutineScope scope) {
-        if (scope instanceof unnamed.CoroutineScope) {
-            return (unnamed.CoroutineScope) scope;
-        }
-        return scope::getCoroutineContext;
-    }
-
     /** LaunchedEffect(keys) { block }: launched when it enters the composition or a key changes, cancelled when it leaves. */
     public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object... keys) {
         ComposerImpl composerImpl = c(composer);
@@ -213,7 +188,7 @@ public final class Composables {
 
                 @Override
                 public void onRemembered() {
-                    job = launch(scope, null, block);
+                    job = unnamed.CoroutineLauncher.launch(scope, null, null, block, 0);
                 }
 
                 @Override

@@ -256,7 +256,15 @@ public final class ViewRenderer {
         int left = 0, top = 0, right = 0, bottom = 0;
         if (node.modifier instanceof Modifier) {
             List<Modifier> elements = new ArrayList<>();
-            ((Modifier) node.modifier).collectElements(elements);
+            if (node.modifier instanceof unnamed.b37) {
+                // foldIn, so that chains made by the code's own CombinedModifier copy are walked too.
+                ((unnamed.b37) node.modifier).a((unnamed.qu3) (acc, element) -> {
+                    elements.add((Modifier) element);
+                    return acc;
+                }, null);
+            } else {
+                ((Modifier) node.modifier).collectElements(elements);
+            }
             for (Modifier element : elements) {
                 if (element instanceof Elements.Padding) {
                     Elements.Padding p = (Elements.Padding) element;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name Context2 (see DensityValue, which declares it).
+package unnamed;
+
+public interface Context2 extends DensityValue {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the name IntState: a snapshot
+// state holding an int; setting a new value recomposes.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class IntState extends SnapshotMutableStateImpl {
+    public IntState(int value) {
+        super(value);
+    }
+
+    public void setInt(int value) {
+        setValue(value);
+    }
+}

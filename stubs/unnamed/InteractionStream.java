@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name InteractionStream.
+package unnamed;
+
+public interface InteractionStream {
+}

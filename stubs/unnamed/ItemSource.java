@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ItemSource (b37 extends it, so every modifier the
+// stand-ins make is an ItemSource).
+package unnamed;
+
+public interface ItemSource extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose Alignment constants under the name LoggerConfig: DEFAULT is Alignment.CenterVertically.
+package unnamed;
+
+import androidx.compose.ui.BiasAlignment;
+
+public interface LoggerConfig {
+    BiasAlignment DEFAULT = new BiasAlignment(Float.NaN, 0.0f);
+}

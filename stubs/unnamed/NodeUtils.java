@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt helpers under the name NodeUtils: invalidateDraw.
+package unnamed;
+
+import androidx.compose.runtime.Recomposer;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** Asks for a redraw of an attached node; the stand-in renderer redraws by running a new pass. */
+    public static void invalidateDraw(Object node) {
+        if (node instanceof ElementNode && ((ElementNode) node).D) {
+            Recomposer.invalidate();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder of small library helpers under the shrunk name ep4 (each member does its own
+// job): d is a data-class hash step.
+package unnamed;
+
+public final class ep4 {
+    private ep4() {
+    }
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int d(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under its shrunk name: y is measure(constraints).
+package unnamed;
+
+public interface gl6 {
+    i98 y(long constraints);
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder of kotlin.text.StringsKt functions under the shrunk name sla: a0 is repeat.
+package unnamed;
+
+public final class sla {
+    private sla() {
+    }
+
+    public static String a0(CharSequence text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of kotlin.jvm.internal.Intrinsics functions under the shrunk name tu4 (see
+// Intrinsics): i = areEqual.
+package unnamed;
+
+public final class tu4 {
+    private tu4() {
+    }
+
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under its shrunk name (see DensityValue, which declares it).
+package unnamed;
+
+public interface wi2 extends Context2 {
+}
