@@ -16,4 +16,10 @@ public final class FloatFormat {
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** Modifier.background(color, shape): the colour as the node's background (shapes are not drawn). */
+    public static b37 background(Object modifier, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier,
+                new androidx.compose.ui.Elements.Background(androidx.compose.ui.Elements.argb(color)));
+    }
 }

@@ -20,4 +20,7 @@ public final class Modifiers {
         }
         return sized(horizontal, vertical);
     }
+
+    /** Modifier.Companion, the modifier with no elements. */
+    public static final androidx.compose.ui.EmptyModifierChain empty = androidx.compose.ui.EmptyModifierChain.INSTANCE;
 }

@@ -10,4 +10,9 @@ public final class RealmLookup {
     public static void drawLayer(DrawScope scope, GraphicsLayerHandle layer) {
         layer.draw(scope.getDrawContext().getCanvas());
     }
+
+    /** materializeModifier(composer, modifier) (see vm1.B). */
+    public static b37 materialize(Object composer, Object modifier) {
+        return vm1.B(composer, modifier);
+    }
 }

@@ -13,4 +13,21 @@ public final class ResultUtils {
         provider.allFragments(fqName, found);
         return found.isEmpty();
     }
+
+    // resolve / resolveString / getString: compose-resources stringResource(res); format: with format arguments.
+    public static String resolve(StringResource resource, Object composer, int changed) {
+        return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String resolveString(StringResource resource, Object composer, int changed) {
+        return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String getString(StringResource resource, Object composer, int changed) {
+        return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String format(StringResource resource, Object[] args, Object composer) {
+        return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, args, composer);
+    }
 }

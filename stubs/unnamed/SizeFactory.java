@@ -9,4 +9,16 @@ public final class SizeFactory {
     public static long of(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, color): a text node in
+     * the style's colour (when it is an sRGB colour), size and weight (bold from 600).
+     */
+    public static void text(String text, Object modifier, TextStyleSpec style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object color, Object composer, int changed, int defaults) {
+        int argb = style != null && (style.color & 0x3FL) == 0L ? androidx.compose.ui.Elements.argb(style.color) : 0;
+        float size = style != null ? TextStyleSpec.spValue(style.fontSize) : 0f;
+        boolean bold = style != null && style.fontWeight != null && style.fontWeight.weight >= 600;
+        androidx.compose.ui.platform.Composables.text(composer, text, modifier, argb, Float.isNaN(size) ? 0f : size, bold);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringUtil {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // compose-resources stringResource(res).
+    public static String stringResource(StringResource resource, Object composer, int changed) {
+        return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, composer, changed);
+    }
 }

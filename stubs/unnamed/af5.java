@@ -15,4 +15,13 @@ public final class af5 {
     public static int l(float value) {
         return kotlin.math.MathKt.roundToInt((float) Math.ceil(value));
     }
+
+    // O = compose-resources stringResource(res); P = stringResource(res, args...).
+    public static String O(StringResource resource, Object composer, int changed) {
+        return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String P(StringResource resource, Object[] args, Object composer) {
+        return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, args, composer);
+    }
 }

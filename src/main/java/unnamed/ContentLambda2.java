@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.sheet.Colors;
+import unnamed.sheet.TextStyle;
 
 /**
  * Captures every argument of Content so the call can be replayed later with a new composer.

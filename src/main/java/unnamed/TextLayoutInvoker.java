@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.appbar.Alignment;
+import unnamed.appbar.Theme;
 
 /**
  * Calls TextLayout.render again with the captured arguments. The changedFlags constructor argument

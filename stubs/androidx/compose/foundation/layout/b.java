@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged holder of Compose foundation size modifiers (SizeKt) under the shrunk name b (each member
+// does its own job): f fillMaxWidth(fraction), q sizeIn(minWidth, minHeight, maxWidth, maxHeight), m
+// requiredSizeIn with default arguments. A side whose minimum and maximum agree gets that fixed size; a range is
+// left to the content (the stand-in renderer has fixed sizes only).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Elements;
+import unnamed.b37;
+
+public final class b {
+    private b() {
+    }
+
+    public static b37 f(Object modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new Elements.Fill(true, false, fraction));
+    }
+
+    public static b37 q(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        float width = minWidth == maxWidth ? minWidth : Float.NaN;
+        float height = minHeight == maxHeight ? minHeight : Float.NaN;
+        if (Float.isNaN(width) && Float.isNaN(height)) {
+            return CombinedModifier.chain(modifier, androidx.compose.ui.EmptyModifierChain.INSTANCE);
+        }
+        return CombinedModifier.chain(modifier, new Elements.Size(width, height));
+    }
+
+    /** Default-argument form: mask bits 0-3 leave minWidth, minHeight, maxWidth, maxHeight unspecified. */
+    public static b37 m(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return q(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+}

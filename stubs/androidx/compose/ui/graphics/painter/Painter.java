@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: what an Icon/Image draws. This one keeps the drawable
+// file it was loaded from (path and bytes); the renderer shows a placeholder for it.
+package androidx.compose.ui.graphics.painter;
+
+public class Painter {
+    private final String path;
+    private final byte[] bytes;
+
+    public Painter(String path, byte[] bytes) {
+        this.path = path;
+        this.bytes = bytes;
+    }
+
+    public final String getPath() {
+        return path;
+    }
+
+    public final byte[] getBytes() {
+        return bytes;
+    }
+
+    @Override
+    public String toString() {
+        return "Painter(" + path + ", " + bytes.length + " bytes)";
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged holder of Compose colour helpers under the name ColorUtil (each member does its own
+// job): getColor is ColorScheme.fromToken, getOnColor is ColorScheme.contentColorFor.
+package unnamed;
+
+public final class ColorUtil {
+    /** Compose's Color.Unspecified. */
+    private static final long UNSPECIFIED = 0x10L;
+
+    private ColorUtil() {
+    }
+
+    public static long getColor(ThemeColors colors, ColorRole role) {
+        switch (role) {
+            case PrimaryContainer:
+                return colors.primaryContainer;
+            case SurfaceContainer:
+                return colors.surfaceContainer;
+            default:
+                throw new IllegalArgumentException(String.valueOf(role));
+        }
+    }
+
+    /** The content colour the scheme pairs with a background colour, or Color.Unspecified when it has none. */
+    public static long getOnColor(ThemeColors colors, long background) {
+        if (background == colors.primaryContainer) {
+            return colors.onPrimaryContainer;
+        }
+        if (background == colors.surfaceContainer) {
+            return colors.onSurface;
+        }
+        return UNSPECIFIED;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class, see ec1) under the name ColorValue, with
+// the Color helpers the code calls on it: copy is Color.copy(alpha, red, green, blue) with default arguments, and
+// the default context-menu colours (white container, black content). Colours are packed (sRGB: ARGB << 32).
+package unnamed;
+
+public class ColorValue extends ec1 {
+    public static final long defaultContainerColor = 0xFFFFFFFFL << 32;
+    public static final long defaultContentColor = 0xFF000000L << 32;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    /** Mask bits 0-3 keep the colour's own alpha, red, green, blue instead of the given ones (0..1). */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        int argb = (int) (color >>> 32);
+        float a = (mask & 1) != 0 ? ((argb >>> 24) & 0xFF) / 255f : alpha;
+        float r = (mask & 2) != 0 ? ((argb >>> 16) & 0xFF) / 255f : red;
+        float g = (mask & 4) != 0 ? ((argb >>> 8) & 0xFF) / 255f : green;
+        float b = (mask & 8) != 0 ? (argb & 0xFF) / 255f : blue;
+        int packed = (channel(a) << 24) | (channel(r) << 16) | (channel(g) << 8) | channel(b);
+        return (packed & 0xFFFFFFFFL) << 32;
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
+    }
+}

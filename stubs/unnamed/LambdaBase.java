@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name LambdaBase: the base of compiled Kotlin lambdas, carrying
+// the arity.
+package unnamed;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-resources painterResource(res) under the name PainterLoader.load (see ComposeResources).
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import org.jetbrains.compose.resources.ComposeResources;
+
+public final class PainterLoader {
+    private PainterLoader() {
+    }
+
+    public static Painter load(DrawableResource resource, Object composer) {
+        return ComposeResources.painterResource(resource, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3's theme composition locals under the name ThemeLocals: LocalColorScheme holds the theme
+// values (ThemeState); by default the baseline light colours.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final LocalColorSchemeKey LocalColorScheme =
+            new LocalColorSchemeKey(() -> new ThemeState(ThemeColors.light()));
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder of Compose functions under the shrunk name aw2 (each member does its own job):
+// b is CompositionLocalProvider(value, content).
+package unnamed;
+
+import androidx.compose.ui.platform.Composables;
+
+public final class aw2 {
+    private aw2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Object value, Object content, Object composer, int changed) {
+        Composables.provide(composer, new Object[] {value},
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder of Compose foundation Box functions under the shrunk name fl0 (each member does
+// its own job): d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+public final class fl0 {
+    private fl0() {
+    }
+
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder of Compose ui functions under the shrunk name vm1 (each member does its own job):
+// B is materializeModifier(composer, modifier), which gives the modifier as it is (the stand-in has no composed
+// modifiers).
+package unnamed;
+
+public final class vm1 {
+    private vm1() {
+    }
+
+    public static b37 B(Object composer, Object modifier) {
+        return (b37) modifier;
+    }
+}
