@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import unnamed.layout.WeightModifier;
+import unnamed.material.ButtonColors;
+import unnamed.session.ScreenContentLambda;
+import unnamed.settings.DataHolder;
+import unnamed.widget.FooterContent;
 
 /** Composable lambda bodies; {@link #kind} selects which one {@link #invoke} runs. */
 public final class SettingsScreenLambda implements Function3Base {

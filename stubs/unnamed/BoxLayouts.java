@@ -11,4 +11,9 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return fl0.d(alignment, propagateMinConstraints);
     }
+
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -16,4 +16,14 @@ public final class CollectionUtils3 {
     public static <T> Set<T> setOf(T... elements) {
         return ArraySets.toSet(elements);
     }
+
+    // value?.let(transform): null stays null.
+    public static Object mapOrNull(Object value, kotlin.jvm.functions.Function1<Object, Object> transform) {
+        return value == null ? null : transform.invoke(value);
+    }
+
+    // array.getOrNull(index): null for a null or out-of-range index.
+    public static Object firstOrNull(Object index, Object[] array) {
+        return index == null ? null : kotlin.collections.ArraysKt.getOrNull(array, (Integer) index);
+    }
 }

@@ -30,4 +30,22 @@ public final class ColorUtil {
         }
         return UNSPECIFIED;
     }
+
+
+    // fromArgb: Color(argb as a Long), the packed colour.
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+
+    // color: Color(argb as a Long), the packed colour.
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    // rememberScrollEffect(composer): TopAppBarDefaults' scroll behaviour over a remembered bar state.
+    public static ScrollEffect rememberScrollEffect(Object composer) {
+        return (ScrollEffect) androidx.compose.ui.platform.Composables.remember(composer,
+                () -> new ScrollEffect(new ContainerState()));
+    }
 }

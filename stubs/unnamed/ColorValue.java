@@ -25,4 +25,41 @@ public class ColorValue extends ec1 {
     private static int channel(float value) {
         return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
     }
+
+
+    // The app's theme colours (packed): the grey of page messages.
+    public static final long MESSAGE_COLOR = 0xFF9E9E9EL << 32;
+
+
+    /** The packed colour (value of the Color value class). */
+    public final long value = a;
+
+
+    // More of the app's theme colours (packed): text and icons on the dark background, the highlight (accent) of
+    // sliders and the muted and neutral greys.
+    public static final long foreground = 0xFFFFFFFFL << 32;
+    public static final long highlight = 0xFF40D96AL << 32;
+    public static final long muted = 0xFF5A5A5AL << 32;
+    public static final long neutral = 0xFF8A8A8AL << 32;
+
+
+    // The app's accent (progress bars, "min"), icon tint, the fill vector icons are built with, and the track grey.
+    public static final long accentColor = 0xFF40D96AL << 32;
+    public static final long iconTint = 0xFFFFFFFFL << 32;
+    public static final long pathFill = 0xFF000000L << 32;
+    public static final long trackColor = 0xFF3A3A3AL << 32;
+
+
+    // The app's primary and secondary colours (packed).
+    public static final long primary = 0xFF40D96AL << 32;
+    public static final long secondary = 0xFF2E7D4FL << 32;
+
+
+    // The app's backdrop (the dark background behind bars and progress).
+    public static final long backdrop = 0xFF121212L << 32;
+
+    // The player and settings colours: content white, base black, shade grey (packed).
+    public static final long contentColor = 0xFFFFFFFFL << 32;
+    public static final long baseColor = 0xFF000000L << 32;
+    public static final long shadeColor = 0xFF888888L << 32;
 }

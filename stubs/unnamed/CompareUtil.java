@@ -9,4 +9,30 @@ public final class CompareUtil {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+
+    // compare(int, int): Intrinsics.compare.
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // height: Modifier.height(dp) on the given modifier (a scope given instead starts from the companion).
+    public static b37 height(Object modifier, float height) {
+        Object base = modifier instanceof androidx.compose.ui.Modifier ? modifier : androidx.compose.ui.EmptyModifierChain.INSTANCE;
+        return androidx.compose.foundation.layout.b.h(base, height);
+    }
+
+    // insetsOf: the scope's system-bar insets (none in the stand-in renderer).
+    public static InsetsModifier insetsOf(Object scope) {
+        return new InsetsModifier(new DpValue(0f));
+    }
 }

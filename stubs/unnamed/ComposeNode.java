@@ -6,4 +6,12 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    // The node factory and setters under the names the settings lambdas read (see LayoutNodeFactory, LayoutNodeSetter).
+    public static final androidx.compose.ui.node.LayoutNodeFactory factory = androidx.compose.ui.node.LayoutNodeFactory.INSTANCE;
+    public static final androidx.compose.ui.node.LayoutNodeSetter measurePolicySetter = androidx.compose.ui.node.LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.LayoutNodeSetter localsSetter = androidx.compose.ui.node.LayoutNodeSetter.SET_LOCALS;
+    public static final androidx.compose.ui.node.LayoutNodeSetter keyHashSetter = androidx.compose.ui.node.LayoutNodeSetter.SET_KEY_HASH;
+    public static final androidx.compose.ui.node.LayoutNodeSetter keyHashUpdater = androidx.compose.ui.node.LayoutNodeSetter.INIT;
+    public static final androidx.compose.ui.node.LayoutNodeSetter modifierSetter = androidx.compose.ui.node.LayoutNodeSetter.SET_MODIFIER;
 }

@@ -13,4 +13,8 @@ public final class ComposeUpdater {
     public static void apply(Object composer, Object setter) {
         set(composer, setter, enb.a);
     }
+
+    public static void applyUpdate(Object composer, Object setter) {
+        apply(composer, setter);
+    }
 }

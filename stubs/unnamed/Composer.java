@@ -10,4 +10,9 @@ public class Composer extends Composer2Impl {
     public Composer(Map<String, Object> slots, LayoutNode root, Map<CompositionLocal, Object> rootLocals) {
         super(slots, root, rootLocals);
     }
+
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

@@ -15,4 +15,8 @@ public final class CompositionLocals {
     public static RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
+
+
+    /** icon: material-icons' Icons.AutoMirrored.Filled.ArrowBack (a lazily made icon). */
+    public static final LazyValue icon = new LazyValue((kotlin.jvm.functions.Function0) () -> VectorIcon.named("AutoMirrored.Filled.ArrowBack"));
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface Context2 extends DensityValue {
+
+
+    /** Density.toDp(px). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -38,16 +38,24 @@ public final class CoroutineLauncher {
     }
 
     /** runBlocking(context) { block }: runs the block on this thread until it completes, and returns its result. */
+    // The compiled callers declare no checked exception (Kotlin has none), so an interrupt is passed on unchecked.
     @SuppressWarnings("unchecked")
-    public static Object runBlocking(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(contextOf(context), adapt(block));
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking(contextOf(context), adapt(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            java.util.concurrent.CancellationException cancelled = new java.util.concurrent.CancellationException("interrupted");
+            cancelled.initCause(e);
+            throw cancelled;
+        }
     }
 
-    public static Object awaitResult(Object context, Object block) throws InterruptedException {
+    public static Object awaitResult(Object context, Object block) {
         return runBlocking(context, block);
     }
 
-    public static Object blockOn(Object context, Object block) throws InterruptedException {
+    public static Object blockOn(Object context, Object block) {
         return runBlocking(context, block);
     }
 
@@ -94,5 +102,10 @@ public final class CoroutineLauncher {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> body.invoke(
                 scopeOf((kotlinx.coroutines.CoroutineScope) receiver),
                 ContinuationAdapter.wrap((kotlin.coroutines.Continuation<?>) continuation));
+    }
+
+    // runBlocking(context) { getString(res) }: the text the block resolves.
+    public static String stringOf(Object context, Object block) {
+        return (String) runBlocking(context, block);
     }
 }

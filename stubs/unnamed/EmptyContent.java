@@ -5,4 +5,39 @@ package unnamed;
 public final class EmptyContent {
     private EmptyContent() {
     }
+
+    // listOf(vararg elements).
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+
+    /**
+     * button(onClick, modifier, enabled, colors / shape, colors, content, composer, changed, defaults): Material3
+     * Button: a clickable row on the container colour of the ButtonColors given (either colour slot), whose content
+     * is the RowScope lambda. Defaults mask bit 2 leaves enabled at true.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object third, Object fourth,
+            Object content, Object composer, int changed, int defaults) {
+        Object colors = third instanceof to0 ? third : fourth;
+        Renderers.render(onClick, modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier,
+                (defaults & 4) != 0 || enabled, null, colors, null, null, null, content, composer, changed, 4);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with default arguments: the animation spec (kept for what reads it).
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return new ItemPair("tween", durationMillis);
+    }
+
+    // Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box (mask bit 2
+    // leaves it enabled); content is a Function2 of composer and changed.
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.platform.Composables.clickable(composer,
+                modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier,
+                (kotlin.jvm.functions.Function0<?>) onClick, isEnabled,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface ItemSource extends androidx.compose.ui.Modifier {
+
+
+    /** Modifier.then(other). */
+    default b37 then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.chain(this, other);
+    }
 }

@@ -12,4 +12,9 @@ public final class ListUtils {
     public static ArrayList filter(Object element, Collection list) {
         return new ArrayList(kotlin.collections.CollectionsKt.plus(list, element));
     }
+
+    // listOf(vararg elements).
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

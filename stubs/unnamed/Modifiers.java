@@ -2,7 +2,7 @@
 // does its own job): sized/padded are PaddingValues(horizontal, vertical) and its default-argument form.
 package unnamed;
 
-public final class Modifiers {
+public final class Modifiers implements b37, androidx.compose.ui.CombinedModifier.EmptyModifierMarker {
     private Modifiers() {
     }
 
@@ -23,4 +23,26 @@ public final class Modifiers {
 
     /** Modifier.Companion, the modifier with no elements. */
     public static final androidx.compose.ui.EmptyModifierChain empty = androidx.compose.ui.EmptyModifierChain.INSTANCE;
+
+
+    /** paddingAll: Modifier.padding(all). */
+    public static b37 paddingAll(Object modifier, float all) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.Padding(all, all, all, all));
+    }
+
+    /** offset: Modifier.padding(paddingValues). */
+    public static b37 offset(Object modifier, Object paddingValues) {
+        PaddingSpec p = (PaddingSpec) paddingValues;
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.Padding(p.start, p.top, p.end, p.bottom));
+    }
+
+
+    /** withShape: Modifier.clip(shape) (the stand-in renderer draws no shapes: the modifier as it is). */
+    public static b37 withShape(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, androidx.compose.ui.EmptyModifierChain.INSTANCE);
+    }
+
+
+    /** Modifier.Companion: Modifiers itself stands for it as an empty modifier. */
+    public static final Modifiers instance = new Modifiers();
 }

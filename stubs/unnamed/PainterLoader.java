@@ -12,4 +12,10 @@ public final class PainterLoader {
     public static Painter load(DrawableResource resource, Object composer) {
         return ComposeResources.painterResource(resource, composer);
     }
+
+
+    // painter: painterResource(res), for the code that names the drawable IconValue.
+    public static Painter painter(IconValue resource, Object composer) {
+        return ComposeResources.painterResource((DrawableResource) resource, composer);
+    }
 }

@@ -30,4 +30,15 @@ public final class ResultUtils {
     public static String format(StringResource resource, Object[] args, Object composer) {
         return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, args, composer);
     }
+
+
+    // kotlin.Result.throwOnFailure: throws the exception of a failed result a frame was resumed with.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+
+    public static String getString(TextResource resource, Object composer, int changed) {
+        return getString((StringResource) resource, composer, changed);
+    }
 }

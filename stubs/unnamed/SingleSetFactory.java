@@ -14,4 +14,15 @@ public final class SingleSetFactory {
     public static <T> Set<T> setOf(T element) {
         return SingletonSets.of(element);
     }
+
+
+    private static VectorIcon checked;
+
+    // checkedIcon(): material-icons' Icons.Filled.CheckBox.
+    public static VectorIcon checkedIcon() {
+        if (checked == null) {
+            checked = VectorIcon.named("Filled.CheckBox");
+        }
+        return checked;
+    }
 }

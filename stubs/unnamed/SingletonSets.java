@@ -27,4 +27,16 @@ public final class SingletonSets {
         java.util.List args = (defaults & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments;
         return new kotlin.jvm.internal.TypeReference(classifier, args, false);
     }
+
+
+    // currentTypeScale(composer): MaterialTheme.typography.
+    public static TypeScale currentTypeScale(Object composer) {
+        return TypeScale.current(composer);
+    }
+
+
+    // typography(composer): MaterialTheme.typography.
+    public static TypeScale typography(Object composer) {
+        return TypeScale.current(composer);
+    }
 }

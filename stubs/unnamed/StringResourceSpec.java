@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class StringResourceSpec extends StringResourceHandle {
+public class StringResourceSpec extends StringResourceHandle implements TextResource, ResourceString {
     public StringResourceSpec(String id, Set<? extends ResourceItem> items) {
         super(id, items);
     }

@@ -17,4 +17,13 @@ public class SurfaceColors {
         this.disabledContentColor = disabledContentColor;
         this.disabledIconColor = disabledIconColor;
     }
+
+    // copy on Material3's IconButtonColors with default arguments (a set mask bit keeps that colour of colors:
+    // bit 0 container, 1 content, 2 disabled container, 3 disabled content).
+    public static IconButtonColorSet copy(Object colors, long container, long content, long disabledContainer, int defaults) {
+        IconButtonColorSet base = (IconButtonColorSet) colors;
+        return new IconButtonColorSet((defaults & 1) != 0 ? base.container : container,
+                (defaults & 2) != 0 ? base.content : content,
+                (defaults & 4) != 0 ? base.disabledContainer : disabledContainer, base.disabledContent);
+    }
 }

@@ -8,4 +8,9 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+
+    /** The app theme's local (LocalAppTheme): the app's ThemeValues, by default its baseline theme. */
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_THEME =
+            new androidx.compose.runtime.CompositionLocal(ThemeValues::defaults);
 }

@@ -11,4 +11,16 @@ public final class TrackList {
     public static String resolve(StringResource resource) {
         return ComposeResources.getString(resource);
     }
+
+    // The app's toast helper: shows message briefly over the current screen (application context; main thread).
+    public static void show(String message) {
+        android.app.Application application;
+        try {
+            application = (android.app.Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application", e);
+        }
+        android.widget.Toast.makeText(application, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -9,4 +9,10 @@ public class UiComposerImpl extends fx3 {
     protected UiComposerImpl(Map<String, Object> slots, LayoutNode root, Map<CompositionLocal, Object> rootLocals) {
         super(slots, root, rootLocals);
     }
+
+
+    /** readLocal: consume(local). */
+    public Object readLocal(CompositionLocal local) {
+        return consume(local);
+    }
 }

@@ -13,4 +13,14 @@ public final class aw2 {
         Composables.provide(composer, new Object[] {value},
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14));
     }
+
+    /**
+     * g is Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with default
+     * arguments: the node runs onClick when clicked while enabled.
+     */
+    public static b37 g(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, cu3 onClick, int mask) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier,
+                new androidx.compose.ui.Elements.Clickable(onClick, (mask & 4) != 0 || enabled));
+    }
 }

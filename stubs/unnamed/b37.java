@@ -3,7 +3,7 @@
 // passes every cast; a first-commit class that implements b37 is a modifier too.
 package unnamed;
 
-public interface b37 extends androidx.compose.ui.Modifier, unnamed.ItemSource {
+public interface b37 extends androidx.compose.ui.Modifier, unnamed.ItemSource, UiModifier, LayoutModifier, unnamed.Modifier, unnamed.ChainedModifier, unnamed.SizedModifier {
 
     /** foldIn: runs operation(acc, element) over this modifier's elements, outermost first. */
     default Object a(qu3 operation, Object initial) {
@@ -26,5 +26,11 @@ public interface b37 extends androidx.compose.ui.Modifier, unnamed.ItemSource {
             }
         }
         return true;
+    }
+
+
+    /** d is then(other): this modifier's elements, then the other's. */
+    default b37 d(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.chain(this, other);
     }
 }

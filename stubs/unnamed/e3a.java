@@ -12,4 +12,9 @@ public final class e3a {
     public static dga b(long targetValue, ph3 animationSpec, String label, Object composer, int changed, int defaults) {
         return SnapshotStateKt.mutableStateOf(new ColorValue(targetValue));
     }
+
+    /** a is Animatable(initialColor): an animatable holding the boxed colour. */
+    public static go a(long initialColor) {
+        return new go(new ec1(initialColor));
+    }
 }

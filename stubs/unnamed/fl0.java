@@ -11,4 +11,9 @@ public final class fl0 {
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** a is Box(modifier): a box with no content. */
+    public static void a(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.Composables.box(composer, modifier, null, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class jc5 {
     public static <T> Set<T> r0(T element) {
         return SingletonSets.of(element);
     }
+
+    /** v0 is MaterialTheme.typography (see TypeScale). */
+    public static TypeScale v0(Object composer) {
+        return TypeScale.current(composer);
+    }
 }

@@ -6,4 +6,12 @@ import androidx.compose.ui.BiasAlignment;
 
 public class pz2 {
     public static final BiasAlignment s = new BiasAlignment(-1f, -1f);
+
+    // w Center, z BottomCenter, B Top, C CenterVertically, E Start, F CenterHorizontally.
+    public static final BiasAlignment w = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment z = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment B = new BiasAlignment(Float.NaN, -1f);
+    public static final BiasAlignment C = new BiasAlignment(Float.NaN, 0f);
+    public static final BiasAlignment E = new BiasAlignment(-1f, Float.NaN);
+    public static final BiasAlignment F = new BiasAlignment(0f, Float.NaN);
 }

@@ -1,13 +1,10 @@
-// Stand-in for the kotlin lambda under the shrunk name un that CombinedModifier.toString folds with: L joins the
-// elements' texts with ", ".
+// Stand-in for the R8-merged kotlin lambda class under the shrunk name un: L joins the elements' texts with ", " (the
+// fold CombinedModifier.toString uses), and ComposeUiNode's setters are typed un (LayoutNodeSetter implements it).
 package unnamed;
 
-public final class un implements qu3 {
-    public static final un L = new un();
-
-    @Override
-    public Object invoke(Object text, Object element) {
+public interface un extends qu3 {
+    un L = (text, element) -> {
         String acc = (String) text;
         return acc.isEmpty() ? String.valueOf(element) : acc + ", " + element;
-    }
+    };
 }

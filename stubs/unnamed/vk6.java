@@ -19,4 +19,38 @@ public final class vk6 {
         }
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** S is kotlin's listOf(vararg elements). */
+    public static java.util.List<Object> S(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * a is Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties): an overlay holding the
+     * icon, title, text and a row of the dismiss and confirm buttons. A tap outside dismisses it unless the
+     * properties say otherwise.
+     */
+    public static void a(cu3 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, oo2 properties, Object composer, int changed, int changed1, int mask) {
+        boolean outside = properties == null || properties.dismissOnClickOutside;
+        androidx.compose.ui.platform.Composables.overlay(composer, outside ? onDismissRequest : null,
+                () -> androidx.compose.ui.platform.Composables.column(composer, modifier, null, null, () -> {
+                    slot(icon, composer);
+                    slot(title, composer);
+                    slot(text, composer);
+                    androidx.compose.ui.platform.Composables.row(composer, null, null, null, () -> {
+                        slot(dismissButton, composer);
+                        slot(confirmButton, composer);
+                    });
+                }));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void slot(Object content, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class vm1 {
     public static b37 B(Object composer, Object modifier) {
         return (b37) modifier;
     }
+
+    /** a is an indeterminate CircularProgressIndicator(modifier). */
+    public static void a(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.Composables.progress(composer, -1f, modifier);
+    }
 }

@@ -20,4 +20,14 @@ public final class zb1 {
                 -1, "...",
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    // kotlin's List.getOrNull(index).
+    public static Object S0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    // kotlin's List.firstOrNull().
+    public static Object a1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

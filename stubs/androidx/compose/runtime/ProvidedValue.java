@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: one local and the value CompositionLocalProvider gives it.
 package androidx.compose.runtime;
 
-public class ProvidedValue {
+public class ProvidedValue implements unnamed.kw {
     public final CompositionLocal local;
     public final Object value;
 

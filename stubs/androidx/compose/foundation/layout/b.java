@@ -30,4 +30,50 @@ public final class b {
         return q(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
     }
+
+
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement(true, true, 1f);
+
+    /** h is height(dp), s width(dp), o size(dp). */
+    public static b37 h(Object modifier, float height) {
+        return CombinedModifier.chain(modifier, new Elements.Size(Float.NaN, height));
+    }
+
+    public static b37 s(Object modifier, float width) {
+        return CombinedModifier.chain(modifier, new Elements.Size(width, Float.NaN));
+    }
+
+    public static b37 o(Object modifier, float size) {
+        return CombinedModifier.chain(modifier, new Elements.Size(size, size));
+    }
+
+    /**
+     * w is wrapContentHeight, x wrapContentSize, z wrapContentWidth, each with default arguments (align, unbounded):
+     * kept; the stand-in renderer wraps content unless a size or fill says otherwise.
+     */
+    public static b37 w(Object modifier, int mask) {
+        return CombinedModifier.chain(modifier, new unnamed.KeptElement("wrapContentHeight"));
+    }
+
+    public static b37 x(Object modifier, int mask) {
+        return CombinedModifier.chain(modifier, new unnamed.KeptElement("wrapContentSize"));
+    }
+
+    public static b37 z(Object modifier, int mask) {
+        return CombinedModifier.chain(modifier, new unnamed.KeptElement("wrapContentWidth"));
+    }
+
+
+    /** size(width, height). */
+    public static b37 p(Object modifier, float width, float height) {
+        return CombinedModifier.chain(modifier, new Elements.Size(width, height));
+    }
+
+
+    /** t: defaultMinSize(minWidth, minHeight): a minimum size (the stand-in renderer has fixed sizes only). */
+    public static b37 t(Object modifier, float minWidth, float minHeight) {
+        return CombinedModifier.chain(modifier, androidx.compose.ui.EmptyModifierChain.INSTANCE);
+    }
+
 }

@@ -3,7 +3,7 @@
 // spelling the code types the factory as.
 package androidx.compose.ui.node;
 
-public final class LayoutNodeFactory implements kotlin.jvm.functions.Function0<LayoutNode>, unnamed.ok1, unnamed.ComposeNodeFactory {
+public final class LayoutNodeFactory implements kotlin.jvm.functions.Function0<LayoutNode>, unnamed.ok1, unnamed.ComposeNodeFactory, unnamed.NodeFactory, unnamed.NodeConstructor, unnamed.ComposeUiNodeFactory {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

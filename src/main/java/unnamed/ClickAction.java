@@ -1,0 +1,46 @@
+// Merged click lambdas of the screens (kind picks the body): 0 opens the YouTube Music sign-in page through the
+// UriHandler (a Function0); 1 is an empty click that only takes the touch (a Function1); 2 and 3 set the settings'
+// "blur fullscreen lyrics" and "blur player background" switches to the new value (a Function1 of the Boolean),
+// through the settings view model's coroutine that stores a switch and reads it back.
+package unnamed;
+
+public final class ClickAction implements ResourceProvider, ContentRenderer {
+    static final String SIGN_IN_URL = "https://accounts.google.com/ServiceLogin?service=youtube&continue=https://music.youtube.com";
+
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind) {
+        this(null, kind);
+    }
+
+    public ClickAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provide() {
+        if (kind == 0) {
+            ((ViewContext) target).openUri(SIGN_IN_URL);
+        }
+        return enb.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+            case 3: {
+                ViewStateHolder viewModel = (ViewStateHolder) target;
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                        new DelayedLaunchCoroutine(viewModel, (Boolean) value, null, kind == 2 ? 12 : 13), 3);
+                return enb.a;
+            }
+            case 0:
+                return provide();
+            default:
+                return enb.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.Composables;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A row of the filtered section: a click plays the whole loaded list from this item (also during a search, when the
+ * row list is a part of it); the checkbox adds the item to the favourites or takes it out.
+ */
+public final class DetailFactory implements su3 {
+    public final List<?> items;
+    public final dga artistItems;
+    public final List<?> loadedItems;
+    public final ActionSet actions;
+    public final ja7 favorites;
+    public final dga localItems;
+
+    public DetailFactory(List<?> items, Object artistItems, List<?> loadedItems, ActionSet actions, Object favorites,
+            Object localItems) {
+        this.items = items;
+        this.artistItems = (dga) artistItems;
+        this.loadedItems = loadedItems;
+        this.actions = actions;
+        this.favorites = (ja7) favorites;
+        this.localItems = (dga) localItems;
+    }
+
+    @Override
+    public Object y(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        LibraryItems.row(composer, item, () -> {
+            int position = loadedItems.indexOf(item);
+            actions.play(loadedItems, Math.max(position, 0));
+            return UnitValue.INSTANCE;
+        }, () -> favoriteToggle(composer, favorites, item));
+        return UnitValue.INSTANCE;
+    }
+
+    /** A checkbox: checked while the favourites list holds the item; toggling adds or removes it. */
+    static void favoriteToggle(Object composer, ja7 favorites, Object item) {
+        List<?> current = (List<?>) favorites.getValue();
+        boolean favorite = current != null && current.contains(item);
+        Composables.toggle(composer, LayoutNode.Kind.CHECKBOX, favorite, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+            List<Object> next = new ArrayList<>(current == null ? new ArrayList<>() : current);
+            next.remove(item);
+            if ((Boolean) checked) {
+                next.add(item);
+            }
+            favorites.setValue(next);
+            return UnitValue.INSTANCE;
+        }, null);
+    }
+}

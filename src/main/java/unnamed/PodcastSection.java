@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The "podcast" section of a library list. */
+public final class PodcastSection extends SectionKind {
+    public static final PodcastSection INSTANCE = new PodcastSection();
+
+    private PodcastSection() {
+        super("podcast");
+    }
+}

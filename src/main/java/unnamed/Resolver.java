@@ -1,0 +1,20 @@
+// The app's shared (player) view model as the screens hand it on: the player commands its screens send go out on
+// its event flow (the media service side collects it), and it keeps whether the current song is liked.
+package unnamed;
+
+public class Resolver implements ViewModelRef {
+    public static final String PREVIOUS = "previous";
+    public static final String NEXT = "next";
+    public static final String TOGGLE_LIKE = "toggle_like";
+
+    /** The last command sent (null before the first). */
+    public final gga events = new gga(null);
+    public final gga liked = new gga(false);
+
+    public void onUIEvent(String event) {
+        if (TOGGLE_LIKE.equals(event)) {
+            liked.l(!(Boolean) liked.getValue());
+        }
+        events.l(event);
+    }
+}

@@ -1,0 +1,5 @@
+// What owns a session sheet (the player screen's view model side).
+package unnamed;
+
+public interface SessionHost {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the scope Box content gets. It passes every
+// BoxScope spelling the code casts to.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance implements unnamed.BoxLayoutScope, unnamed.SectionScope, unnamed.BoxScope, unnamed.SurfaceScope, unnamed.BoxContentScope, unnamed.QueryLogger, unnamed.BoxScopeImpl, unnamed.LayoutDefaults {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name BoxLayoutScope (BoxScopeInstance
+// implements it).
+package unnamed;
+
+public interface BoxLayoutScope {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose modifier elements that change only how a node is drawn or placed in ways the stand-in
+// renderer does not show (clip, shadow, alignment in a box, aspect ratio, scrolling, marquee, window insets): the
+// element keeps its kind and values, and the renderer skips it.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class KeptElement implements b37 {
+    public final String kind;
+    public final Object[] values;
+
+    public KeptElement(String kind, Object... values) {
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(values);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder of Compose helpers under the name ModifierUtils (each member does its own job):
+// clip(modifier, shape) (the stand-in renderer draws no shapes: the modifier as it is); iconVector() is a material
+// icon getter whose icon is not known from the code (an icon placeholder named after the getter).
+package unnamed;
+
+public final class ModifierUtils {
+    private static VectorIcon icon;
+
+    private ModifierUtils() {
+    }
+
+    public static b37 clip(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, androidx.compose.ui.EmptyModifierChain.INSTANCE);
+    }
+
+    public static VectorIcon iconVector() {
+        if (icon == null) {
+            icon = VectorIcon.named("ModifierUtils.iconVector");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the holder of ComposeUiNode.Companion's node constructor and setters under the name NodeSetters
+// (see dj1), in each spelling the code reads.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.LayoutNodeSetter;
+
+public final class NodeSetters {
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeSetter SET_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter APPLY_HOOK = LayoutNodeSetter.INIT;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.SET_MODIFIER;
+
+    private NodeSetters() {
+    }
+}

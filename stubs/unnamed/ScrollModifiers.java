@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's Modifier.nestedScroll(connection of a scroll state) under the name
+// ScrollModifiers.attach (kept).
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static b37 attach(Object modifier, Object state) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("nestedScroll"));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder of Compose helpers under the name StateFactory (each member does its own job):
+// isEnabled reads a Boolean State.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static boolean isEnabled(Object state) {
+        return (Boolean) ((dga) state).getValue();
+    }
+
+
+    // createState(value): mutableStateOf(value).
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+
+    /** surface: LazyColumn(modifier, state, contentPadding, ..., content) (see LazyListIntervals.lazyList). */
+    public static void surface(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListIntervals.lazyList(composer, modifier, contentPadding, content);
+    }
+
+    // mutableStateOf(value) (Compose): hands on to SnapshotStateKt.mutableStateOf.
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder of Coil compose functions under the shrunk name ba5 (each member does its own
+// job): b is AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale).
+// Nothing is fetched here (no network): the image node shows the placeholder, described by the content description
+// (or else the request's data) and the state callback is never called.
+package unnamed;
+
+import androidx.compose.ui.platform.Composables;
+
+public final class ba5 {
+    private ba5() {
+    }
+
+    public static void b(el4 model, String contentDescription, Object modifier, p08 placeholder, p08 error,
+            Object fallback, fu3 onState, gib contentScale, Object composer, int changed, int changed1, int mask) {
+        String description = contentDescription != null ? contentDescription
+                : model != null && model.data != null ? String.valueOf(model.data) : null;
+        Composables.image(composer, description, modifier, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder of Compose foundation layout functions under the shrunk name ba7 (each member does
+// its own job): H is Modifier.padding(PaddingValues); c is a window-insets padding (statusBarsPadding), kept: the
+// stand-in host has no system bars.
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class ba7 {
+    private ba7() {
+    }
+
+    public static b37 H(Object modifier, m44 padding) {
+        return hc5.H0(modifier, padding);
+    }
+
+    public static b37 c(Object modifier) {
+        return CombinedModifier.chain(modifier, new KeptElement("statusBarsPadding"));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder of Compose runtime effects under the shrunk name ea9 (each member does its own
+// job): m is LaunchedEffect(key1, key2, block), x makes the composition's coroutine scope (what
+// rememberCoroutineScope remembers).
+package unnamed;
+
+import androidx.compose.ui.platform.Composables;
+
+public final class ea9 {
+    private ea9() {
+    }
+
+    public static void m(Object key1, Object key2, qu3 block, Object composer) {
+        Composables.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static lv1 x(Object composer) {
+        return CoroutineLauncher.scopeOf(Composables.effectScope());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation-core's Animatable under the shrunk name go: d is its current value (a boxed value:
+// ec1 for a colour); reading it in a composition follows its changes.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class go {
+    protected final SnapshotMutableStateImpl value;
+
+    public go(Object initialValue) {
+        this.value = SnapshotStateKt.mutableStateOf(initialValue);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder of Compose foundation functions under the shrunk name l4c (each member does its own
+// job): Z is Modifier.windowInsetsPadding(insets) (see za0.u).
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class l4c {
+    private l4c() {
+    }
+
+    public static b37 Z(Object modifier, nl5 insets) {
+        return CombinedModifier.chain(modifier, za0.u(insets));
+    }
+
+    // u: kotlinx delay(timeMillis) from a suspend function (the result, or COROUTINE_SUSPENDED).
+    @SuppressWarnings("unchecked")
+    public static Object u(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of Material3 functions under the shrunk name wjb (each member does its own job): f
+// is HorizontalDivider(modifier, thickness, color): a full-width line of the thickness (dp) in the colour (by
+// default the theme's outline colour).
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.platform.Composables;
+
+public final class wjb {
+    private wjb() {
+    }
+
+    public static void f(float thickness, int changed, int mask, long color, Object composer, Object modifier) {
+        long lineColor = color == 0L || color == 16L
+                ? ColorValue.copy((long) zc1.OUTLINE.baselineArgb << 32, 0.5f, 0f, 0f, 0f, 14) : color;
+        b37 line = CombinedModifier.chain(CombinedModifier.chain(modifier, new Elements.Fill(true, false, 1f)),
+                new Elements.Size(Float.NaN, thickness));
+        Composables.box(composer, CombinedModifier.chain(line, new Elements.Background(Elements.argb(lineColor))), null, null);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of Compose functions under the shrunk name zhb (each member does its own job):
+// y is Brush.verticalGradient(colors, startY, endY, tileMode) with default arguments (mask bit 1 startY 0, bit 2
+// endY infinite, bit 3 clamp).
+package unnamed;
+
+import java.util.List;
+
+public final class zhb {
+    private zhb() {
+    }
+
+    public static rz5 y(List<?> colors, float startY, float endY, int mask) {
+        float top = (mask & 2) != 0 ? 0f : startY;
+        float bottom = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new rz5(0, offset(0f, top), offset(0f, bottom), colors, null);
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
