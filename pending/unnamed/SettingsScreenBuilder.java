@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.settings.DataHolder;
+import unnamed.settings.HeaderContent;
 
 /**
  * Adds the settings screen sections to the list, one item per section.

@@ -9,4 +9,15 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top. */
+    public static final ArrangementSpec DEFAULT_VERTICAL = new ArrangementSpec(0f, -1f, false);
+
+
+    /** Arrangement.Top (TOP) and Arrangement.Start (START): children packed at the start, no spacing. */
+    public static final ArrangementSpec TOP = z00.c;
+    public static final ArrangementSpec START = z00.a;
+
+    /** Arrangement.Top. */
+    public static final ArrangementSpec top = new ArrangementSpec(0f, -1f, false);
 }

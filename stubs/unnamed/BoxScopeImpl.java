@@ -3,4 +3,7 @@ package unnamed;
 
 public interface BoxScopeImpl extends BoxScope {
     BoxScopeImpl instance = (BoxScopeImpl) (Object) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+
+
+    BoxScopeImpl INSTANCE = instance;
 }

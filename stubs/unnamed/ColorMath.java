@@ -7,4 +7,18 @@ public final class ColorMath {
 
     private ColorMath() {
     }
+
+    // emptySerializers: kotlinx-serialization's EMPTY_SERIALIZER_ARRAY.
+    public static final KSerializer[] emptySerializers = new KSerializer[0];
+
+
+    // minimumAlpha(minContrast, foreground, background): ColorUtils.calculateMinimumAlpha (-1 when no alpha
+    // reaches the contrast); withAlpha(color, alpha): ColorUtils.setAlphaComponent.
+    public static int minimumAlpha(float minContrast, int foreground, int background) {
+        return unnamed.graphics.ColorUtils.calculateMinimumAlpha(foreground, background, minContrast);
+    }
+
+    public static int withAlpha(int color, int alpha) {
+        return unnamed.graphics.ColorUtils.withAlpha(color, alpha);
+    }
 }

@@ -48,4 +48,12 @@ public final class ColorUtil {
         return (ScrollEffect) androidx.compose.ui.platform.Composables.remember(composer,
                 () -> new ScrollEffect(new ContainerState()));
     }
+
+
+    /** IntSize.toSize(): the packed IntSize (width, height ints) as a packed Size (width, height float bits). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -62,4 +62,21 @@ public class ColorValue extends ec1 {
     public static final long contentColor = 0xFFFFFFFFL << 32;
     public static final long baseColor = 0xFF000000L << 32;
     public static final long shadeColor = 0xFF888888L << 32;
+
+    // Color.Black, Color.White, Color.Transparent (packed) and the class's stability flag.
+    public static final long BLACK = ec1.b;
+    public static final long WHITE = ec1.f;
+    public static final long TRANSPARENT = ec1.m;
+    public static final int CODE = ec1.o;
+
+    // The player's default slider colour (white) and its index in the theme's colour list; packed is the colour's
+    // value (as value); withAlpha is copy (see copy).
+    public static final int defaultIndex = 0;
+    public static final long defaultColor = 0xFFFFFFFFL << 32;
+
+    public final long packed = a;
+
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
 }

@@ -10,4 +10,7 @@ public interface ColumnScope {
 
     /** The widget column's content padding (0 dp). */
     DpValue value = new DpValue(0f);
+
+    /** ColumnScopeInstance. */
+    ColumnScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

@@ -34,4 +34,36 @@ public final class ComposeHelpers {
     public static ah1 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** composableLambda: rememberComposableLambda(key, block). */
+    public static ah1 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** padding: Modifier.padding(horizontal, vertical). */
+    public static b37 padding(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier,
+                new androidx.compose.ui.Elements.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+
+    /** rememberComposableLambda(key, block) (see ComposableLambda.remember). */
+    public static ah1 lambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Modifier.padding(all). */
+    public static b37 padding(Object modifier, float all) {
+        return hc5.I0(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with default arguments (mask bit 0 horizontal, bit 1 vertical). */
+    public static b37 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return hc5.K0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with default arguments (mask bits 0-3). */
+    public static b37 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return hc5.L0(modifier, start, top, end, bottom, mask);
+    }
 }

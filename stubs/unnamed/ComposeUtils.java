@@ -17,4 +17,15 @@ public final class ComposeUtils {
     public static void loadingPlaceholder(Object modifier, Object composer, int changed) {
         Composables.box(composer, CombinedModifier.chain(modifier, new Elements.Background(0xFF3A3A3A)), null, null);
     }
+
+
+    /** materializeModifier(composer, modifier) (see vm1.B). */
+    public static b37 materialize(Object composer, Object modifier) {
+        return vm1.B(composer, modifier);
+    }
+
+    /** An indeterminate CircularProgressIndicator(modifier) (see vm1.a). */
+    public static void progress(Object modifier, Object composer, int changed) {
+        vm1.a(modifier, composer, changed);
+    }
 }

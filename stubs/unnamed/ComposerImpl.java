@@ -25,6 +25,7 @@ public class ComposerImpl implements Composer2, UiComposer, CompositionHandle {
     public long compoundKeyHash;
     public long compositionKey;
     public long keyHash;
+    public long compositeKey;
     public long T;
 
     private final Map<String, Object> slots;
@@ -122,6 +123,7 @@ public class ComposerImpl implements Composer2, UiComposer, CompositionHandle {
         compoundKeyHash = hash;
         compositionKey = hash;
         keyHash = hash;
+        compositeKey = hash;
         T = hash;
     }
 

@@ -8,4 +8,9 @@ public interface Context2 extends DensityValue {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Density.toDp(px) as a float of dp. */
+    default float pxToDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -108,4 +108,21 @@ public final class CoroutineLauncher {
     public static String stringOf(Object context, Object block) {
         return (String) runBlocking(context, block);
     }
+
+
+    /**
+     * runIn(context, block): withContext(context) { block } as a Kotlin suspend caller reaches it through this plain
+     * signature: the block runs in context and the caller waits for its result.
+     */
+    public static Object runIn(Object context, Object block) {
+        return runBlocking(context, block);
+    }
+
+    /**
+     * scrollIndicator(modifier, scrollState, style, onDraw): a scrollbar library's Modifier.verticalScrollbar, kept
+     * (the stand-in renderer does not scroll, so there is no scrollbar to draw).
+     */
+    public static b37 scrollIndicator(Object modifier, Object scrollState, Object style, Object onDraw) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("scrollIndicator", scrollState, style));
+    }
 }

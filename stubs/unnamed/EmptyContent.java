@@ -40,4 +40,28 @@ public final class EmptyContent {
                 (kotlin.jvm.functions.Function0<?>) onClick, isEnabled,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
+
+    // listOf(vararg elements) (see toList).
+    public static java.util.List listOf(Object[] elements) {
+        return toList(elements);
+    }
+
+    // infiniteRepeatable(animation, repeatMode, initialStartOffset) with default arguments: the spec, kept as a pair
+    // of the repeated spec and the mode (see durationOf and reverses).
+    public static Object infiniteRepeat(Object animation, Object repeatMode, long initialStartOffset, int mask) {
+        return new ItemPair(animation, repeatMode);
+    }
+
+    /** The duration (ms) of a tween spec, or of the spec an infinite repeat repeats; 0 when there is none. */
+    public static int durationOf(Object spec) {
+        if (spec instanceof ItemPair && "tween".equals(((ItemPair) spec).first)) {
+            return (Integer) ((ItemPair) spec).second;
+        }
+        return spec instanceof ItemPair ? durationOf(((ItemPair) spec).first) : 0;
+    }
+
+    /** Whether an infinite repeat runs back and forth (RepeatMode.Reverse). */
+    public static boolean reverses(Object spec) {
+        return spec instanceof ItemPair && ((ItemPair) spec).second == RepeatBehavior.Reverse;
+    }
 }

@@ -9,4 +9,18 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // report / unknownIndex / reportUnknownIndex: a generated serializer met an element index it lacks
+    // (kotlinx-serialization's UnknownFieldException).
+    public static void report(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        report(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        report(index);
+    }
 }

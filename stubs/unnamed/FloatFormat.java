@@ -22,4 +22,20 @@ public final class FloatFormat {
         return androidx.compose.ui.CombinedModifier.chain(modifier,
                 new androidx.compose.ui.Elements.Background(androidx.compose.ui.Elements.argb(color)));
     }
+
+    // e and f: the settings list's leading and closing items (composable singletons): room above the first section
+    // and below the last one (for the mini player), as spacers.
+    public static final ah1 e = new ah1((Function3Base) (scope, composer, changed) -> {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(androidx.compose.ui.EmptyModifierChain.INSTANCE, 16f));
+        return enb.a;
+    }, false, 1018);
+    public static final ah1 f = new ah1((Function3Base) (scope, composer, changed) -> {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(androidx.compose.ui.EmptyModifierChain.INSTANCE, 200f));
+        return enb.a;
+    }, false, 1019);
+
+    /** Modifier.background(brush): a gradient, shown as its first colour by the stand-in renderer. */
+    public static b37 background(Object modifier, GradientFill brush) {
+        return background(modifier, brush.firstColor(), null);
+    }
 }

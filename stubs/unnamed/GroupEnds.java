@@ -12,4 +12,9 @@ public final class GroupEnds {
         composerImpl.end(second);
         composerImpl.end(third);
     }
+
+    /** endNodes(composer, a, b, c): end(a), end(b), end(c) in that order. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

@@ -15,4 +15,13 @@ public final class IconButtons {
                 () -> IconKit.painterIcon(PainterLoader.painter(icon, composer), ((DrawableResource) icon).getId(),
                         null, tint, composer, 0, 0));
     }
+
+
+    /** IconButton { Icon(imageVector) }: a clickable icon placeholder of the vector (mask bit 2 leaves it enabled). */
+    public static void button(VectorIcon icon, Object modifier, boolean enabled, long tint, ResourceProvider onClick,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Composables.clickable(composer, modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier,
+                onClick, on, () -> IconKit.vectorIcon(icon, icon.name, null, tint, composer, 0, 0));
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+
+    /** animateItem(scope, modifier): Modifier.animateItem() in a lazy item (kept; the stand-in does not animate). */
+    static b37 animateItem(Object scope, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("animateItem"));
+    }
 }

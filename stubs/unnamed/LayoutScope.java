@@ -12,4 +12,14 @@ public interface LayoutScope extends LazyListScope {
     static void addItem(Object scope, Object key, Object contentType, Object content, int mask) {
         item(scope, key, contentType, content, mask);
     }
+
+
+    /** LazyListScope.items$default(scope, count, key, contentType, itemContent, mask): key is a Function1 or null. */
+    static void addKeyedItems(Object scope, int count, Object key, Object itemContent, int mask) {
+        ((LazyListScope) scope).items(count, key, null, itemContent);
+    }
+
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

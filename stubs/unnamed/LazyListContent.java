@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListContent {
+public class LazyListContent implements LayoutScope {
     private static final class Interval {
         final int count;
         final Object content;

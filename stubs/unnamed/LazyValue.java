@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements kotlin.Lazy<Object>, unnamed.oqa {
+public class LazyValue implements kotlin.Lazy<Object>, unnamed.oqa, unnamed.po5, unnamed.Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyValue(kotlin.Lazy<Object> lazy) {

@@ -17,4 +17,12 @@ public final class ListUtils {
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // kotlin's joinTo$default(buffer, separator, prefix, postfix, transform, mask): mask bit 2 leaves the prefix out,
+    // bit 3 the postfix (no limit).
+    public static StringBuilder joinTo(Iterable items, StringBuilder buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator,
+                (mask & 4) != 0 ? "" : prefix, (mask & 8) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

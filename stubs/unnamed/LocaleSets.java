@@ -56,4 +56,9 @@ public final class LocaleSets {
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // combine(hash, multiplier, text): one step of a data class's hashCode, (hash + text.hashCode()) * multiplier.
+    public static int combine(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }

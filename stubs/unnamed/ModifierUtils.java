@@ -19,4 +19,15 @@ public final class ModifierUtils {
         }
         return icon;
     }
+
+    /** Modifier.onFocusChanged(callback) (kept; the stand-in renderer reports no focus changes). */
+    public static b37 onFocusChanged(Object modifier, Object onFocusChanged) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("onFocusChanged", onFocusChanged));
+    }
+
+    /** materializeModifier(composer, modifier): the modifier as it is. */
+    public static b37 materialize(Object composer, Object modifier) {
+        return modifier instanceof b37 ? (b37) modifier
+                : androidx.compose.ui.CombinedModifier.chain(modifier, androidx.compose.ui.EmptyModifierChain.INSTANCE);
+    }
 }

@@ -18,4 +18,11 @@ public final class NativeFactory {
 
     private NativeFactory() {
     }
+
+    /** animatedVisibility: AnimatedVisibility(visible, modifier, enter, exit, content) (see rt6.d). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object content,
+            Object composer, int changed, int defaults) {
+        rt6.d(visible, modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier, enter, exit, null,
+                content, composer, changed, defaults);
+    }
 }

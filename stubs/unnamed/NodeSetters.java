@@ -15,4 +15,12 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_HASH = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter ON_HASH = LayoutNodeSetter.INIT;
+
+
+    // The init step, as PanelContent names it.
+    public static final LayoutNodeSetter APPLY = LayoutNodeSetter.INIT;
 }

@@ -70,4 +70,11 @@ public final class RealmLookup {
     public static b37 wrap(Object composer, Object modifier) {
         return vm1.B(composer, modifier);
     }
+
+    // buttonContent: the player's menu button content (a composable singleton of the app): the "more" icon.
+    public static final ah1 buttonContent = new ah1((qu3) (composer, changed) -> {
+        androidx.compose.ui.platform.Composables.image(composer, "More", androidx.compose.ui.EmptyModifierChain.INSTANCE,
+                0xFFFFFFFF);
+        return enb.a;
+    }, false, 1735);
 }

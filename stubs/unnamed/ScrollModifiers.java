@@ -9,4 +9,10 @@ public final class ScrollModifiers {
     public static b37 attach(Object modifier, Object state) {
         return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("nestedScroll"));
     }
+
+    /** scroll: Modifier.horizontalScroll(state) (kept; the stand-in renderer does not scroll). */
+    public static b37 scroll(Object state) {
+        return androidx.compose.ui.CombinedModifier.chain(androidx.compose.ui.EmptyModifierChain.INSTANCE,
+                new KeptElement("horizontalScroll", state));
+    }
 }

@@ -15,4 +15,11 @@ public final class Shapes {
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
         return new androidx.compose.foundation.shape.RoundedCornerShape(radius);
     }
+
+    /** RectangleShape (a background's default shape). */
+    public static final ShapeSpec DEFAULT = new androidx.compose.foundation.shape.RoundedCornerShape(0f);
+
+
+    /** RectangleShape. */
+    public static final ShapeSpec RECTANGLE = (ShapeSpec) (Object) za0.q;
 }

@@ -21,4 +21,10 @@ public final class SizeFactory {
         boolean bold = style != null && style.fontWeight != null && style.fontWeight.weight >= 600;
         androidx.compose.ui.platform.Composables.text(composer, text, modifier, argb, Float.isNaN(size) ? 0f : size, bold);
     }
+
+
+    /** widthLimit(modifier, percent): Modifier.fillMaxWidth(percent / 100), the width limit of the player's texts. */
+    public static b37 widthLimit(Object modifier, int percent) {
+        return androidx.compose.foundation.layout.b.f(modifier, percent / 100f);
+    }
 }

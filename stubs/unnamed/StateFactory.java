@@ -28,4 +28,18 @@ public final class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
+
+
+    // create(value): mutableStateOf(value), as Kotlin callers write it with a type argument.
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl create(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** host: LazyColumn(...) with every argument at its default but the content (see surface). */
+    public static void host(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed,
+            int defaults) {
+        surface(modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier, state, contentPadding,
+                arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,23 @@ public final class StringUtil2 {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    // isNullOrEmpty(text).
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    // padStart(text, length, padChar) / padEnd(text, length, padChar).
+    public static String padStart(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
+
+    public static String padEnd(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padEnd(text, length, padChar);
+    }
+
+    // isBlank(text).
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

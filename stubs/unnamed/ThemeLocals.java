@@ -13,4 +13,8 @@ public final class ThemeLocals {
     /** The app theme's local (LocalAppTheme): the app's ThemeValues, by default its baseline theme. */
     public static final androidx.compose.runtime.CompositionLocal LOCAL_THEME =
             new androidx.compose.runtime.CompositionLocal(ThemeValues::defaults);
+
+    /** The theme values the player screen reads (the base colour: the app's dark background). */
+    public static final androidx.compose.runtime.CompositionLocal localTheme =
+            new androidx.compose.runtime.CompositionLocal(() -> new unnamed.theme.ThemeHolder(ColorValue.backdrop));
 }

@@ -44,4 +44,13 @@ public class TypeScale {
     public final g0b h = new g0b(TextStyleSpec.spValue(titleMedium.fontSize));
     public final g0b k = new g0b(TextStyleSpec.spValue(bodyMedium.fontSize));
     public final g0b n = new g0b(TextStyleSpec.spValue(labelMedium.fontSize));
+
+
+    // The styles PanelContent reads: title (titleLarge) and caption (bodySmall).
+    public final TextStyleSpec title = titleLarge;
+    public final TextStyleSpec caption = bodySmall;
+
+    // The player screen's title and subtitle styles: titleText is titleMedium, bodyText bodyMedium.
+    public final TextStyleSpec titleText = titleMedium;
+    public final TextStyleSpec bodyText = bodyMedium;
 }

@@ -11,4 +11,9 @@ public final class UiMessages {
     public static String text(StringResource resource) {
         return ComposeResources.getString(resource);
     }
+
+    // The app's toast helper (see TrackList.show).
+    public static void show(String message) {
+        TrackList.show(message);
+    }
 }

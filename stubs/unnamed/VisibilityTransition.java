@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VisibilityTransition {
+public final class VisibilityTransition implements EnterTransition, ExitTransition {
     public final List<String> parts;
 
     public VisibilityTransition(List<String> parts) {

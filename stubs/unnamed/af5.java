@@ -24,4 +24,16 @@ public final class af5 {
     public static String P(StringResource resource, Object[] args, Object composer) {
         return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, args, composer);
     }
+
+    // Q for a kotlin.Result a Kotlin caller boxed (a compiled coroutine's Result parameter): the same check on the
+    // value inside.
+    public static void Q(kotlin.Result result) {
+        Object value;
+        try {
+            value = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        kotlin.ResultKt.throwOnFailure(value);
+    }
 }

@@ -16,4 +16,16 @@ public final class ba7 {
     public static b37 c(Object modifier) {
         return CombinedModifier.chain(modifier, new KeptElement("statusBarsPadding"));
     }
+
+    /**
+     * d is a composable singleton of the app's player page (R8 merged it here): the Crossfade content of the page's
+     * error details, an info icon while they are asked for.
+     */
+    public static final ah1 d = new ah1((ru3) (target, composer, changed) -> {
+        if (Boolean.TRUE.equals(target)) {
+            androidx.compose.ui.platform.Composables.image(composer, "Error details",
+                    androidx.compose.ui.EmptyModifierChain.INSTANCE, 0xFFFFFFFF);
+        }
+        return enb.a;
+    }, false, 1736);
 }

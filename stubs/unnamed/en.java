@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface en {
+
+    void openUri(String uri);
 }

@@ -15,4 +15,9 @@ public class go {
     public Object d() {
         return value.getValue();
     }
+
+    /** snapTo(target): the value is target at once (Animatable.snapTo). */
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
 }

@@ -11,4 +11,9 @@ public final class n95 {
     public static void j(Object composer, Object modifier) {
         Composables.box(composer, modifier, null, null);
     }
+
+    /** X is the player's artwork colours local read in a composition (LocalArtworkColors.current, see g18.LOCAL). */
+    public static g18 X(Object composer) {
+        return (g18) ((ComposerImpl) composer).consume(g18.LOCAL);
+    }
 }

@@ -30,4 +30,38 @@ public final class rt6 {
     public static b37 F(Object modifier, Object finishedListener, int mask) {
         return CombinedModifier.chain(modifier, new KeptElement("animateContentSize"));
     }
+
+
+    /**
+     * k: a row of a playlist (entry) or a song result (row): its title, bold while selected; the click runs onClick,
+     * the two buttons after it onAdd and onMore (each with the row's item).
+     */
+    public static void k(pbb entry, Object subtitle, unnamed.rows.EmptyContent row, boolean selected, boolean unused,
+            fu3 onClick, fu3 onAdd, fu3 onMore, Object modifier, Object colors, Object composer, int changed, int mask) {
+        Object item = entry != null ? entry : row;
+        String title = entry != null ? entry.i : row.title;
+        Object rowModifier = CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.Padding(16f, 8f, 8f, 8f));
+        Composables.clickable(composer, rowModifier, () -> onClick.d(item), true, () -> {
+            Composables.text(composer, title, new androidx.compose.ui.Elements.Weight(1f), 0, 16f, selected);
+            IconButtons.iconButton((IconValue) Drawables.playlistAddIcon.getValue(), null, true, 0L, () -> onAdd.d(item),
+                    composer, 0, 0);
+            IconButtons.iconButton((IconValue) Drawables.menuIcon.getValue(), null, true, 0L, () -> onMore.d(item),
+                    composer, 0, 0);
+        });
+    }
+
+    /** j: a section result (album or playlist) row: its title; the click runs onClick. */
+    public static void j(sx8 section, cu3 onClick, Object modifier, Object colors, Object composer, int changed,
+            int mask) {
+        Object rowModifier = CombinedModifier.chain(new androidx.compose.ui.Elements.Fill(true, false, 1f),
+                new androidx.compose.ui.Elements.Padding(16f, 8f, 16f, 8f));
+        Composables.clickable(composer, rowModifier, onClick, true,
+                () -> Composables.text(composer, section.title, null, 0, 16f, false));
+    }
+
+    /** g: an artist result row (see j). */
+    public static void g(g20 group, cu3 onClick, Object modifier, Object colors, Object composer, int changed,
+            int mask) {
+        j(group, onClick, modifier, colors, composer, changed, mask);
+    }
 }

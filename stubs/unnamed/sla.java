@@ -8,4 +8,10 @@ public final class sla {
     public static String a0(CharSequence text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+
+    // kotlin's String.replace(oldValue, newValue) (case-sensitive).
+    public static String e0(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

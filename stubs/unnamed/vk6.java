@@ -53,4 +53,10 @@ public final class vk6 {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
+
+
+    // kotlin's Collection.indices: 0..size-1.
+    public static fs4 N(java.util.Collection collection) {
+        return new fs4(0, collection.size() - 1);
+    }
 }

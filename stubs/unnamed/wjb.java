@@ -18,4 +18,14 @@ public final class wjb {
                 new Elements.Size(Float.NaN, thickness));
         Composables.box(composer, CombinedModifier.chain(line, new Elements.Background(Elements.argb(lineColor))), null, null);
     }
+
+
+    // r: the app's composable singleton of a results list's retry button: its "retry" text.
+    private static final LazyValue RETRY = ResHolders.string(new AppStringResources(17));
+
+    public static final ah1 r = new ah1((ru3) (scope, composer, changed) -> {
+        androidx.compose.ui.platform.Composables.text(composer, org.jetbrains.compose.resources.ComposeResources
+                .stringResource((StringResource) RETRY.getValue(), composer, 0), null, 0, 14f, false);
+        return enb.a;
+    }, true, 1913487218);
 }

@@ -18,4 +18,15 @@ public final class z60 {
                 .invoke(targetState, composer, 0));
         composerImpl.endGroup();
     }
+
+    /**
+     * i is the app's search-bar content lambda (R8 merged it into this holder): the expanded content of a search bar
+     * that stays collapsed, so it draws nothing.
+     */
+    public static final ah1 i = new ah1(new ru3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return enb.a;
+        }
+    }, false, 0);
 }

@@ -30,4 +30,21 @@ public final class zb1 {
     public static Object a1(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    // kotlin's Iterable.toMutableList().
+    public static java.util.List E1(Iterable iterable) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    // kotlin's Iterable.toCollection(destination).
+    public static java.util.Collection x1(Iterable iterable, java.util.Collection destination) {
+        for (Object item : iterable) {
+            destination.add(item);
+        }
+        return destination;
+    }
 }

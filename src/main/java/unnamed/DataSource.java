@@ -5,4 +5,12 @@ package unnamed;
  * scope that routes them on. Screen pieces only keep it and pass it to their callbacks.
  */
 public interface DataSource {
+
+
+    /** Back: pops the navigator's back stack (a DataSource that is no navigator has none). */
+    default void goBack() {
+        if (this instanceof nd7) {
+            ((nd7) this).popBackStack();
+        }
+    }
 }

@@ -18,4 +18,10 @@ public final class DismissAction implements ResourceProvider {
         }
         return UnitValue.INSTANCE;
     }
+
+
+    /** An options dialog's dismiss (kind 0): hides the dialog (pending is the row it showed; no navigation). */
+    public DismissAction(Object visible, Object pending, int kind) {
+        this((DataSource) null, visible);
+    }
 }

@@ -101,4 +101,38 @@ public final class LibraryRepository {
         }
         return next;
     }
+
+    /** The tracks of the saved collections (albums, playlists, podcasts), by the collection's page route. */
+    private final Map<String, List<AliasEntity>> collectionTracks = new HashMap<>();
+    /** The saved playlists and podcasts, by their page route. */
+    private final Map<String, Object> collections = new HashMap<>();
+
+    /** Saves an album with its tracks. */
+    public synchronized void addAlbum(AlbumEntity album, List<AliasEntity> tracks) {
+        collectionTracks.put(LibraryItems.routeOf(album), new ArrayList<>(tracks));
+        addAlbum(album);
+    }
+
+    /** Saves a playlist (BranchNode) or podcast (IndexedEntity) with its tracks or episodes. */
+    public synchronized void addCollection(Object collection, List<AliasEntity> tracks) {
+        String route = LibraryItems.routeOf(collection);
+        collectionTracks.put(route, new ArrayList<>(tracks));
+        collections.put(route, collection);
+        changed();
+    }
+
+    /** The saved album, playlist or podcast of a page route (LibraryItems.routeOf), or null. */
+    public synchronized Object collection(String route) {
+        for (AlbumEntity album : albums.getValue()) {
+            if (LibraryItems.routeOf(album).equals(route)) {
+                return album;
+            }
+        }
+        return collections.get(route);
+    }
+
+    /** The tracks of the collection of a page route (none when it has none). */
+    public synchronized List<AliasEntity> tracksOf(String route) {
+        return new ArrayList<>(collectionTracks.getOrDefault(route, new ArrayList<>()));
+    }
 }

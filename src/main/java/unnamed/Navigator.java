@@ -15,6 +15,12 @@ public class Navigator extends nd7 implements DataSource {
         return main;
     }
 
+    /** A new back stack at the start destination, for a newly created activity; it becomes the app's navigator. */
+    public static synchronized Navigator restart() {
+        main = new Navigator(ShellDestination.start());
+        return main;
+    }
+
     public Navigator(Object startRoute) {
         super(startRoute);
     }

@@ -2,7 +2,7 @@
 // its event flow (the media service side collects it), and it keeps whether the current song is liked.
 package unnamed;
 
-public class Resolver implements ViewModelRef {
+public class Resolver implements ViewModelRef, Handler {
     public static final String PREVIOUS = "previous";
     public static final String NEXT = "next";
     public static final String TOGGLE_LIKE = "toggle_like";
@@ -17,4 +17,7 @@ public class Resolver implements ViewModelRef {
         }
         events.l(event);
     }
+
+    /** The player its screens' play, seek and skip commands go to (set by the PlayerConnection it belongs to). */
+    public PlayerConnection player;
 }

@@ -1,10 +1,6 @@
-// A sheet of the player screen: whether it shows; dismiss hides it.
+// A sheet of the player screen as its pieces close it (dismiss hides it); the player's session types implement it.
 package unnamed;
 
-public class SessionEntry {
-    public final ja7 visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-
-    public void dismiss() {
-        visible.setValue(false);
-    }
+public interface SessionEntry {
+    void dismiss();
 }

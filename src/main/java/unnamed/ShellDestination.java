@@ -22,7 +22,13 @@ public final class ShellDestination {
                 return enb.a;
             });
 
-    private static final List<ShellDestination> ALL = Arrays.asList(LIBRARY);
+    public static final ShellDestination SEARCH = new ShellDestination("search", ShellStrings.search,
+            composer -> {
+                SearchScreen.Content(composer);
+                return enb.a;
+            });
+
+    private static final List<ShellDestination> ALL = Arrays.asList(LIBRARY, SEARCH);
 
     public static List<ShellDestination> all() {
         return ALL;

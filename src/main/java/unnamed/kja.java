@@ -13,4 +13,10 @@ public final class kja {
     public static final LazyValue d = ResHolders.string(new StringResourceIndex(28));
 
     // Still to add once StringResourceFactory2 builds: n (album_length, new StringResourceFactory2(15)), s (artists, new StringResourceFactory2(23)).
+
+    // artists
+    public static final LazyValue s = ResHolders.string(new StringResourceFactory2(23));
+
+    // album_length
+    public static final LazyValue n = ResHolders.string(new StringResourceFactory2(15));
 }

@@ -5,7 +5,7 @@ package androidx.compose.animation;
 
 import androidx.compose.ui.platform.Composables;
 
-public final class AnimatedVisibilityScopeImpl implements unnamed.VisibilityScope, unnamed.AnimationScope, unnamed.AnimatedScope {
+public final class AnimatedVisibilityScopeImpl implements unnamed.VisibilityScope, unnamed.AnimationScope, unnamed.AnimatedScope, unnamed.ContentScope {
     public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
 
     private AnimatedVisibilityScopeImpl() {

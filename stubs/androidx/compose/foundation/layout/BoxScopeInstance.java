@@ -2,7 +2,7 @@
 // BoxScope spelling the code casts to.
 package androidx.compose.foundation.layout;
 
-public final class BoxScopeInstance implements unnamed.BoxLayoutScope, unnamed.SectionScope, unnamed.BoxScope, unnamed.SurfaceScope, unnamed.BoxContentScope, unnamed.QueryLogger, unnamed.BoxScopeImpl, unnamed.LayoutDefaults {
+public final class BoxScopeInstance implements unnamed.BoxLayoutScope, unnamed.SectionScope, unnamed.BoxScope, unnamed.SurfaceScope, unnamed.BoxContentScope, unnamed.QueryLogger, unnamed.BoxScopeImpl, unnamed.LayoutDefaults, unnamed.BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.ComposerImpl;
 
-public class LazyListIntervals implements LazyListScope {
+public class LazyListIntervals implements LazyListScope, unnamed.us5 {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override

@@ -2,20 +2,39 @@ package com.belnotor.simpmusic;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
+import unnamed.MainContent;
+import unnamed.Navigator;
+import unnamed.ja7;
+import unnamed.wy9;
 
 /**
- * The program's start. Until the Compose stand-in can draw the app's shell, it shows a plain view.
+ * The program's start: creates the app's shared view model (the shell's host) and navigator, and sets the content to
+ * the app's root composable, the shell (TimerScreenContent, variant 2) over the navigation bar.
  */
 public class MainActivity extends Activity {
     /** Read by the Sentry scope set-up in ActionDispatcher (case 20). */
     public static int U;
 
+    public wy9 host;
+    public Navigator navigator;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView view = new TextView(this);
-        view.setText(getString(com.rgvip.spotubb.R.string.home));
+        host = new wy9();
+        navigator = Navigator.restart();
+        // The layout flags: the player sheet, the blocking full-screen state and the shell's three view flags.
+        ja7 playerSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ja7 blocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ja7 fourth = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ja7 fifth = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ja7 sixth = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        boolean wide = getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        ComposeView view = new ComposeView(this);
+        view.setContent(MainContent.root(host, navigator, SnapshotStateKt.mutableStateOf("FALSE"), playerSheet, blocked,
+                fourth, fifth, sixth, wide));
         setContentView(view);
     }
 }

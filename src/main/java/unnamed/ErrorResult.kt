@@ -1,0 +1,4 @@
+package unnamed
+
+/** The artwork colours could not be computed (throwable: why). */
+class ErrorResult(val throwable: Throwable)

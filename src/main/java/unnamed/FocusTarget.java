@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the search header gains or loses focus. */
+public interface FocusTarget {
+    void onFocusChanged(boolean focused);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.platform.Composables;
+
+/**
+ * An album page's header item: the collection's header (PanelContent, variant 1) in a full-width box, and the
+ * collection's menu (opened by its "more" and menu buttons) as a dialog.
+ */
+public final class HeaderContent implements Function3Base {
+    public final ValueProvider pageState;
+    public final DataSource navigator;
+    public final ValueProvider detailsState;
+    public final ViewContext viewContext;
+    public final String label;
+    public final ClickHandler clickHandler;
+    public final ModelState colorsState;
+    public final ModelState playingState;
+    public final Resolver resolver;
+    public final Transformer transformer;
+
+    public HeaderContent(ValueProvider pageState, DataSource navigator, ValueProvider detailsState,
+            ViewContext viewContext, String label, ClickHandler clickHandler, ModelState colorsState,
+            ModelState playingState, Resolver resolver, Transformer transformer) {
+        this.pageState = pageState;
+        this.navigator = navigator;
+        this.detailsState = detailsState;
+        this.viewContext = viewContext;
+        this.label = label;
+        this.clickHandler = clickHandler;
+        this.colorsState = colorsState;
+        this.playingState = playingState;
+        this.resolver = resolver;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        unnamed.collection.UiState details = (unnamed.collection.UiState) detailsState.getValue();
+        ValueProvider menuOpen = state(composer, false);
+        ValueProvider coverState = state(composer, null);
+        ValueProvider playingId = state(composer, null);
+        ValueProvider saved = state(composer, true);
+        ResourceProvider onMore = () -> {
+            menuOpen.setValue(true);
+            return UnitValue.INSTANCE;
+        };
+        FlowSession session = clickHandler.session;
+        PanelContent header = new PanelContent(colorsState, navigator, menuOpen, details.item, coverState, details,
+                session, playingState, playingId, resolver, saved, (ModelState) session.downloadState, transformer,
+                onMore);
+        Composables.box(composer, new Elements.Fill(true, false, 1f), null,
+                () -> header.invoke(ScopeInstance.INSTANCE, composer, 0));
+        if ((Boolean) menuOpen.getValue()) {
+            Widgets.dialog(() -> {
+                menuOpen.setValue(false);
+                return UnitValue.INSTANCE;
+            }, navigator, details.item, null, false, false, null, null, null, null, composer, 0, 1016);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static ValueProvider state(Object composer, Object initial) {
+        return (ValueProvider) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(initial));
+    }
+}

@@ -1,0 +1,77 @@
+// The app's root content (MainActivity.setContent): the Scaffold-like column with the shell (TimerScreenContent,
+// variant 2) above the bottom navigation bar, and the small text and button pieces the shell's dialogs are made of.
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.EmptyModifierChain;
+import androidx.compose.ui.platform.Composables;
+import java.util.List;
+
+public final class MainContent {
+    private MainContent() {
+    }
+
+    /** The root composable: the shell over the navigation bar, for the given host, navigator and layout flags. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> root(wy9 host, nd7 navigator, dga setting,
+            ja7 playerSheet, ja7 blocked, ja7 fourth, ja7 fifth, ja7 sixth, boolean wide) {
+        PaddingSpec none = new PaddingSpec(0f, 0f, 0f, 0f);
+        return (composer, changed) -> {
+            Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
+                Composables.box(composer, new Elements.Weight(1f), null, () ->
+                        new TimerScreenContent(wide, new xh3(), false, navigator, playerSheet, host,
+                                host.updateDialog, setting, blocked, none, fourth, fifth, sixth, host.sleepTimer,
+                                host.update, host.promoDialog).invoke(none, composer, 0));
+                if (!wide) {
+                    navigationBar(composer, navigator, host);
+                }
+            });
+            return enb.a;
+        };
+    }
+
+    /** The bottom navigation bar: one item per destination; picking one shows it. */
+    static void navigationBar(Object composer, nd7 navigator, wy9 host) {
+        Composables.row(composer, new CombinedModifier(new Elements.Fill(true, false, 1f),
+                new Elements.Background(0xFF1E1E1E)), null, null, () -> destinationItems(composer, navigator, host, null));
+    }
+
+    /** The destinations as clickable labels (the rail and the bar), the current one highlighted. */
+    static void destinationItems(Object composer, nd7 navigator, wy9 host, fu3 onSelect) {
+        for (ShellDestination destination : ShellDestination.all()) {
+            boolean current = destination == navigator.getCurrentRoute();
+            Composables.clickable(composer, new CombinedModifier(new Elements.Weight(1f),
+                    new Elements.Padding(8f, 12f, 8f, 12f)), () -> {
+                        navigator.popBackStack(ShellDestination.start(), false);
+                        navigator.navigate(destination);
+                        if (host != null) {
+                            host.onDestinationSelected(destination);
+                        }
+                        if (onSelect != null) {
+                            onSelect.d(destination);
+                        }
+                        return enb.a;
+                    }, true, () -> Composables.text(composer, af5.O((StringResource) destination.label.getValue(),
+                            composer, 0).trim(), EmptyModifierChain.INSTANCE, current ? 0xFF80CBC4 : 0xFFBDBDBD, 14f,
+                            current));
+        }
+    }
+
+    static void text(Object composer, LazyValue resource) {
+        yya.b(af5.O((StringResource) resource.getValue(), composer, 0).trim(), null, 0L, 0L, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static void textButton(Object composer, LazyValue label, cu3 onClick) {
+        drb.e(onClick, null, true, null, null, null, (Function3Base) (scope, c, changed) -> {
+            text(c, label);
+            return enb.a;
+        }, composer, 0, 0);
+    }
+
+    static void lines(Object composer, List<String> texts) {
+        for (String line : texts) {
+            yya.b(line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's shared composable lambdas: EMPTY_CONTENT is the empty placeholder an AnimatedVisibility shows instead. */
+public final class Placeholders {
+    public static final ah1 EMPTY_CONTENT = new ah1((ru3) (scope, composer, changed) -> enb.a, false, 0);
+
+    private Placeholders() {
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The app's player state: the play queue on the media player device, and what the player screen shows of it as
+ * Compose states the screen follows (nowPlaying: ThemeItem, controls: SliderSettings, flags: ThemeFlags). resolver
+ * is the shared player view model the screen's commands go to; its liked flag is the current track's.
+ */
+public final class PlayerConnection {
+    public static final PlayerConnection INSTANCE = new PlayerConnection(new MediaPlayerDevice(), new Resolver());
+
+    public final MediaPlayerDevice device;
+    public final Resolver resolver;
+    public final ja7 nowPlaying = SnapshotStateKt.mutableStateOf(new ThemeItem(null, "", "", false, null));
+    public final ja7 controls = SnapshotStateKt.mutableStateOf(new SliderSettings(false, false, 0, 0));
+    public final ja7 flags = SnapshotStateKt.mutableStateOf(new ThemeFlags(false, false, ""));
+    /** The media ids of the liked tracks. */
+    private final Set<String> liked = new HashSet<>();
+
+    public PlayerConnection(MediaPlayerDevice device, Resolver resolver) {
+        this.device = device;
+        this.resolver = resolver;
+        resolver.player = this;
+        device.addListener(this::sync);
+        sync();
+    }
+
+    /** Plays items from startIndex on. */
+    public void playTracks(List<MediaPlayerDevice.Item> items, int startIndex) {
+        device.setQueue(items, startIndex);
+        device.play();
+    }
+
+    public void playPause() {
+        if (device.isPlaying()) {
+            device.pause();
+        } else {
+            device.play();
+        }
+    }
+
+    public void next() {
+        device.seekToNext();
+    }
+
+    public void previous() {
+        device.seekToPrevious();
+    }
+
+    /** Moves to a fraction (0..1) of the current track. */
+    public void seekToFraction(float fraction) {
+        device.seekTo((long) (fraction * device.getDuration()));
+    }
+
+    /** Likes or unlikes the current track. */
+    public void setLiked(boolean like) {
+        MediaPlayerDevice.Item item = device.getCurrentItem();
+        if (item == null || liked.contains(item.mediaId) == like) {
+            return;
+        }
+        if (like) {
+            liked.add(item.mediaId);
+        } else {
+            liked.remove(item.mediaId);
+        }
+        sync();
+    }
+
+    /** The footer text: what plays after this track ("" at the end of the queue). */
+    private String upNext() {
+        List<MediaPlayerDevice.Item> queue = device.getQueue();
+        int next = device.getCurrentIndex() + 1;
+        return next > 0 && next < queue.size() ? queue.get(next).title : "";
+    }
+
+    /** Shows the device's state in the screen's states. */
+    public void sync() {
+        MediaPlayerDevice.Item item = device.getCurrentItem();
+        boolean isLiked = item != null && liked.contains(item.mediaId);
+        nowPlaying.setValue(item == null ? new ThemeItem(null, "", "", false, null)
+                : new ThemeItem(item.artworkUri, item.title, item.artist, false, null));
+        controls.setValue(new SliderSettings(isLiked, device.isPlaying(), device.getCurrentPosition(), device.getDuration()));
+        ThemeFlags current = (ThemeFlags) flags.getValue();
+        String upNext = upNext();
+        flags.setValue(new ThemeFlags(current.rainbow, !upNext.isEmpty(), upNext));
+        if ((Boolean) resolver.liked.getValue() != isLiked) {
+            resolver.liked.l(isLiked);
+        }
+    }
+}

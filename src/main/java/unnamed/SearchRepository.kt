@@ -1,0 +1,48 @@
+package unnamed
+
+import com.belnotor.kotlinytmusicscraper.YouTube
+import com.belnotor.kotlinytmusicscraper.models.SongItem
+import com.belnotor.kotlinytmusicscraper.pages.SearchResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The search side of the app's data layer: the music service's client and the flows the search screen collects. */
+class SearchRepository(val youTube: YouTube) {
+    /** Songs for the query: the first page and up to two continuation pages, as one Resource. */
+    fun searchSongs(query: String): Flow<Any?> = flow {
+        val downstream = this
+        SearchContinuationJob(this@SearchRepository, query).collect(object : Collector {
+            override suspend fun emit(value: Any?) = downstream.emit(value)
+        })
+    }
+
+    /** The first page of results for another result type (its search params). */
+    fun search(query: String, params: String): Flow<Any?> = flow {
+        youTube.search(query, YouTube.SearchFilter(params))
+            .onSuccess { emit(ResourceSuccess(it.toSongList(), null)) }
+            .onFailure { emit(ResourceError(null, it.message.toString())) }
+    }
+
+    /** Suggestions for what was typed so far (null when the service gives none). */
+    fun suggestions(query: String): Flow<SearchSuggestions?> = flow {
+        emit(youTube.getSearchSuggestions(query).getOrNull())
+    }
+
+    companion object {
+        private var instance: SearchRepository? = null
+
+        /** The app's search repository; its client searches the catalogue given to install (empty until then). */
+        @JvmStatic
+        @Synchronized
+        fun get(): SearchRepository = instance ?: SearchRepository(YouTube(emptyList())).also { instance = it }
+
+        @JvmStatic
+        @Synchronized
+        fun install(repository: SearchRepository) {
+            instance = repository
+        }
+    }
+}
+
+/** The songs of a search page. */
+fun SearchResult.toSongList(): List<SongItem> = items.filterIsInstance<SongItem>()

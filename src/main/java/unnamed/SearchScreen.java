@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.platform.Composables;
+import com.belnotor.kotlinytmusicscraper.models.Artist;
+import com.belnotor.kotlinytmusicscraper.models.SongItem;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * The search screen: the search bar with its clear button (ComposeBlockLambda), the header with the suggestions and
+ * the result-type chips (ComposeBlock), and the results of the query, searched again whenever the query or the type
+ * changes.
+ */
+public final class SearchScreen {
+    private SearchScreen() {
+    }
+
+    public static void Content(Object composer) {
+        SearchViewModel viewModel = SearchViewModel.get();
+        InteractionSource interactions = (InteractionSource) Composables.remember(composer, f97::new);
+        ScrollSource chipScroll = (ScrollSource) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(0));
+        String query = (String) viewModel.query.getValue();
+        Object filter = viewModel.filter.getValue();
+
+        // LaunchedEffect(query, filter) { search }, LaunchedEffect(query) { suggestions }.
+        Composables.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.search(query, (String) filter);
+            return kotlin.Unit.INSTANCE;
+        }, query, filter);
+        Composables.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.suggest(query);
+            return kotlin.Unit.INSTANCE;
+        }, query);
+
+        Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
+            Composables.row(composer, new Elements.Fill(true, false, 1f), null, null, () -> {
+                new ComposeBlockLambda(viewModel.query, viewModel.suggestionsShown, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
+                new ComposeBlockLambda(viewModel.query, viewModel.suggestionsShown, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
+            });
+            new ComposeBlock(interactions, viewModel, chipScroll, viewModel.suggestionsShown, viewModel, viewModel,
+                    viewModel.filter, viewModel.idle)
+                    .invoke(AnimatedVisibilityScopeImpl.INSTANCE, viewModel.suggestionsShown.getValue(), composer, 0);
+            String error = (String) viewModel.error.getValue();
+            if (error != null) {
+                Composables.text(composer, error, new Elements.Padding(15f, 8f, 15f, 8f), 0, 14f, false);
+            }
+            List<?> songs = (List<?>) viewModel.results.getValue();
+            Composables.list(composer, new Elements.Weight(1f), () -> {
+                for (Object song : songs) {
+                    ((ComposerImpl) composer).startGroup(((SongItem) song).getId().hashCode());
+                    resultRow((SongItem) song, composer);
+                    ((ComposerImpl) composer).endGroup();
+                }
+            });
+        });
+    }
+
+    /** A song of the results: its title, and its artists under it. */
+    private static void resultRow(SongItem song, Object composer) {
+        String artists = song.getArtists().stream().map(Artist::getName).collect(Collectors.joining(", "));
+        Composables.column(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
+                new Elements.Padding(15f, 8f, 15f, 8f)), null, null, () -> {
+                    Composables.text(composer, song.getTitle(), null, 0, 16f, false);
+                    Composables.text(composer, artists, null, 0, 12f, false);
+                });
+    }
+}

@@ -1,0 +1,35 @@
+// Settings sections of four switches (kind 0 "user interface", 1 "playback"); each switch is stored through the
+// settings change handler (ConfigUpdateHandler) of its setting.
+package unnamed;
+
+public final class bu9 implements Function3Base {
+    private static final int[][] HANDLERS = {{20, 26, 24, 29}, {12, 11, 15, 16}};
+
+    public final ViewStateHolder viewModel;
+    public final ModelState[] states;
+    public final int kind;
+
+    public bu9(ViewStateHolder viewModel, ModelState first, ModelState second, ModelState third, ModelState fourth,
+            int kind) {
+        this.viewModel = viewModel;
+        this.states = new ModelState[] {first, second, third, fourth};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object[] titles = kind == 0
+                ? new Object[] {new StringResourceProvider(25), new ComposeStringResourceSets(6),
+                    new ComposeStringResources3(2), new StringResourceIndex(26)}
+                : new Object[] {new ComposeStringResources(13), new ComposeStringResources(1),
+                    new AppStringResources(21), new StringResourceEntries(11)};
+        Object header = kind == 0 ? new ComposeStringResources4(19) : new ComposeStringResources3(4);
+        SettingsRows.section(composer, header, () -> {
+            for (int i = 0; i < states.length; i++) {
+                SettingsRows.toggle(composer, titles[i], states[i], new ConfigUpdateHandler(viewModel, HANDLERS[kind][i]),
+                        true);
+            }
+        });
+        return enb.a;
+    }
+}

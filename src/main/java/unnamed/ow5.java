@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A search card showing suggestions. */
+public class ow5 extends ff5 {
+}

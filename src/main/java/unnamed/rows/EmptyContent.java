@@ -1,0 +1,18 @@
+package unnamed.rows;
+
+import unnamed.sx8;
+
+/** A song result of a search card as ScreenContentLambda names it (elsewhere EmptyContent is a helper bag): a is its id. */
+public class EmptyContent extends sx8 {
+    public final String a;
+
+    public EmptyContent(String id, String title) {
+        super(id, title);
+        this.a = id;
+    }
+
+    @Override
+    public Kind b() {
+        return Kind.SONG;
+    }
+}

@@ -1,0 +1,18 @@
+// The shell's Function0 over the host (kind 1): the "Sleep Timer Done" dialog's dismiss request.
+package unnamed;
+
+public final class tb implements cu3 {
+    public final wy9 host;
+    public final int kind;
+
+    public tb(wy9 host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        host.dismissSleepTimer();
+        return enb.a;
+    }
+}

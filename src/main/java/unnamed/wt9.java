@@ -1,0 +1,32 @@
+// Settings section "crossfade" (kind 1): the crossfade duration (its dialog from PreferenceBuilder), DJ mode and auto
+// crossfade switches.
+package unnamed;
+
+public final class wt9 implements Function3Base {
+    public final ViewStateHolder viewModel;
+    public final ModelState duration;
+    public final ModelState djMode;
+    public final ModelState auto;
+    public final int kind;
+
+    public wt9(ViewStateHolder viewModel, ModelState duration, ModelState djMode, ModelState auto, int kind) {
+        this.viewModel = viewModel;
+        this.duration = duration;
+        this.djMode = djMode;
+        this.auto = auto;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SettingsRows.section(composer, new StringResourceProvider3(14), () -> {
+            int millis = ((Number) duration.getValue()).intValue();
+            String shown = millis == 0 ? SettingsRows.text(composer, new StringResourceFactory(8)) : millis / 1000 + "s";
+            SettingsRows.value(composer, new StringResourceProvider3(21), shown,
+                    new PreferenceBuilder(viewModel, duration, 16), true);
+            SettingsRows.toggle(composer, new StringResourceProvider3(19), djMode, new ConfigUpdateHandler(viewModel, 19), true);
+            SettingsRows.toggle(composer, new StringResourceProvider3(15), auto, new ConfigUpdateHandler(viewModel, 18), true);
+        });
+        return enb.a;
+    }
+}

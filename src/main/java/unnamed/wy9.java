@@ -1,0 +1,49 @@
+// The app's shared view model (the shell's host): the app-wide states the shell shows and the actions its dialogs
+// and navigation run. The states are Compose states, so the shell follows them.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class wy9 {
+    /** The sleep timer; a done timer shows the "Sleep Timer Done" dialog. */
+    public final ja7 sleepTimer = SnapshotStateKt.mutableStateOf(new e4a(false));
+    /** Whether the update dialog shows, and the release it offers. */
+    public final ja7 updateDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ja7 update = SnapshotStateKt.mutableStateOf(null);
+    /** Whether the blog-promotion dialog shows, and whether the user asked not to see it again. */
+    public final ja7 promoDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public boolean promoDismissedForGood;
+    /** The last destination picked in the navigation rail or bar. */
+    public final ja7 destination = SnapshotStateKt.mutableStateOf(null);
+    /** The page the update dialog asked to open. */
+    public String openedLink;
+
+    public void sleepTimerDone() {
+        sleepTimer.setValue(new e4a(true));
+    }
+
+    /** Closes the "Sleep Timer Done" dialog: the timer is off again. */
+    public void dismissSleepTimer() {
+        sleepTimer.setValue(new e4a(false));
+    }
+
+    public void offerUpdate(uob release) {
+        update.setValue(release);
+        updateDialog.setValue(Boolean.TRUE);
+    }
+
+    public void openUpdate() {
+        uob release = (uob) update.getValue();
+        openedLink = release == null ? null : release.b;
+        updateDialog.setValue(Boolean.FALSE);
+    }
+
+    public void closePromo(boolean forGood) {
+        promoDismissedForGood = forGood;
+        promoDialog.setValue(Boolean.FALSE);
+    }
+
+    public void onDestinationSelected(Object route) {
+        destination.setValue(route);
+    }
+}

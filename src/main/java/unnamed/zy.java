@@ -1,0 +1,75 @@
+// Settings sections of eight captures: the "AI" section (its rows usable while AI translation is on: provider, API
+// key, model, base URL and custom headers with their dialogs, and the translation language), and the "about"
+// section (update channel with its dialog, the automatic update check switch, the version, the last check, and the
+// third-party libraries screen).
+package unnamed;
+
+public final class zy implements Function3Base {
+    public static final String LICENSES_ROUTE = "licenses";
+
+    public final DataSource navigator;
+    public final ViewStateHolder viewModel;
+    public final ModelState[] states;
+    public final Resolver resolver;
+    public final ViewContext links;
+    public final boolean about;
+
+    public zy(ViewStateHolder viewModel, ModelState enabled, ModelState provider, ModelState key, ModelState model,
+            ModelState baseUrl, ModelState headers, ModelState language) {
+        this.navigator = null;
+        this.viewModel = viewModel;
+        this.states = new ModelState[] {enabled, provider, key, model, baseUrl, headers, language};
+        this.resolver = null;
+        this.links = null;
+        this.about = false;
+    }
+
+    public zy(DataSource navigator, ViewStateHolder viewModel, ModelState channel, Resolver resolver, ViewContext links,
+            ValueProvider autoCheck, ModelState version, ModelState lastChecked) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.states = new ModelState[] {channel, autoCheck, version, lastChecked};
+        this.resolver = resolver;
+        this.links = links;
+        this.about = true;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return about ? about(composer) : ai(composer);
+    }
+
+    private Object ai(Object composer) {
+        SettingsRows.section(composer, new StringResourceIndex(19), () -> {
+            boolean on = Boolean.TRUE.equals(states[0].getValue());
+            SettingsRows.value(composer, new StringResourceProvider3(11), SettingsRows.shown(states[1].getValue()),
+                    new PreferenceBuilder(viewModel, states[1], 14), on);
+            String key = SettingsRows.shown(states[2].getValue());
+            SettingsRows.value(composer, new StringResourceProvider3(0), "-".equals(key) ? key : key.replaceAll(".", "*"),
+                    new PreferenceBuilder(viewModel, states[2], 3), on);
+            SettingsRows.value(composer, new StringResourceFactory(7), SettingsRows.shown(states[3].getValue()),
+                    new PreferenceBuilder(viewModel, states[3], 4), on);
+            SettingsRows.value(composer, "Custom Base URL", SettingsRows.shown(states[4].getValue()),
+                    new PreferenceBuilder(viewModel, states[4], 19), on);
+            SettingsRows.value(composer, "Custom Headers (JSON)", SettingsRows.shown(states[5].getValue()),
+                    new PreferenceBuilder(viewModel, states[5], 0), on);
+            SettingsRows.value(composer, new StringResourceProvider(21), SettingsRows.shown(states[6].getValue()), null, on);
+        });
+        return enb.a;
+    }
+
+    private Object about(Object composer) {
+        SettingsRows.section(composer, new StringResourceProvider2(10), () -> {
+            SettingsRows.value(composer, new StringResourceProvider(27), SettingsRows.shown(states[0].getValue()),
+                    new PreferenceBuilder(viewModel, states[0], 13), true);
+            SettingsRows.toggle(composer, new StringResourceProvider2(3), states[1], new ConfigUpdateHandler(viewModel, 7), true);
+            SettingsRows.value(composer, new ComposeStringResources4(20), SettingsRows.shown(states[2].getValue()), null, true);
+            SettingsRows.value(composer, new StringResources2(23), SettingsRows.shown(states[3].getValue()), null, true);
+            SettingsRows.value(composer, new ComposeStringResources(26), null, (ResourceProvider) () -> {
+                ((Navigator) navigator).navigate(LICENSES_ROUTE);
+                return enb.a;
+            }, true);
+        });
+        return enb.a;
+    }
+}

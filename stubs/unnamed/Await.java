@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's rememberScrollState(initial) and Modifier.verticalScroll(state) under the name
+// Await (the stand-in renderer does not scroll; the modifier is kept).
+package unnamed;
+
+public final class Await {
+    private Await() {
+    }
+
+    public static ScrollPosition rememberScrollPosition(int initial, Object composer) {
+        return (ScrollPosition) androidx.compose.ui.platform.Composables.remember(composer, () -> new ScrollPosition(initial));
+    }
+
+    public static b37 verticalScroll(Object modifier, ScrollPosition state) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("verticalScroll", state));
+    }
+}

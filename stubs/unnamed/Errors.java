@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's require(...) failure path under the name Errors: illegalArgument throws
+// IllegalArgumentException with the message.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // raise(message): require(...) failed (IllegalArgumentException).
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

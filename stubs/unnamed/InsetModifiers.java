@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Modifier.windowInsetsPadding(insets) under the name InsetModifiers (see l4c.Z).
+package unnamed;
+
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    public static ItemSource insetsPadding(Object modifier, nl5 insets) {
+        return l4c.Z(modifier, insets);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compottie's default motion path of an animated vector.
+package unnamed;
+
+public final class PathDefaults {
+    private PathDefaults() {
+    }
+
+    public static AnimatedPath defaultPath() {
+        return new AnimatedPath();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory: classOf(javaClass) = the KClass of a Java class.
+package unnamed;
+
+public final class ReflectionFactory {
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
+
+    private ReflectionFactory() {
+    }
+
+    public kotlin.reflect.KClass classOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-graphics' Color(Int) under the name ValueUtils.argbToColor: the packed colour (sRGB:
+// ARGB << 32) of an ARGB int.
+package unnamed;
+
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    public static long argbToColor(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,27 @@
+// An R8-merged holder under the shrunk name cec: r is Compose's Modifier.basicMarquee() with default arguments,
+// kept (the stand-in renderer does not scroll text); a is the app's main navigation content, the screen of the
+// navigator's current destination.
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class cec {
+    private cec() {
+    }
+
+    public static b37 r(Object modifier, int mask) {
+        return CombinedModifier.chain(modifier, new KeptElement("basicMarquee"));
+    }
+
+    public static void a(kx7 padding, nd7 navigator, Object modifier, cu3 onCollapse, fu3 onCollapsed, cu3 onOpenPlayer,
+            fu3 onScroll, Object composer, int changed) {
+        Object route = navigator.getCurrentRoute();
+        // Like a NavHost, each destination composes in its own group, so its remembered values are its own.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(route.hashCode());
+        if (route instanceof ShellDestination) {
+            ((ShellDestination) route).content(composer);
+        }
+        composerImpl.end(false);
+    }
+}

@@ -1,0 +1,37 @@
+// An R8-merged holder under the shrunk name hh7: d(long) is Compose's Color(Long 0xAARRGGBB) and b Color(Int ARGB),
+// both giving the packed colour (sRGB: ARGB << 32); c, d, g and i are the app's composable singletons for the
+// dialog titles and texts of the shell (sleep timer done, update available, blog promotion).
+package unnamed;
+
+public final class hh7 {
+    private hh7() {
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
+    public static long b(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static final ah1 c = new ah1((qu3) (composer, changed) -> {
+        MainContent.text(composer, ShellStrings.sleepTimerOff);
+        return enb.a;
+    }, true, -1311468224);
+
+    public static final ah1 d = new ah1((qu3) (composer, changed) -> {
+        MainContent.text(composer, ShellStrings.sleepTimerOffDone);
+        return enb.a;
+    }, true, -1311468223);
+
+    public static final ah1 g = new ah1((qu3) (composer, changed) -> {
+        MainContent.text(composer, ShellStrings.updateAvailable);
+        return enb.a;
+    }, true, -1311468220);
+
+    public static final ah1 i = new ah1((qu3) (composer, changed) -> {
+        MainContent.text(composer, ShellStrings.blogPromoTitle);
+        return enb.a;
+    }, true, -1311468218);
+}
