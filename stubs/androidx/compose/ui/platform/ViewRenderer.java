@@ -85,7 +85,7 @@ public final class ViewRenderer {
             case TEXT: {
                 TextView text = new TextView(context);
                 text.setText(node.text);
-                text.setTextColor(node.color != 0 ? node.color : 0xFF202020);
+                text.setTextColor(node.color != 0 ? node.color : 0xFFEEEEEE);
                 if (node.fontSize > 0) {
                     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSize);
                 }
