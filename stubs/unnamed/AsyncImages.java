@@ -18,4 +18,12 @@ public final class AsyncImages {
         ba5.b((el4) model, contentDescription, modifier, null, null, null, null, (gib) contentScale, composer, changed, 0,
                 defaults);
     }
+
+
+    public static void asyncImage(el4 model, String contentDescription, Object modifier, Object placeholder,
+            Object error, Object fallback, Object onState, Object contentScale, Object composer, int changed,
+            int changed1, int mask) {
+        image(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, composer,
+                changed, changed1, mask);
+    }
 }

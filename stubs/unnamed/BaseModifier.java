@@ -3,4 +3,7 @@ package unnamed;
 
 public interface BaseModifier extends b37 {
     BaseModifier INSTANCE = (BaseModifier) (Object) androidx.compose.ui.EmptyModifierChain.INSTANCE;
+
+
+    BaseModifier empty = INSTANCE;
 }

@@ -18,4 +18,18 @@ public final class Buttons {
     public static b37 paddingAll(Object modifier, float all) {
         return CombinedModifier.chain(modifier, new Elements.Padding(all, all, all, all));
     }
+
+
+    /**
+     * button(modifier, border, colors, shape, content): a Material3 button surface on the colours' container with
+     * the RowScope content (no click of its own here).
+     */
+    @SuppressWarnings("unchecked")
+    public static void button(Object modifier, Object border, ButtonColorSet colors, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        Object surface = CombinedModifier.chain(modifier, new Elements.Background(Elements.argb(colors.containerColor)));
+        androidx.compose.ui.platform.Composables.row(composer, surface, null, null,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                        .invoke(ScopeInstance.INSTANCE, composer, 0));
+    }
 }

@@ -56,4 +56,10 @@ public final class ColorUtil {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+
+    /** Color(Long 0xAARRGGBB) (packed; see hh7.d). */
+    public static long colorOf(long argb) {
+        return hh7.d(argb);
+    }
 }

@@ -79,4 +79,22 @@ public class ColorValue extends ec1 {
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
         return copy(color, alpha, red, green, blue, mask);
     }
+
+
+    /** The red, green and blue channels of a packed colour (0..1). */
+    public static float red(long color) {
+        return ((int) (color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((int) (color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return ((int) (color >>> 32) & 0xFF) / 255f;
+    }
+
+    // The text colour on the dark background (white) and Color.Transparent.
+    public static final long textColor = ec1.f;
+    public static final long clear = ec1.m;
 }

@@ -28,4 +28,30 @@ public final class ComposeUtils {
     public static void progress(Object modifier, Object composer, int changed) {
         vm1.a(modifier, composer, changed);
     }
+
+
+    /** rememberComposableLambda(key, block) (see ComposableLambda.remember). */
+    public static ah1 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with default arguments (mask bit 0 horizontal, bit 1 vertical). */
+    public static b37 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return hc5.K0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with default arguments (mask bits 0-3). */
+    public static b37 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return hc5.L0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static b37 paddingAll(Object modifier, float all) {
+        return hc5.I0(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static b37 paddingValues(Object modifier, Object padding) {
+        return hc5.H0(modifier, (kx7) padding);
+    }
 }

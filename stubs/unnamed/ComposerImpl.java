@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer2, UiComposer, CompositionHandle {
+public class ComposerImpl implements Composer2, UiComposer, CompositionHandle, ComposerHandle {
     /** Nodes are created fresh on every pass, so the composer is always inserting. */
     public boolean inserting = true;
     public boolean S = true;

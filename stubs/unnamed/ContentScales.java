@@ -10,4 +10,7 @@ public final class ContentScales {
     /** The player's background and thumbnail images crop to their bounds. */
     public static final gib backgroundScale = yr1.a;
     public static final gib thumbnailScale = yr1.a;
+
+
+    public static final gib crop = CROP;
 }

@@ -4,12 +4,17 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class IntState extends SnapshotMutableStateImpl {
+public class IntState extends SnapshotMutableStateImpl implements IntValueState {
     public IntState(int value) {
         super(value);
     }
 
     public void setInt(int value) {
         setValue(value);
+    }
+
+
+    public int intValue() {
+        return ((Number) getValue()).intValue();
     }
 }

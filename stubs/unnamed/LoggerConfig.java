@@ -52,4 +52,10 @@ public interface LoggerConfig {
     static unnamed.material.ButtonColors buttonDefaults(Object composer) {
         return unnamed.material.ButtonColors.defaults();
     }
+
+
+    /** Alignment.Center, Alignment.Start, Alignment.CenterVertically. */
+    BiasAlignment center = new BiasAlignment(0f, 0f);
+    BiasAlignment start = horizontalAlignment;
+    BiasAlignment centerVertically = DEFAULT;
 }

@@ -22,4 +22,15 @@ public final class NodeHelpers {
     public static void setKeyHash(int hash, Object composer, Object setKeyHash, Object initComposer, Object init) {
         applyHash(hash, composer, setKeyHash, initComposer, init);
     }
+
+
+    /** remember { MutableInteractionSource() }'s miss branch: makes the source and stores it (see vt6.i). */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        return (InteractionTracker) (Object) vt6.i(composer);
+    }
+
+    /** Ends three groups or nodes, innermost first (see vt6.x). */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        vt6.x(composer, first, second, third);
+    }
 }

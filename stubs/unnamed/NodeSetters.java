@@ -23,4 +23,13 @@ public final class NodeSetters {
 
     // The init step, as PanelContent names it.
     public static final LayoutNodeSetter APPLY = LayoutNodeSetter.INIT;
+
+
+    // The node constructor and setters as ComposeLambda3 names them.
+    public static final LayoutNodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter setLocals = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter setCompositeKey = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter keyHash = LayoutNodeSetter.INIT;
+    public static final LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;
 }

@@ -22,4 +22,10 @@ public final class NodeUpdater {
     public static void setKeyHash(int hash, Object composer, Object setter, Object initComposer, Object init) {
         ComposeSetter.setKeyHash(hash, composer, setter, initComposer, init);
     }
+
+
+    /** Updater.init(setter) (the composite-key-hash step's init). */
+    public static void applyHash(Object composer, Object setter) {
+        ComposeUpdater.apply(composer, setter);
+    }
 }

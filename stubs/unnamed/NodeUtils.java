@@ -13,4 +13,11 @@ public final class NodeUtils {
             Recomposer.invalidate();
         }
     }
+
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (see aw2.g). */
+    public static b37 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return aw2.g(modifier, interactionSource, indication, enabled, onClickLabel, (cu3) onClick, mask);
+    }
 }

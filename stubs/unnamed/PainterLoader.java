@@ -18,4 +18,10 @@ public final class PainterLoader {
     public static Painter painter(IconValue resource, Object composer) {
         return ComposeResources.painterResource((DrawableResource) resource, composer);
     }
+
+
+    // rememberPainter: painterResource(res), for the code that names the drawable PlaceholderResource.
+    public static Painter rememberPainter(Object resource, Object composer) {
+        return ComposeResources.painterResource((DrawableResource) resource, composer);
+    }
 }

@@ -3,7 +3,7 @@
 // every scope spelling.
 package unnamed;
 
-public final class ScopeInstance implements nd1, ls, up5, ez7, BoxScopeModel {
+public final class ScopeInstance implements nd1, ls, up5, ez7, BoxScopeModel, ColumnContent, BoxContent {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

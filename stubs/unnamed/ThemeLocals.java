@@ -17,4 +17,8 @@ public final class ThemeLocals {
     /** The theme values the player screen reads (the base colour: the app's dark background). */
     public static final androidx.compose.runtime.CompositionLocal localTheme =
             new androidx.compose.runtime.CompositionLocal(() -> new unnamed.theme.ThemeHolder(ColorValue.backdrop));
+
+
+    /** The app theme's local as ComposeLambda3 reads it (the same values as LOCAL_THEME's default). */
+    public static final CompositionKey colorScheme = new CompositionKey(LOCAL_THEME);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class TypeScale {
+public class TypeScale implements TypographySet {
     public static final CompositionLocal LOCAL = new CompositionLocal(TypeScale::new);
 
     public final TextStyleSpec titleLarge = style(22f, 400);

@@ -2,5 +2,5 @@
 // no press, hover or focus interactions, so it holds none.
 package unnamed;
 
-public class f97 implements InteractionStream, InteractionSource {
+public class f97 implements InteractionStream, InteractionSource, InteractionTracker {
 }

@@ -2,7 +2,7 @@
 // (the stand-in list shows every item, unscrolled).
 package unnamed;
 
-public class gt5 implements unnamed.lazy.ScopeHolder {
+public class gt5 implements unnamed.lazy.ScopeHolder, ListScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 }

@@ -32,4 +32,8 @@ public final class Drawables {
 
     // baseline_arrow_drop_up_24 (inferred)
     public static final LazyValue toggleOn = ResHolders.drawable(new ResourceProvider2(26));
+
+
+    // baseline_music_note_24 (inferred: the artwork placeholder)
+    public static final LazyValue placeholder = ResHolders.drawable(new ResourceProvider2(22));
 }

@@ -12,6 +12,9 @@ public class ThemeValues extends ThemeColors {
     /** The app's own colours (packed Compose colours). */
     public static final class AppColors {
         public final long accent;
+        /** The surface of lists (the dark background) and the primary colour (the green). */
+        public final long surface = ColorValue.backdrop;
+        public final long primary = ColorValue.primary;
 
         public AppColors(long accent) {
             this.accent = accent;

@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,39 +14,48 @@ public final class Recomposer {
         void recompose();
     }
 
-    private static final List<Host> hosts = new ArrayList<>();
-    private static boolean scheduled;
+    private static final List<WeakReference<Host>> hosts = new ArrayList<>();
+    private static final Runnable PENDING = Recomposer::runPending;
 
     private Recomposer() {
     }
 
     public static synchronized void register(Host host) {
-        if (!hosts.contains(host)) {
-            hosts.add(host);
+        for (WeakReference<Host> ref : hosts) {
+            if (ref.get() == host) {
+                return;
+            }
         }
+        hosts.add(new WeakReference<>(host));
     }
 
     public static synchronized void unregister(Host host) {
-        hosts.remove(host);
+        hosts.removeIf(ref -> ref.get() == null || ref.get() == host);
     }
 
-    /** Schedules one recomposition of every registered host on the main looper. */
+    /** Schedules one recomposition of every registered host on the main looper, unless one is already queued. */
     public static synchronized void invalidate() {
-        if (scheduled || hosts.isEmpty()) {
+        if (hosts.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::runPending);
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PENDING)) {
+            main.post(PENDING);
+        }
     }
 
     private static void runPending() {
-        List<Host> now;
+        List<Host> now = new ArrayList<>();
         synchronized (Recomposer.class) {
-            scheduled = false;
-            now = new ArrayList<>(hosts);
+            hosts.removeIf(ref -> ref.get() == null);
+            for (WeakReference<Host> ref : hosts) {
+                now.add(ref.get());
+            }
         }
         for (Host host : now) {
-            host.recompose();
+            if (host != null) {
+                host.recompose();
+            }
         }
     }
 }

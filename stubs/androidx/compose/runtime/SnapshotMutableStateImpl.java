@@ -13,7 +13,7 @@ import unnamed.ValueProvider;
 import unnamed.ValueState;
 
 public class SnapshotMutableStateImpl implements ModelState, ValueProvider, StateHolder, ValueState, ReadableState,
-        MutableStateCell, MutableState, unnamed.ScrollSource, unnamed.AnimatedColor {
+        MutableStateCell, MutableState, unnamed.ScrollSource, unnamed.AnimatedColor, unnamed.ValueFlowLazy {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

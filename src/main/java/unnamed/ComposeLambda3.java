@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import unnamed.header.ContentLambda;
 
 /**
  * One composable lambda shared by four bodies; the constructor used sets variant, and the switch

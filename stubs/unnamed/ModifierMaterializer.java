@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's materializeModifier(composer, modifier) under the name ModifierMaterializer (see vm1.B).
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static b37 materialize(Object composer, Object modifier) {
+        return vm1.B(composer, modifier);
+    }
+}
