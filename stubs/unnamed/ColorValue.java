@@ -97,4 +97,9 @@ public class ColorValue extends ec1 {
     // The text colour on the dark background (white) and Color.Transparent.
     public static final long textColor = ec1.f;
     public static final long clear = ec1.m;
+
+    // The sleep-timer sheet's colours (packed): title text, unselected chips and text on the accent.
+    public static final long TITLE_COLOR = 0xFFFFFFFFL << 32;
+    public static final long UNSELECTED_BACKGROUND = 0xFF2A2A2AL << 32;
+    public static final long ON_ACCENT = 0xFF000000L << 32;
 }

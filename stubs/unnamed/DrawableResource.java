@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DrawableResource implements unnamed.ow2, IconValue, unnamed.PlaceholderResource {
+public final class DrawableResource implements unnamed.ow2, IconValue, unnamed.PlaceholderResource, unnamed.ImageResource {
     private final String id;
     private final Set<ResourceItem> items;
 

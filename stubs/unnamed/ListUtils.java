@@ -25,4 +25,13 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator,
                 (mask & 4) != 0 ? "" : prefix, (mask & 8) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    // kotlin's chunked(size): the items in lists of size (the last one may be shorter).
+    public static ArrayList chunked(java.util.List items, int size) {
+        ArrayList chunks = new ArrayList();
+        for (int start = 0; start < items.size(); start += size) {
+            chunks.add(new ArrayList(items.subList(start, Math.min(items.size(), start + size))));
+        }
+        return chunks;
+    }
 }

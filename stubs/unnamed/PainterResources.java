@@ -12,4 +12,9 @@ public final class PainterResources {
     public static Painter painter(DrawableResource resource, Object composer) {
         return ComposeResources.painterResource(resource, composer);
     }
+
+    /** painter(res) for a resource typed ImageResource (a DrawableResource). */
+    public static Painter painter(ImageResource resource, Object composer) {
+        return painter((DrawableResource) resource, composer);
+    }
 }

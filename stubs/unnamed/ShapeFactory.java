@@ -13,4 +13,14 @@ public final class ShapeFactory {
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** rounded(topStart, topEnd): RoundedCornerShape with those top corners (dp) and square bottom ones (see ta9.d). */
+    public static RoundedCornerShape rounded(float topStart, float topEnd) {
+        return ta9.d(topStart, topEnd);
+    }
+
+    /** roundedPercent(percent): RoundedCornerShape(percent) (see ta9.a). */
+    public static RoundedCornerShape roundedPercent(int percent) {
+        return ta9.a(percent);
+    }
 }

@@ -20,4 +20,7 @@ public class ThemeColors {
     public static ThemeColors light() {
         return new ThemeColors(0xFFEADDFFL << 32, 0xFF21005DL << 32, 0xFFF3EDF7L << 32, 0xFF1D1B20L << 32);
     }
+
+    /** The scheme itself, as the component defaults take it (ColorDefaults.defaultColors). */
+    public final ThemeColors scheme = this;
 }

@@ -20,4 +20,6 @@ public final class UiNodeCompanion {
     public static final LayoutNodeSetter SET_RESOLVED_LOCALS = LayoutNodeSetter.SET_LOCALS;
     public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter APPLY_KEY_HASH = LayoutNodeSetter.INIT;
+
+    public static final LayoutNodeSetter INIT_NODE = LayoutNodeSetter.INIT;
 }

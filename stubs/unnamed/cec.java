@@ -1,6 +1,6 @@
 // An R8-merged holder under the shrunk name cec: r is Compose's Modifier.basicMarquee() with default arguments,
 // kept (the stand-in renderer does not scroll text); a is the app's main navigation content, the screen of the
-// navigator's current destination.
+// navigator's current destination (a shell destination or a collection page).
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
@@ -21,6 +21,8 @@ public final class cec {
         composerImpl.startReplaceGroup(route.hashCode());
         if (route instanceof ShellDestination) {
             ((ShellDestination) route).content(composer);
+        } else if (CollectionPage.handles(route)) {
+            CollectionPage.Content(route, composer);
         }
         composerImpl.end(false);
     }

@@ -11,4 +11,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** The app's accent (the sleep-timer sheet's icon, selection and confirm button). */
+    public static final long ACCENT = 0xFF40D96AL << 32;
 }

@@ -46,4 +46,34 @@ public class wy9 {
     public void onDestinationSelected(Object route) {
         destination.setValue(route);
     }
+
+    /** When the running sleep timer ends (uptime ms; 0 when none runs). */
+    public long sleepTimerEndsAt;
+    private Runnable sleepTimerTask;
+    private android.os.Handler sleepTimerHandler;
+
+    /** Starts the sleep timer: after durationMs, atEnd runs (the player pauses) and the timer is done. */
+    public void startSleepTimer(long durationMs, Runnable atEnd) {
+        cancelSleepTimer();
+        sleepTimer.setValue(new e4a(false));
+        if (sleepTimerHandler == null) {
+            sleepTimerHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        sleepTimerEndsAt = android.os.SystemClock.uptimeMillis() + durationMs;
+        sleepTimerTask = () -> {
+            sleepTimerTask = null;
+            sleepTimerEndsAt = 0;
+            atEnd.run();
+            sleepTimerDone();
+        };
+        sleepTimerHandler.postAtTime(sleepTimerTask, sleepTimerEndsAt);
+    }
+
+    public void cancelSleepTimer() {
+        if (sleepTimerTask != null) {
+            sleepTimerHandler.removeCallbacks(sleepTimerTask);
+            sleepTimerTask = null;
+            sleepTimerEndsAt = 0;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public class BiasAlignment implements unnamed.ShapeToken, unnamed.BoxAlignment, unnamed.gg0, unnamed.fg0, unnamed.eg0, unnamed.align.TypeDescriptor, unnamed.LoggerConfig, unnamed.Alignment, unnamed.PlacementAlignment, unnamed.VerticalPlacement, unnamed.HorizontalAlignment, unnamed.Alignment2D, unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.BoxAlign, unnamed.RowAlignment {
+public class BiasAlignment implements unnamed.ShapeToken, unnamed.BoxAlignment, unnamed.gg0, unnamed.fg0, unnamed.eg0, unnamed.align.TypeDescriptor, unnamed.LoggerConfig, unnamed.Alignment, unnamed.PlacementAlignment, unnamed.VerticalPlacement, unnamed.HorizontalAlignment, unnamed.Alignment2D, unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.BoxAlign, unnamed.RowAlignment, unnamed.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

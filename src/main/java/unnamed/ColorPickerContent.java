@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.graphics.ColorHolder;
+import unnamed.res.StringResources;
+import unnamed.timer.ItemContent;
 
 /**
  * One class serves two composable bodies, chosen by index: 0 draws the outer card and any other
