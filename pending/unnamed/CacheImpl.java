@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.cache.EmptyContent;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.coroutines.SuspendContinuation;
 
 /**
  * Holds the locals of RequestExecutor.execute across its suspension points.

@@ -44,4 +44,13 @@ public final class Alignments {
     public static final BiasAlignment columnAlign = new BiasAlignment(-1f, Float.NaN);
     public static final BiasAlignment rowAlign = new BiasAlignment(Float.NaN, 0f);
     public static final BiasAlignment footerBox = new BiasAlignment(0f, 0f);
+
+    // The player cards' alignments: start Alignment.Start, top Alignment.Top, topStart Alignment.TopStart, center
+    // Alignment.Center, centerHorizontally Alignment.CenterHorizontally, centerVertically Alignment.CenterVertically.
+    public static final BiasAlignment start = new BiasAlignment(-1f, Float.NaN);
+    public static final BiasAlignment top = new BiasAlignment(Float.NaN, -1f);
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment centerHorizontally = new BiasAlignment(0f, Float.NaN);
+    public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN, 0f);
 }

@@ -9,4 +9,9 @@ public final class AndroidLocals {
 
     /** localContext: LocalContext again. */
     public static final dha localContext = pi.b;
+
+    /** context: LocalContext again; view: LocalView (the hosting ComposeView). */
+    public static final dha context = pi.b;
+    public static final androidx.compose.runtime.CompositionLocal view =
+            new androidx.compose.runtime.CompositionLocal(androidx.compose.ui.platform.ComposeView::current);
 }

@@ -26,4 +26,19 @@ public final class AsyncImages {
         image(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, composer,
                 changed, changed1, mask);
     }
+
+    /** withPlaceholders: AsyncImage(model, description, modifier, placeholder, error, ...) (see image). */
+    public static void withPlaceholders(Object model, String contentDescription, Object modifier, Object placeholder,
+            Object error, Object fallback, Object onState, Object contentScale, Object composer, int changed,
+            int changed1, int mask) {
+        ba5.b((el4) model, contentDescription, modifier, (p08) placeholder, (p08) error, fallback, null,
+                (gib) contentScale, composer, changed, changed1, mask);
+    }
+
+    /** show: AsyncImage(model, description, modifier, contentScale) (see image). */
+    public static void show(Object model, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        ba5.b((el4) model, contentDescription, modifier, null, null, null, null, (gib) contentScale, composer, changed, 0,
+                defaults);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class BackgroundDispatcher extends CoroutineDispatcher implements CoroutineContextHolder {
+public final class BackgroundDispatcher extends CoroutineDispatcher implements CoroutineContextHolder, DispatcherBase {
     public static final BackgroundDispatcher INSTANCE = new BackgroundDispatcher();
 
     private BackgroundDispatcher() {

@@ -32,4 +32,10 @@ public final class Buttons {
                 () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                         .invoke(ScopeInstance.INSTANCE, composer, 0));
     }
+
+    /** iconButton: Material3 IconButton(onClick, modifier, enabled, ..., content) (see EmptyContent.iconButton). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        EmptyContent.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -102,4 +102,12 @@ public class ColorValue extends ec1 {
     public static final long TITLE_COLOR = 0xFFFFFFFFL << 32;
     public static final long UNSELECTED_BACKGROUND = 0xFF2A2A2AL << 32;
     public static final long ON_ACCENT = 0xFF000000L << 32;
+
+    // The player cards' colours (packed): the top bar's container (transparent), dark (icons' fill and the video's
+    // loading cover), the divider, and the primary and secondary text.
+    public static final long container = 0L;
+    public static final long dark = 0xFF000000L << 32;
+    public static final long divider = 0x33FFFFFFL << 32;
+    public static final long primaryText = 0xFFFFFFFFL << 32;
+    public static final long secondaryText = 0xB3FFFFFFL << 32;
 }

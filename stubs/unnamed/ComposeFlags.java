@@ -16,4 +16,10 @@ public final class ComposeFlags {
         int highBits = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | lowBits | (highBits >>> 1) | ((lowBits << 1) & highBits);
     }
+
+
+    // updateChanged(flags): the same as updateChangedFlags.
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

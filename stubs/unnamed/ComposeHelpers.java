@@ -66,4 +66,14 @@ public final class ComposeHelpers {
     public static b37 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return hc5.L0(modifier, start, top, end, bottom, mask);
     }
+
+    /** clickable(modifier, enabled, onClickLabel, onClick, mask): Modifier.clickable (see Interactions.clickable). */
+    public static b37 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Interactions.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** provide(value, content): CompositionLocalProvider (see aw2.b). */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        aw2.b(value, content, composer, changed);
+    }
 }

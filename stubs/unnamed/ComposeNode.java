@@ -14,4 +14,11 @@ public final class ComposeNode {
     public static final androidx.compose.ui.node.LayoutNodeSetter keyHashSetter = androidx.compose.ui.node.LayoutNodeSetter.SET_KEY_HASH;
     public static final androidx.compose.ui.node.LayoutNodeSetter keyHashUpdater = androidx.compose.ui.node.LayoutNodeSetter.INIT;
     public static final androidx.compose.ui.node.LayoutNodeSetter modifierSetter = androidx.compose.ui.node.LayoutNodeSetter.SET_MODIFIER;
+
+    // The same node constructor and setters under the player cards' names.
+    public static final androidx.compose.ui.node.LayoutNodeFactory constructor = factory;
+    public static final androidx.compose.ui.node.LayoutNodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final androidx.compose.ui.node.LayoutNodeSetter setLocals = localsSetter;
+    public static final androidx.compose.ui.node.LayoutNodeSetter setKeyHash = keyHashSetter;
+    public static final androidx.compose.ui.node.LayoutNodeSetter setModifier = modifierSetter;
 }

@@ -54,4 +54,38 @@ public final class ComposeUtils {
     public static b37 paddingValues(Object modifier, Object padding) {
         return hc5.H0(modifier, (kx7) padding);
     }
+
+    // The player cards' helpers: composableLambda is rememberComposableLambda (see ComposableLambda.remember); padAll,
+    // padSymmetric(horizontal, vertical, mask), padEach(start, top, end, bottom, mask) and padValues(PaddingValues)
+    // are Modifier.padding (see hc5); startPadding / endPadding read PaddingValues' start / end (dp; the app runs
+    // left to right).
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static b37 padAll(Object modifier, float all) {
+        return hc5.I0(modifier, all);
+    }
+
+    public static b37 padSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return hc5.K0(modifier, horizontal, vertical, mask);
+    }
+
+    public static b37 padEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return hc5.L0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static b37 padValues(Object modifier, PaddingSpec padding) {
+        return hc5.H0(modifier, padding);
+    }
+
+    public static float startPadding(Object padding, Object layoutDirection) {
+        PaddingSpec p = (PaddingSpec) padding;
+        return layoutDirection == Density.Rtl ? p.end : p.start;
+    }
+
+    public static float endPadding(Object padding, Object layoutDirection) {
+        PaddingSpec p = (PaddingSpec) padding;
+        return layoutDirection == Density.Rtl ? p.start : p.end;
+    }
 }

@@ -13,4 +13,7 @@ public final class ContentScales {
 
 
     public static final gib crop = CROP;
+
+    /** fit: ContentScale.Fit. */
+    public static final gib fit = new gib("Fit");
 }

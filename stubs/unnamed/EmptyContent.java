@@ -64,4 +64,10 @@ public final class EmptyContent {
     public static boolean reverses(Object spec) {
         return spec instanceof ItemPair && ((ItemPair) spec).second == RepeatBehavior.Reverse;
     }
+
+
+    // defaultOf(element): kotlin's listOf(element), a list of the one element.
+    public static java.util.List defaultOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

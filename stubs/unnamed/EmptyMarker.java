@@ -4,4 +4,7 @@ package unnamed;
 public class EmptyMarker extends SentinelType {
     EmptyMarker() {
     }
+
+    /** value: Composer.Empty (see kj1.a). */
+    public static final EmptyValue value = kj1.a;
 }

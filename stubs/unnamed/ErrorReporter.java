@@ -23,4 +23,10 @@ public final class ErrorReporter {
     public static void reportUnknownIndex(int index) {
         report(index);
     }
+
+
+    // fail(message): a required setting is missing (IllegalStateException).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

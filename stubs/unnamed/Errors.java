@@ -14,4 +14,10 @@ public final class Errors {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+
+    // fail(message): an argument was rejected (IllegalArgumentException).
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

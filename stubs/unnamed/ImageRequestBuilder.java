@@ -20,4 +20,7 @@ public class ImageRequestBuilder extends bl4 {
         j = memoryCache != null ? memoryCache : cachePolicy;
         return new ImageLoadRequest(a());
     }
+
+    /** memoryPolicy: the memory-cache policy under this spelling (the stand-in keeps no memory cache). */
+    public cu0 memoryPolicy;
 }

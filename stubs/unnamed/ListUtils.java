@@ -34,4 +34,15 @@ public final class ListUtils {
         }
         return chunks;
     }
+
+
+    // withDefault(list, elements): kotlin's Collection.plus(elements): a new list of the items, then the elements.
+    public static java.util.List withDefault(Collection list, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(list, elements);
+    }
+
+    // kotlin's firstOrNull(): the first item, null for an empty list.
+    public static Object firstOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -2,7 +2,7 @@
 // PaddingSpec: four paddings in dp, start/top/end/bottom.
 package unnamed;
 
-public class PaddingSpec implements unnamed.kx7, unnamed.m44, unnamed.mx7 {
+public class PaddingSpec implements unnamed.kx7, unnamed.m44, unnamed.mx7, unnamed.InsetValues {
     public final float start;
     public final float top;
     public final float end;
@@ -33,5 +33,10 @@ public class PaddingSpec implements unnamed.kx7, unnamed.m44, unnamed.mx7 {
     @Override
     public String toString() {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
+
+    /** calculateBottomPadding(): the bottom padding (dp). */
+    public float bottom() {
+        return bottom;
     }
 }

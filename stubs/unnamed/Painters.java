@@ -11,4 +11,9 @@ public final class Painters {
     public static ImagePainter vector(VectorIcon icon, Object composer) {
         return (ImagePainter) (Object) new Painter(icon.name, null);
     }
+
+    /** resource: painterResource(drawable) (see PainterResources.painter). */
+    public static androidx.compose.ui.graphics.painter.Painter resource(PlaceholderResource resource, Object composer) {
+        return PainterResources.painter((DrawableResource) resource, composer);
+    }
 }

@@ -8,4 +8,7 @@ public final class PathDefaults {
     public static AnimatedPath defaultPath() {
         return new AnimatedPath();
     }
+
+    /** fillType: Compose ui's DefaultFillType (NonZero, 0) of vector icon paths. */
+    public static final int fillType = 0;
 }

@@ -8,4 +8,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** RectangleShape. */
+    public static final RoundedCornerShape rectangle = backgroundShape;
 }

@@ -42,4 +42,12 @@ public final class StateFactory {
         surface(modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier, state, contentPadding,
                 arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    // rememberUpdatedState(value) (Compose): a remembered state that holds the newest value of each pass.
+    public static ValueProvider rememberUpdatedState(Object value, Object composer) {
+        ValueProvider state = (ValueProvider) androidx.compose.ui.platform.Composables.remember(composer,
+                () -> mutableStateOf(value));
+        state.setValue(value);
+        return state;
+    }
 }

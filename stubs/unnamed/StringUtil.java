@@ -24,4 +24,9 @@ public final class StringUtil {
     public static String stringResource(StringResource resource, Object composer, int changed) {
         return org.jetbrains.compose.resources.ComposeResources.stringResource(resource, composer, changed);
     }
+
+    // Intrinsics.areEqual(a, b) for strings (null equals null).
+    public static boolean areEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -4,7 +4,7 @@
 // property unspecified.
 package unnamed;
 
-public class TextStyleSpec implements TypeStyle, TextStyleValue, TextAppearance, TextStyle, unnamed.TypographyStyle {
+public class TextStyleSpec implements TypeStyle, TextStyleValue, TextAppearance, TextStyle, unnamed.TypographyStyle, unnamed.TextStyleHolder {
     /** Color.Unspecified. */
     private static final long UNSPECIFIED_COLOR = 0x10L;
     /** TextUnit.Unspecified. */

@@ -53,4 +53,9 @@ public class TypeScale implements TypographySet {
     // The player screen's title and subtitle styles: titleText is titleMedium, bodyText bodyMedium.
     public final TextStyleSpec titleText = titleMedium;
     public final TextStyleSpec bodyText = bodyMedium;
+
+    // The player cards' styles: captionStyle bodySmall, numberStyle labelMedium, emphasisStyle titleMedium.
+    public final TextStyleSpec captionStyle = bodySmall;
+    public final TextStyleSpec numberStyle = labelMedium;
+    public final TextStyleSpec emphasisStyle = titleMedium;
 }

@@ -15,4 +15,10 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    // layoutDirection (LocalLayoutDirection: Ltr, the app runs in English), windowInfo (LocalWindowInfo: the window
+    // is focused) and inInspection (LocalInspectionMode: false, not a layout preview).
+    public static final LocalKey layoutDirection = new LocalKey(() -> Density.Ltr);
+    public static final LocalKey windowInfo = new LocalKey(() -> new WindowInfoImpl(true));
+    public static final LocalKey inInspection = new LocalKey(() -> Boolean.FALSE);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon {
+public class VectorIcon implements unnamed.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -19,4 +19,11 @@ public final class Visibility {
             Object content, Object composer, int changed, int mask) {
         rt6.d(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** animated(visible, modifier, enter, exit, content) with the label at its default. */
+    public static void animated(boolean visible, Object modifier, Object enter, Object exit, Object content,
+            Object composer, int changed, int mask) {
+        rt6.d(visible, modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier, enter, exit, null,
+                content, composer, changed, mask);
+    }
 }

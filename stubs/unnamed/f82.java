@@ -24,4 +24,18 @@ public final class f82 {
 
     private f82() {
     }
+
+
+    // U(value, unit): kotlin's value.toDuration(unit), as a Duration's raw long: nanoseconds shifted left by one
+    // while they fit, else milliseconds shifted left by one with the low bit set.
+    public static long U(long value, fy2 unit) {
+        long maxNanos = 4611686018426999999L;
+        long maxInUnit = unit.timeUnit.convert(maxNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+        if (value >= -maxInUnit && value <= maxInUnit) {
+            return unit.timeUnit.toNanos(value) << 1;
+        }
+        long maxMillis = 4611686018427387903L;
+        long millis = Math.max(-maxMillis, Math.min(maxMillis, unit.timeUnit.toMillis(value)));
+        return (millis << 1) + 1;
+    }
 }

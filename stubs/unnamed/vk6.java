@@ -59,4 +59,13 @@ public final class vk6 {
     public static fs4 N(java.util.Collection collection) {
         return new fs4(0, collection.size() - 1);
     }
+
+    // C(): buildList's builder; s(builder): the built list (the same list, now done).
+    public static v06 C() {
+        return new v06();
+    }
+
+    public static v06 s(v06 builder) {
+        return builder;
+    }
 }

@@ -14,4 +14,7 @@ public class ActionSet {
         queue.setValue(new ArrayList<Object>(items));
         nowPlaying.setValue(items.get(index));
     }
+
+    /** The player's position (ms) as the lyrics follow it. */
+    public final unnamed.player.FlowHolder stateFlow = () -> PlayerConnection.INSTANCE.device.getCurrentPosition();
 }

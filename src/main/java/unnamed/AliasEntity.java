@@ -16,4 +16,7 @@ public class AliasEntity implements Entity {
     public String toString() {
         return "Song(" + videoId + ", " + title + ")";
     }
+
+    /** The song's thumbnail address (null when unknown), as the playing-track row's fallback image. */
+    public String thumbnailUrl;
 }

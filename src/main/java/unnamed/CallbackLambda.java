@@ -15,4 +15,8 @@ public final class CallbackLambda implements cu3 {
         callback.b();
         return enb.a;
     }
+
+    public CallbackLambda(int kind, ResourceProvider callback) {
+        this(kind, (cu3) callback::provide);
+    }
 }

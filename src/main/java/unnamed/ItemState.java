@@ -9,4 +9,10 @@ public class ItemState {
         this.label = label;
         this.progress = progress;
     }
+
+    // The lyrics card reads (ComposeLambda2 kind 8): the translated lyrics and what made them (a pair of ItemInfo and
+    // ItemKind; null when not translated), where the lyrics come from, and the lyrics.
+    public ItemPair translated;
+    public ItemKind source;
+    public ItemInfo lyrics;
 }

@@ -6,4 +6,7 @@ public final class Placeholders {
 
     private Placeholders() {
     }
+
+    /** image: the app's artwork placeholder drawable (baseline_music_note_24), lazily. */
+    public static final LazyValue image = ResHolders.drawable(new ResourceProvider2(22));
 }

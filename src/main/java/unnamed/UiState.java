@@ -7,4 +7,9 @@ public class UiState {
     // detail (null when there is none).
     public String title = "";
     public Object detail;
+
+    // Read by the lyrics and song info cards (ComposeLambda2 kinds 8 and 10): the current track's lyrics state and its
+    // details (null while there are none).
+    public ItemState current;
+    public Details details;
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements unnamed.ComposerSnapshot, unnamed.d78, unnamed.LocalValues, unnamed.LocalMap, unnamed.LocalValueMap, unnamed.locals.TypeDescriptor, unnamed.CompositionLocalMap, unnamed.NodeOwner, unnamed.LocalsMap {
+public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements unnamed.ComposerSnapshot, unnamed.d78, unnamed.LocalValues, unnamed.LocalMap, unnamed.LocalValueMap, unnamed.locals.TypeDescriptor, unnamed.CompositionLocalMap, unnamed.NodeOwner, unnamed.LocalsMap, unnamed.CompositionRef {
     public PersistentCompositionLocalMap(Map<CompositionLocal, Object> values) {
         super(values);
     }

@@ -2,7 +2,7 @@
 // ViewRenderer lays it out as a FrameLayout.
 package androidx.compose.foundation.layout;
 
-public class BoxMeasurePolicy implements unnamed.MeasurePolicy, unnamed.ll6, unnamed.CompositionContext, unnamed.Pressable, unnamed.LayoutPolicy, unnamed.MeasureRule, unnamed.ContentPolicy, unnamed.BoxPolicy {
+public class BoxMeasurePolicy implements unnamed.MeasurePolicy, unnamed.ll6, unnamed.CompositionContext, unnamed.Pressable, unnamed.LayoutPolicy, unnamed.MeasureRule, unnamed.ContentPolicy, unnamed.BoxPolicy, unnamed.BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

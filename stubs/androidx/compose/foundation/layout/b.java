@@ -76,4 +76,8 @@ public final class b {
         return CombinedModifier.chain(modifier, androidx.compose.ui.EmptyModifierChain.INSTANCE);
     }
 
+    /** c(modifier, fraction): fillMaxHeight(fraction). */
+    public static b37 c(Object modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new Elements.Fill(false, true, fraction));
+    }
 }

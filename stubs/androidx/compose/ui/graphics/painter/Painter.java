@@ -2,7 +2,7 @@
 // file it was loaded from (path and bytes); the renderer shows a placeholder for it.
 package androidx.compose.ui.graphics.painter;
 
-public class Painter implements unnamed.p08, unnamed.PainterHandle, unnamed.TextStyle, unnamed.ImagePainter, unnamed.Painter {
+public class Painter implements unnamed.p08, unnamed.PainterHandle, unnamed.TextStyle, unnamed.ImagePainter, unnamed.Painter, unnamed.PainterBase {
     private final String path;
     private final byte[] bytes;
 

@@ -1,0 +1,24 @@
+// Stand-in for Material3's decorations under the name Decorations: badge is the app's "AI" badge (a small text on
+// the accent); divider(thickness, ..., color) is HorizontalDivider, a line of that thickness (dp) and colour.
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.EmptyModifierChain;
+import androidx.compose.ui.platform.Composables;
+
+public final class Decorations {
+    private Decorations() {
+    }
+
+    public static void badge(int changed, Object composer) {
+        Composables.text(composer, "AI", new Elements.Background(Elements.argb(ColorValue.accentColor)), 0xFF000000, 10f,
+                true);
+    }
+
+    public static void divider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        Composables.box(composer, CombinedModifier.chain(modifier == null ? EmptyModifierChain.INSTANCE : modifier,
+                new CombinedModifier(new Elements.Fill(true, false, 1f), CombinedModifier.chain(
+                        new Elements.Size(Float.NaN, thickness), new Elements.Background(Elements.argb(color))))), null, null);
+    }
+}
