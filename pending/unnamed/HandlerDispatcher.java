@@ -20,7 +20,7 @@ public final class HandlerDispatcher implements ub8 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                if (info.a.a(4, 5, 7, 0, 12, 11, 8, 9, 14)) {
+                if (info.a.containsAny(4, 5, 7, 0, 12, 11, 8, 9, 14)) {
                     Handler handler = ((ad8) target).f;
                     // Checking first keeps at most one message 1 queued, so repeated matching
                     // updates collapse into one.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import unnamed.node.NodeUpdater;
+import unnamed.theme.ThemeHolder;
 
 /**
  * Three-argument composable body (scope, composer, flags) for a theme card. It draws a background

@@ -13,4 +13,12 @@ public final class Await {
     public static b37 verticalScroll(Object modifier, ScrollPosition state) {
         return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("verticalScroll", state));
     }
+
+    /**
+     * c(modifier): a modifier function of the first commit's lambdas whose kind the first commit does not show; the
+     * stand-in renderer keeps the modifier as it is.
+     */
+    public static ItemSource c(ItemSource modifier) {
+        return modifier;
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Coil's CachePolicy constants under the name CacheMode (see cu0).
+// Stand-in for Coil's CachePolicy under the name CacheMode (the same values as cu0, which the builder maps it to).
 package unnamed;
 
-public final class CacheMode {
-    public static final cu0 ENABLED = cu0.ENABLED;
-
-    private CacheMode() {
-    }
+public enum CacheMode {
+    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
 }

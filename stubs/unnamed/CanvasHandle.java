@@ -20,4 +20,9 @@ public final class CanvasHandle {
     public void restore() {
         nativeCanvas.restore();
     }
+
+    /** Compose's Canvas.drawPath(path, paint). */
+    public void drawPath(ShapePath path, AlphaColor paint) {
+        nativeCanvas.drawPath(path.path, paint.paint);
+    }
 }

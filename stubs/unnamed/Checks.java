@@ -15,4 +15,14 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * commons-codec's null check of the codec policy, after R8 unboxed the CodecPolicy enum to an int (0 stands for
+     * null, 1 LENIENT, 2 STRICT).
+     */
+    public static void requireValid(int policy, String name) {
+        if (policy == 0) {
+            throw new NullPointerException(name);
+        }
+    }
 }

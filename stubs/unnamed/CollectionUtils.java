@@ -10,4 +10,13 @@ public final class CollectionUtils {
     public static b37 intrinsicWidth(Object modifier) {
         return (b37) modifier;
     }
+
+
+    // Guava's Iterables.getLast: the last element of a list (NoSuchElementException when empty).
+    public static Object getElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
 }

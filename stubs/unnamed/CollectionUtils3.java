@@ -26,4 +26,9 @@ public final class CollectionUtils3 {
     public static Object firstOrNull(Object index, Object[] array) {
         return index == null ? null : kotlin.collections.ArraysKt.getOrNull(array, (Integer) index);
     }
+
+    // CharArray.lastOrNull(): the last char, or null for an empty array.
+    public static Character lastOrNull(char[] chars) {
+        return chars.length == 0 ? null : chars[chars.length - 1];
+    }
 }

@@ -8,4 +8,11 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return argb << 32;
     }
+
+    /** Compose's Paint() factory: a plain anti-aliased fill. */
+    public static AlphaColor create() {
+        AlphaColor paint = new AlphaColor();
+        paint.clear();
+        return paint;
+    }
 }

@@ -62,4 +62,15 @@ public final class ColorUtil {
     public static long colorOf(long argb) {
         return hh7.d(argb);
     }
+
+    // intellij-markdown's MarkdownElementTypes.LINK_LABEL / LINK_DESTINATION / LINK_TITLE (R8 merged the constants here).
+    public static final TokenType LINK_LABEL = new TokenType("LINK_LABEL");
+    public static final TokenType LINK_DESTINATION = new TokenType("LINK_DESTINATION");
+    public static final TokenType LINK_TITLE = new TokenType("LINK_TITLE");
+
+    // Compose's Color(red, green, blue, alpha) from 0..255 channels: the packed colour.
+    public static long fromRgba(int red, int green, int blue, int alpha) {
+        long argb = (alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF;
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

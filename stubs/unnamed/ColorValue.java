@@ -110,4 +110,7 @@ public class ColorValue extends ec1 {
     public static final long divider = 0x33FFFFFFL << 32;
     public static final long primaryText = 0xFFFFFFFFL << 32;
     public static final long secondaryText = 0xB3FFFFFFL << 32;
+
+    // The colour a new Paint has (black), which a solid-colour layer falls back to when its colour does not parse.
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
 }

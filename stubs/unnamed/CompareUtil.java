@@ -35,4 +35,15 @@ public final class CompareUtil {
     public static InsetsModifier insetsOf(Object scope) {
         return new InsetsModifier(new DpValue(0f));
     }
+
+    // requireNonNull(name): a lateinit property read before it was set (kotlin's UninitializedPropertyAccessException).
+    public static void requireNonNull(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // compottie's interpolatedNorm of a layer's opacity at a frame: the percentage as 0..1 (the stand-in transform
+    // holds one opacity for every frame).
+    public static float interpolateRatio(float opacityPercent, DrawState state) {
+        return opacityPercent / 100.0f;
+    }
 }

@@ -70,4 +70,28 @@ public final class EmptyContent {
     public static java.util.List defaultOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // setOf(vararg elements).
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    // listOf(element): a list of one.
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // Char.isWhitespace().
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // The overflow checks of kotlin's indexed and counting collection loops.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 
 public class ImageRequestBuilder extends bl4 {
     public Object data;
-    public cu0 memoryCache;
-    public cu0 cachePolicy;
+    public CacheMode memoryCache;
+    public CacheMode cachePolicy;
     public String cacheKey;
 
     public ImageRequestBuilder(Context context) {
@@ -17,7 +17,8 @@ public class ImageRequestBuilder extends bl4 {
     public ImageLoadRequest build() {
         c = data;
         f = cacheKey;
-        j = memoryCache != null ? memoryCache : cachePolicy;
+        CacheMode policy = memoryCache != null ? memoryCache : cachePolicy;
+        j = policy == null ? null : cu0.valueOf(policy.name());
         return new ImageLoadRequest(a());
     }
 

@@ -45,4 +45,20 @@ public final class ListUtils {
     public static Object firstOrNull(java.util.List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    // kotlin's List.last(): the last item (a NoSuchElementException for an empty list).
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    // kotlin's List.lastOrNull(): the last item, or null.
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+
+    // kotlin's List.getOrNull(index): the element at index, or null outside the list.
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

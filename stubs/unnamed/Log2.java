@@ -8,4 +8,10 @@ public final class Log2 {
     public static void log(Throwable error) {
         android.util.Log.e("Log2", String.valueOf(error.getMessage()), error);
     }
+
+
+    // A failure of a library step, written to the Android log as an error.
+    public static void logError(Throwable error) {
+        android.util.Log.e("Log2", String.valueOf(error), error);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MediaPlayerDevice {
+public class MediaPlayerDevice implements unnamed.wb8 {
     /** A queue item: the media id, what it shows (title, artist, artwork address) and its duration in ms. */
     public static final class Item {
         public final String mediaId;

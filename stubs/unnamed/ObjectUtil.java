@@ -10,4 +10,10 @@ public final class ObjectUtil {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+
+    // The data-class toString tail for an int: append the value, then the closing text.
+    public static String appendInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

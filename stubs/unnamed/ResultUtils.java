@@ -41,4 +41,9 @@ public final class ResultUtils {
     public static String getString(TextResource resource, Object composer, int changed) {
         return getString((StringResource) resource, composer, changed);
     }
+
+    // areEqual: kotlin Intrinsics.areEqual (null-safe equals).
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -15,4 +15,10 @@ public final class SharedUtilsKt {
     public static kotlin.reflect.KTypeProjection invariant(kotlin.reflect.KType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
+
+
+    // Guava's Maps.equalsImpl: a map equals another map with the same entries.
+    public static boolean mapsEqual(java.util.Map map, Object other) {
+        return map == other || other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
+    }
 }

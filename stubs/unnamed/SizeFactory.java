@@ -27,4 +27,27 @@ public final class SizeFactory {
     public static b37 widthLimit(Object modifier, int percent) {
         return androidx.compose.foundation.layout.b.f(modifier, percent / 100f);
     }
+
+    /**
+     * splitCells(row): a GFM table row split at its '|' (not an escaped one, not inside a code span), blank first and
+     * last pieces included: "|a|b|" gives "", "a", "b", "".
+     */
+    public static java.util.List splitCells(String row) {
+        java.util.List cells = new java.util.ArrayList();
+        boolean inCode = false;
+        int start = 0;
+        for (int i = 0; i < row.length(); i++) {
+            char c = row.charAt(i);
+            if (c == '\\') {
+                i++;
+            } else if (c == '`') {
+                inCode = !inCode;
+            } else if (c == '|' && !inCode) {
+                cells.add(row.substring(start, i));
+                start = i + 1;
+            }
+        }
+        cells.add(row.substring(start));
+        return cells;
+    }
 }

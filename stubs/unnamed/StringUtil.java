@@ -29,4 +29,15 @@ public final class StringUtil {
     public static boolean areEqual(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Data-class hash step (as ep4.d): (acc + value.hashCode()) * multiplier. */
+    public static int combine(int value, int acc, int multiplier) {
+        return ep4.d(value, acc, multiplier);
+    }
+
+
+    // The data-class toString tail for a long: append the value, then the closing text.
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -27,4 +27,14 @@ public final class StringUtil2 {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // contains(text, char): kotlin's CharSequence.contains(char).
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.indexOf(text, c, 0, false) >= 0;
+    }
+
+    // isEmpty(text) as androidx.window's Version calls it: String.isBlank (no text but blanks).
+    public static boolean isEmpty(String text) {
+        return isBlank(text);
+    }
 }

@@ -23,4 +23,9 @@ public final class TrackList {
         }
         android.widget.Toast.makeText(application, message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    // The toast helper under its shrunk name l.
+    public static void l(String message) {
+        show(message);
+    }
 }

@@ -13,4 +13,10 @@ public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
     static long create(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The kotlinx-serialization plugin's throwMissingFieldException (see SerializationErrors.missingFields). */
+    static void throwMissingFieldException(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.missingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -9,4 +9,9 @@ public final class ValueUtils {
     public static long argbToColor(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // keight's keys(value, runtime) with its default flags: the own keys of a script value.
+    public static java.util.List keysOf(Object value, Object tree, int mask) {
+        return value instanceof JsValue ? ((JsValue) value).keys() : java.util.Collections.emptyList();
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class bd6 {
+
+    public static final SerializerCompanion Companion = new SerializerCompanion(UnsupportedAssetSerializer.INSTANCE);
 }

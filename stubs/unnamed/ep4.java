@@ -10,4 +10,9 @@ public final class ep4 {
     public static int d(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Data-class toString tail (as StringUtil.appendWithSuffix): append the int, then the closing char. */
+    public static String q(StringBuilder builder, int value, char end) {
+        return StringUtil.appendWithSuffix(builder, value, end);
+    }
 }

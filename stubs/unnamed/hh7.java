@@ -34,4 +34,13 @@ public final class hh7 {
         MainContent.text(composer, ShellStrings.blogPromoTitle);
         return enb.a;
     }, true, -1311468218);
+
+    // kotlinx-datetime's format DSL: char(c) (r) and optional(ifZero) { block } (L) on a format builder.
+    public static void r(Object builder, char c) {
+        ((y62) builder).b(String.valueOf(c));
+    }
+
+    public static void L(Object builder, String ifZero, fu3 block) {
+        ((DateTimeFormatParts) builder).optional(ifZero, block);
+    }
 }

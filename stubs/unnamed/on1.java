@@ -14,4 +14,9 @@ public final class on1 {
     public static String l(String first, String second) {
         return String.valueOf(first) + second;
     }
+
+    // m: three strings joined (an outlined string template, e.g. "Str(value=" + value + ")").
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -14,4 +14,20 @@ public class pz2 {
     public static final BiasAlignment C = new BiasAlignment(Float.NaN, 0f);
     public static final BiasAlignment E = new BiasAlignment(-1f, Float.NaN);
     public static final BiasAlignment F = new BiasAlignment(0f, Float.NaN);
+
+    /**
+     * The merged class's kind when it is made (R8 merged Material's EdgeTreatment here; kind 0 is that edge treatment,
+     * a straight edge).
+     */
+    public int kind;
+
+    public pz2() {
+    }
+
+    public pz2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Ktor's SendingRequest hook (a request is about to go out). */
+    public static final HookPoint d0 = new HookPoint("SendHook");
 }

@@ -16,4 +16,34 @@ public class ArtistCount implements Entity {
     public String toString() {
         return "Artist(" + channelId + ", " + name + ")";
     }
+
+    // The artist table's other columns (set after construction; the insert adapter reads them through the getters).
+    public String thumbnails;
+    public boolean followed;
+    public Date followedAt;
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The date the artist entered the library. */
+    public Date getInLibrary() {
+        return date;
+    }
+
+    public String getThumbnails() {
+        return thumbnails;
+    }
+
+    public boolean getFollowed() {
+        return followed;
+    }
+
+    public Date getFollowedAt() {
+        return followedAt;
+    }
 }

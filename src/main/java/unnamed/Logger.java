@@ -14,4 +14,20 @@ public final class Logger {
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
+
+
+    /** The one logger object (the Kotlin object's INSTANCE). */
+    public static final Logger INSTANCE = new Logger();
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -9,4 +9,19 @@ public class TrackInfo {
     public TrackInfo(List<Thumbnail> thumbnails) {
         this.thumbnails = thumbnails;
     }
+
+    /** What the player queues of the track: its id, title, artist, duration (ms) and tempo (bpm, 0 when unknown). */
+    public String id;
+    public String title;
+    public String artist;
+    public long durationMs;
+    public float bpm;
+
+    public TrackInfo(String id, String title, String artist, long durationMs, List<Thumbnail> thumbnails) {
+        this(thumbnails);
+        this.id = id;
+        this.title = title;
+        this.artist = artist;
+        this.durationMs = durationMs;
+    }
 }

@@ -1,4 +1,5 @@
-// The navigation rail's callback (kind 0): the host learns which destination was picked.
+// Function1 callbacks over the host (kind picks the body): 0, the navigation rail's, tells the host which destination
+// was picked; 11, the player page's artwork-state callback, has nothing for the host to keep.
 package unnamed;
 
 public final class az implements fu3 {
@@ -12,7 +13,9 @@ public final class az implements fu3 {
 
     @Override
     public Object d(Object route) {
-        host.onDestinationSelected(route);
+        if (kind == 0) {
+            host.onDestinationSelected(route);
+        }
         return enb.a;
     }
 }

@@ -7,7 +7,9 @@ import unnamed.rows.EmptyContent;
 
 /**
  * Search card pieces under one class: kind 0 the list of a card's results (card state, navigator), each opening its
- * page; kind 1 a song row's more button (card actions, row); kind 2 a song row's play button (actions, row).
+ * page; kind 1 a song row's more button (card actions, row); kind 2 a song row's play button (actions, row); kind
+ * 20 the player page's artwork-state callback (scope, controller), which keeps nothing: the image stand-in loads no
+ * artwork.
  */
 public final class lw5 implements fu3 {
     public final Object first;
@@ -22,6 +24,9 @@ public final class lw5 implements fu3 {
 
     @Override
     public Object d(Object value) {
+        if (kind == 20) {
+            return enb.a;
+        }
         if (kind == 1) {
             ((CardActions) first).onRowAction(second);
         } else if (kind == 2) {

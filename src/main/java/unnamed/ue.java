@@ -1,5 +1,5 @@
-// The track sheet's Crossfade content over the wide-layout flag (kind 16): in the wide layout, a row that clears the
-// state it was given.
+// Crossfade contents over one state (kind picks the body): 16, the track sheet's row in the wide layout, clears the
+// state it was given; 24, the player page's artwork error, shows the error text while the artwork failed to load.
 package unnamed;
 
 public final class ue implements ru3 {
@@ -13,7 +13,11 @@ public final class ue implements ru3 {
 
     @Override
     public Object invoke(Object target, Object composer, Object changed) {
-        if (Boolean.TRUE.equals(target) && state instanceof ja7) {
+        if (kind == 24) {
+            if (Boolean.TRUE.equals(target)) {
+                MainContent.text(composer, pja.Q);
+            }
+        } else if (Boolean.TRUE.equals(target) && state instanceof ja7) {
             rb5.a(null, null, null, null, 0L, true, () -> {
                 ((ja7) state).setValue(Boolean.FALSE);
                 return enb.a;

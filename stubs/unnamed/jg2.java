@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged suspend lambda class under the shrunk name jg2 (the int picks the body). Kind 18 is the
+// Ktor Logging plugin's response observer, which reads the response body for the log; the stand-in client has no
+// body, so it completes at once.
+package unnamed;
+
+public final class jg2 extends bqa {
+    public final Object captured;
+    public final int kind;
+
+    public jg2(Object captured, zs1 completion, int kind) {
+        super(2, completion);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return enb.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Media3's MediaSourceEventListener (shrunk name; CallbackDispatcher holds it): t = onLoadStarted,
+// q = onLoadCompleted.
+package unnamed;
+
+public interface tv6 extends CallbackDispatcher {
+    default void t(int windowIndex, nv6 mediaPeriodId, z26 loadEventInfo, cr6 mediaLoadData) {
+        dispatch(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+    }
+
+    default void q(int windowIndex, nv6 mediaPeriodId, z26 loadEventInfo, cr6 mediaLoadData) {
+        dispatchAlternate(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged class under its shrunk name ug6; for ConstraintLayout-core it is a MotionWidget's
+// TypedValues: d(id, value) sets the attribute with that TypedValues id (alpha 303, rotationX 308, ...).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ug6 {
+    /** The attribute values set so far, by id. */
+    public final Map<Integer, Float> values = new HashMap<>();
+
+    public void d(int id, float value) {
+        values.put(id, value);
+    }
+
+    // ---- kotlinx.serialization's PolymorphicModuleBuilder (made with its base class) ----
+
+    /** The polymorphic base whose subclasses this builder registers. */
+    public sb5 base;
+    /** The subclasses registered so far with their serializers, in order. */
+    public final java.util.List<r08> subclasses = new java.util.ArrayList<>();
+    /** defaultDeserializer: a class name (or null) to the serializer to use, or null. */
+    public fu3 defaultDeserializer;
+
+    public ug6() {
+    }
+
+    public ug6(sb5 base) {
+        this.base = base;
+    }
+
+    /** subclass(kClass, serializer). */
+    public void h0(sb5 subclass, pd5 serializer) {
+        subclasses.add(new r08(subclass, serializer));
+    }
+
+    /** defaultDeserializer { className -> serializer }. */
+    public void y(fu3 provider) {
+        defaultDeserializer = provider;
+    }
+
+    /** buildTo(module): registers every subclass, then the default deserializer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void w(fz7 module) {
+        for (r08 entry : subclasses) {
+            fz7.J(module, base, (sb5) entry.q, (pd5) entry.r);
+        }
+        if (defaultDeserializer != null) {
+            fu3 provider = defaultDeserializer;
+            module.builder.polymorphicDefaultDeserializer((kotlin.reflect.KClass) base.getReal(),
+                    name -> (kotlinx.serialization.DeserializationStrategy) provider.d(name));
+        }
+    }
+}
