@@ -10,4 +10,14 @@ public final class Animations {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityScopeImpl.visibility(visible, modifier, content, composer);
     }
+
+    /**
+     * animateFloatAsState(target, spec, label, finishedListener, composer, changed, defaults) as AnimatedValue: the
+     * stand-in renderer draws no frames in between, so the value is the target at once.
+     */
+    public static AnimatedValue animateFloat(float targetValue, Object animationSpec, Object label, Object composer,
+            int changed, int defaults) {
+        Float value = targetValue;
+        return () -> value;
+    }
 }

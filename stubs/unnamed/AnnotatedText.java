@@ -17,4 +17,9 @@ public class AnnotatedText {
     public int hashCode() {
         return text.hashCode();
     }
+
+    /** AnnotatedString.text: the plain text (as ObjectKind.kt reads it). */
+    public String getPlainText() {
+        return text;
+    }
 }

@@ -32,4 +32,10 @@ public final class ArraySets {
     public static <T> Set<T> from(T... elements) {
         return toSet(elements);
     }
+
+
+    /** ArraysKt.indexOf: the first index of element in array, or -1. */
+    public static int indexOf(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** ArraysKt.asList. */
+    public static List asList(java.lang.annotation.Annotation[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -21,4 +21,10 @@ public final class Await {
     public static ItemSource c(ItemSource modifier) {
         return modifier;
     }
+
+
+    /** Job.cancel(cause) on a kotlinx job (null: a plain cancellation). */
+    public static void cancel(Object job, java.util.concurrent.CancellationException cause) {
+        ((kotlinx.coroutines.Job) job).cancel(cause);
+    }
 }

@@ -29,4 +29,9 @@ public final class BoundAction implements ResourceProvider {
                 throw new IllegalStateException("BoundAction kind " + kind);
         }
     }
+
+    /** The (captured, kind) form DispatchFunction kinds 7 and 8 make (kinds 4 and 5; their bodies are not known). */
+    public BoundAction(Object owner, int kind) {
+        this(kind, owner, null, false);
+    }
 }

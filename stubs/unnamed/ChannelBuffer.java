@@ -1,17 +1,22 @@
 // Stand-in for kotlinx-io's Buffer under the name ChannelBuffer: bytes written at the tail and read from the head;
-// size (a field, as the shrunk code reads it) is the number of bytes held.
+// size (a field, as the shrunk code reads it) is the number of bytes held. The bytes sit in one segment, head (null
+// when the buffer is empty, as in kotlinx-io). A buffer is its own source (BufferedInput).
 package unnamed;
 
 import java.io.EOFException;
 
-public class ChannelBuffer {
+public class ChannelBuffer implements BufferedInput {
     public long size;
-    private byte[] data = new byte[64];
-    private int head;
+    public ByteSegment head;
 
     /** kotlinx-io Source.request: whether at least byteCount bytes are held (a buffer has no more to fetch). */
     public boolean request(long byteCount) {
         return size >= byteCount;
+    }
+
+    /** A buffer reads from itself. */
+    public ChannelBuffer getBuffer() {
+        return this;
     }
 
     /** kotlinx-io Source.exhausted. */
@@ -21,15 +26,22 @@ public class ChannelBuffer {
 
     public void write(byte[] source, int start, int end) {
         int count = end - start;
-        int tail = head + (int) size;
-        if (tail + count > data.length) {
-            byte[] grown = (int) size + count <= data.length ? data : new byte[Math.max(data.length * 2, (int) size + count)];
-            System.arraycopy(data, head, grown, 0, (int) size);
-            data = grown;
-            head = 0;
-            tail = (int) size;
+        if (count <= 0) {
+            return;
         }
-        System.arraycopy(source, start, data, tail, count);
+        if (head == null) {
+            head = new ByteSegment(new byte[Math.max(64, count)], 0, 0);
+        }
+        if (head.limit + count > head.data.length) {
+            int held = head.remaining();
+            byte[] grown = held + count <= head.data.length ? head.data : new byte[Math.max(head.data.length * 2, held + count)];
+            System.arraycopy(head.data, head.pos, grown, 0, held);
+            head.data = grown;
+            head.pos = 0;
+            head.limit = held;
+        }
+        System.arraycopy(source, start, head.data, head.limit, count);
+        head.limit += count;
         size += count;
     }
 
@@ -39,17 +51,32 @@ public class ChannelBuffer {
             return -1;
         }
         int count = (int) Math.min(end - start, size);
-        System.arraycopy(data, head, sink, start, count);
-        head += count;
-        size -= count;
+        System.arraycopy(head.data, head.pos, sink, start, count);
+        consume(count);
         return count;
     }
 
-    public void skip(long byteCount) throws EOFException {
+    /** kotlinx-io skip: throws kotlinx-io's EOFException (unchecked in Kotlin, so callers declare nothing). */
+    public void skip(long byteCount) {
         if (byteCount > size) {
-            throw new EOFException("skip " + byteCount + " > size " + size);
+            ChannelBuffer.<RuntimeException>sneakyThrow(new EOFException("skip " + byteCount + " > size " + size));
         }
-        head += (int) byteCount;
-        size -= byteCount;
+        consume((int) byteCount);
+    }
+
+    private void consume(int count) {
+        if (count == 0) {
+            return;
+        }
+        head.pos += count;
+        size -= count;
+        if (size == 0) {
+            head = null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

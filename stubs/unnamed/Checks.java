@@ -25,4 +25,9 @@ public final class Checks {
             throw new NullPointerException(name);
         }
     }
+
+    /** require(...) failing with message followed by the value (e.g. "null element found in " + list). */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -31,4 +31,22 @@ public final class CollectionUtils3 {
     public static Character lastOrNull(char[] chars) {
         return chars.length == 0 ? null : chars[chars.length - 1];
     }
+
+    // ArraysKt.toList, ArraysKt.fill(array, value, from, to) and requireNoNulls as the XML child ordering uses them.
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static void fill(int from, int to, Object value, Object[] array) {
+        java.util.Arrays.fill(array, from, to, value);
+    }
+
+    public static Object[] requireFilled(Object[] array) {
+        for (Object element : array) {
+            if (element == null) {
+                throw new IllegalArgumentException("null element found in " + java.util.Arrays.toString(array) + ".");
+            }
+        }
+        return array;
+    }
 }

@@ -22,4 +22,12 @@ public class ColorKey {
     public String toString() {
         return url;
     }
+
+    /** The address's protocol (null when the address was made from its text alone). */
+    public UrlProtocol protocol;
+
+    public ColorKey(String url, UrlProtocol protocol) {
+        this(url);
+        this.protocol = protocol;
+    }
 }

@@ -21,4 +21,13 @@ public final class ColorMath {
     public static int withAlpha(int color, int alpha) {
         return unnamed.graphics.ColorUtils.withAlpha(color, alpha);
     }
+
+    // The classes an XmlElements / XmlElementRefs annotation names, in order.
+    public static java.util.ArrayList elementTypes(XmlElementsAnnotation annotation) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(annotation.value()));
+    }
+
+    public static java.util.ArrayList refTypes(XmlElementRefsAnnotation annotation) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(annotation.value()));
+    }
 }

@@ -113,4 +113,7 @@ public class ColorValue extends ec1 {
 
     // The colour a new Paint has (black), which a solid-colour layer falls back to when its colour does not parse.
     public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+
+    // The theme's colour index as the custom toast reads it (see defaultIndex).
+    public static final int paletteIndex = defaultIndex;
 }

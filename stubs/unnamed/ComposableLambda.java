@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ComposableLambda implements qu3, Function2, Function2Base, ru3, Function3Base, TriFunction, TernaryFunction,
-        su3, ComposableBody {
+        su3, ComposableBody, ComposableSlot {
     public final int key;
     public final boolean tracked;
     private Object block;

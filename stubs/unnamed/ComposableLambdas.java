@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ah1 remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** create: the spelling ObjectKind.kt uses for remember. */
+    public static ah1 create(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

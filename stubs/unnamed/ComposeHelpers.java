@@ -76,4 +76,14 @@ public final class ComposeHelpers {
     public static void provide(Object value, Object content, Object composer, int changed) {
         aw2.b(value, content, composer, changed);
     }
+
+    /**
+     * invokeContent(changed, content, composer, endNode): runs a Layout's content (content.invoke(composer,
+     * changed)) inside the node just started, then closes that node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(endNode);
+    }
 }

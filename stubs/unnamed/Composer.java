@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 
-public class Composer extends ActiveComposer {
+public class Composer extends ComposerState {
     public Composer(Map<String, Object> slots, LayoutNode root, Map<CompositionLocal, Object> rootLocals) {
         super(slots, root, rootLocals);
     }

@@ -37,4 +37,35 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     default void r(sq9 descriptor) {
         endStructure(descriptor);
     }
+
+    // The other shrunk spellings DataHolder.kt overrides, each handing on to the real method: f1 decodeShortElement,
+    // S decodeFloatElement, b1 decodeCharElement, l1 decodeLongElement, s0 decodeIntElement, j0 decodeByteElement,
+    // e0 decodeInlineElement.
+    default short f1(sq9 descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
+
+    default float S(sq9 descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
+    default char b1(sq9 descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    default long l1(sq9 descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    default int s0(sq9 descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default byte j0(sq9 descriptor, int index) {
+        return decodeByteElement(descriptor, index);
+    }
+
+    default x82 e0(sq9 descriptor, int index) {
+        return (x82) decodeInlineElement(descriptor, index);
+    }
 }

@@ -125,4 +125,14 @@ public final class CoroutineLauncher {
     public static b37 scrollIndicator(Object modifier, Object scrollState, Object style, Object onDraw) {
         return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("scrollIndicator", scrollState, style));
     }
+
+
+    /** Compose's ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    public static ColorResult createBitmap(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888,
+                android.graphics.Bitmap.Config.ALPHA_8, android.graphics.Bitmap.Config.RGB_565,
+                android.graphics.Bitmap.Config.RGBA_F16};
+        return new ColorResult(android.graphics.Bitmap.createBitmap(width, height,
+                configs[(mask & 4) != 0 ? 0 : config]));
+    }
 }

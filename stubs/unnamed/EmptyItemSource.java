@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name EmptyItemSource.INSTANCE.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name EmptyItemSource (EmptyModifierChain implements
+// it; INSTANCE is the one companion object).
 package unnamed;
 
 import androidx.compose.ui.EmptyModifierChain;
 
-public final class EmptyItemSource {
-    public static final EmptyModifierChain INSTANCE = EmptyModifierChain.INSTANCE;
-
-    private EmptyItemSource() {
-    }
+public interface EmptyItemSource extends b37 {
+    EmptyItemSource INSTANCE = EmptyModifierChain.INSTANCE;
 }

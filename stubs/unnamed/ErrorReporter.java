@@ -29,4 +29,14 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when with no matching branch, without an index (NoWhenBranchMatchedException). */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -20,4 +20,14 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // noWhenBranch: an exhaustive when met no branch (kotlin.NoWhenBranchMatchedException).
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // illegalState(message): check(...) failed (IllegalStateException).
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class Funding {
         this.platform = platform;
         this.url = url;
     }
+
+    /** A funding link with both fields given. */
+    public Funding(String platform, String url) {
+        this(platform, 3, url);
+    }
 }

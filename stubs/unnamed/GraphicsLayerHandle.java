@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
-public final class GraphicsLayerHandle {
+public final class GraphicsLayerHandle implements RenderLayer {
     public long topLeft;
     public long layerSize;
     public final Impl impl = new Impl();
@@ -51,5 +51,17 @@ public final class GraphicsLayerHandle {
         canvas.translate(impl.x, impl.y);
         canvas.nativeCanvas.drawPicture(picture);
         canvas.restore();
+    }
+
+    /** RenderLayer.size: the recorded size (packed IntSize). */
+    @Override
+    public long getSize() {
+        return layerSize;
+    }
+
+    /** RenderLayer.draw(canvas, parentLayer): the parent layer only matters to a layer tree, which this has not. */
+    @Override
+    public void draw(CanvasHandle canvas, Object parentLayer) {
+        draw(canvas);
     }
 }

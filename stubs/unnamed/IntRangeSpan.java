@@ -17,29 +17,7 @@ public final class IntRangeSpan implements Iterable<Integer> {
 
     /** first, first + 1, ..., last (nothing when last < first). */
     @Override
-    public java.util.Iterator<Integer> iterator() {
-        return new java.util.Iterator<Integer>() {
-            private int next = first;
-            private boolean done = last < first;
-
-            @Override
-            public boolean hasNext() {
-                return !done;
-            }
-
-            @Override
-            public Integer next() {
-                if (done) {
-                    throw new java.util.NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    done = true;
-                } else {
-                    next++;
-                }
-                return value;
-            }
-        };
+    public ProgressionIterator iterator() {
+        return new ProgressionIterator(first, last);
     }
 }

@@ -8,4 +8,8 @@ public final class Lambdas {
     public static ah1 wrap(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static ah1 rememberLambda(int key, Object block, Object composer) {
+        return wrap(key, block, composer);
+    }
 }

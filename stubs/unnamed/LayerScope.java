@@ -18,4 +18,10 @@ public class LayerScope {
     public void setCompositingStrategy(int compositingStrategy) {
         this.compositingStrategy = compositingStrategy;
     }
+
+    public float translationY;
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
 }

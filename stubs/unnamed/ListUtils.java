@@ -61,4 +61,14 @@ public final class ListUtils {
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+
+    // toHashSet and toSet (CollectionsKt): the elements once each, in order.
+    public static java.util.HashSet toHashSet(java.util.List list) {
+        return new java.util.HashSet(list);
+    }
+
+    public static java.util.Set toSet(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toSet(list);
+    }
 }

@@ -144,4 +144,22 @@ public class MediaPlayerDevice implements unnamed.wb8 {
             listener.run();
         }
     }
+
+
+    /** Inserts items into the queue at position at (0..size); the current item stays current (the first one when the
+     * queue was empty). */
+    public void addToQueue(int at, List<Item> items) {
+        if (items.isEmpty()) {
+            return;
+        }
+        int position = Math.max(0, Math.min(at, queue.size()));
+        queue.addAll(position, items);
+        if (index < 0) {
+            index = 0;
+            positionMs = 0;
+        } else if (position <= index) {
+            index += items.size();
+        }
+        changed();
+    }
 }

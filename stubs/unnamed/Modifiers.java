@@ -45,4 +45,19 @@ public final class Modifiers implements b37, androidx.compose.ui.CombinedModifie
 
     /** Modifier.Companion: Modifiers itself stands for it as an empty modifier. */
     public static final Modifiers instance = new Modifiers();
+
+    /**
+     * graphicsLayer with default arguments (here four layer floats, rotationZ, shape, clip, mask): the stand-in
+     * renderer does not transform views, so the layer is kept as an element it skips.
+     */
+    public static b37 graphicsLayer(Object modifier, float first, float second, float third, float fourth,
+            float rotationZ, Object shape, boolean clip, int mask) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier,
+                new KeptElement("graphicsLayer", first, second, third, fourth, rotationZ, shape, clip, mask));
+    }
+
+    /** graphicsLayer(block): the block is kept with the element (the stand-in renderer skips it). */
+    public static b37 graphicsLayerBlock(Object modifier, Object block) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("graphicsLayer", block));
+    }
 }

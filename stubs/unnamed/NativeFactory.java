@@ -25,4 +25,10 @@ public final class NativeFactory {
         rt6.d(visible, modifier == null ? androidx.compose.ui.EmptyModifierChain.INSTANCE : modifier, enter, exit, null,
                 content, composer, changed, defaults);
     }
+
+
+    /** kotlinx-io's Buffer.write(source, startIndex, endIndex). */
+    public static void write(ChannelBuffer buffer, byte[] source, int startIndex, int endIndex) {
+        buffer.write(source, startIndex, endIndex);
+    }
 }

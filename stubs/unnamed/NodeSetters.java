@@ -32,4 +32,7 @@ public final class NodeSetters {
     public static final LayoutNodeSetter setCompositeKey = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter keyHash = LayoutNodeSetter.INIT;
     public static final LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;
+
+    // The init step, as MediaUtils names it.
+    public static final LayoutNodeSetter APPLY_HASH = LayoutNodeSetter.INIT;
 }

@@ -23,4 +23,14 @@ public final class PackedOffset {
         float y = Float.intBitsToFloat((int) packed);
         return "Offset(" + FloatFormat.format(x) + ", " + FloatFormat.format(y) + ")";
     }
+
+    /** A boxed Offset (the value class boxed): its packed long. */
+    public long packed;
+
+    public PackedOffset() {
+    }
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

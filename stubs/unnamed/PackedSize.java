@@ -26,4 +26,9 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** IntSize equality on the packed longs (equals-impl0). */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
 }

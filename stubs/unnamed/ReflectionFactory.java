@@ -10,4 +10,8 @@ public final class ReflectionFactory {
     public kotlin.reflect.KClass classOf(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public kotlin.reflect.KClass classFor(Class javaClass) {
+        return classOf(javaClass);
+    }
 }

@@ -46,4 +46,15 @@ public final class ResultUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+
+    // The app's debug log line (tag, message).
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    // The app's error log line (tag, message, cause).
+    public static void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

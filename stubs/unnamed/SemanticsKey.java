@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's SemanticsPropertyKey: a semantics property known by its name.
 package unnamed;
 
-public final class SemanticsKey {
+public final class SemanticsKey implements Key {
     public final String name;
 
     public SemanticsKey(String name) {

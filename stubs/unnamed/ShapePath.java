@@ -1,7 +1,7 @@
 // Stand-in for Compose's Path (AndroidPath) under the name ShapePath: hands on to an android.graphics.Path.
 package unnamed;
 
-public final class ShapePath {
+public final class ShapePath implements unnamed.PathImpl {
     public final android.graphics.Path path = new android.graphics.Path();
 
     public void rewind() {

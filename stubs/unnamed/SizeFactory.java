@@ -50,4 +50,11 @@ public final class SizeFactory {
         cells.add(row.substring(start));
         return cells;
     }
+
+    /** The serial name of a class's serializer, or null when it has none. */
+    @SuppressWarnings("unchecked")
+    public static String serialNameOf(ClassRef kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass.getReal());
+        return serializer == null ? null : serializer.getDescriptor().getSerialName();
+    }
 }

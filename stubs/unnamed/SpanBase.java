@@ -10,4 +10,9 @@ public class SpanBase {
         this.start = start;
         this.end = end;
     }
+
+    /** Iterates start..end (both included), as an IntRange does. */
+    public RangeIterator iterator() {
+        return new RangeIterator(start, end);
+    }
 }

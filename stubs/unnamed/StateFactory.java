@@ -50,4 +50,10 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+
+    /** A pointer change's position (packed floats); the flag is the R8 merge's (unused here). */
+    public static long currentPosition(PointerChange change, boolean flag) {
+        return change.position;
+    }
 }

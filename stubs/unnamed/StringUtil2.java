@@ -37,4 +37,28 @@ public final class StringUtil2 {
     public static boolean isEmpty(String text) {
         return isBlank(text);
     }
+
+    // ---- kotlin.text helpers (StringsKt) under the names the code uses ----
+
+    public static boolean endsWithChar(String text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
+
+    public static String dropLastChar(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
+
+    /** indexOf(c, startIndex) (mask 4: ignoreCase left at false). */
+    public static int indexOfChar(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static int indexOfAnyChar(String text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** split(delimiters, ignoreCase = false, limit) (mask 6: ignoreCase and limit left at their defaults). */
+    public static java.util.List<String> splitBy(String text, String[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
 }

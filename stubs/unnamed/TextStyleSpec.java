@@ -4,7 +4,7 @@
 // property unspecified.
 package unnamed;
 
-public class TextStyleSpec implements TypeStyle, TextStyleValue, TextAppearance, TextStyle, unnamed.TypographyStyle, unnamed.TextStyleHolder {
+public class TextStyleSpec implements TypeStyle, TextStyleValue, TextAppearance, TextStyle, unnamed.TypographyStyle, unnamed.TextStyleHolder, unnamed.LabelStyle {
     /** Color.Unspecified. */
     private static final long UNSPECIFIED_COLOR = 0x10L;
     /** TextUnit.Unspecified. */

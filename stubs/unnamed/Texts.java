@@ -21,4 +21,9 @@ public final class Texts {
         }
         return builder.toString();
     }
+
+    /** withNumber(number, prefix): the string template "$prefix$number". */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

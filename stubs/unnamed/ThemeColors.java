@@ -23,4 +23,8 @@ public class ThemeColors {
 
     /** The scheme itself, as the component defaults take it (ColorDefaults.defaultColors). */
     public final ThemeColors scheme = this;
+
+    /** The text-field colour sets Material3 caches on the scheme (OutlinedTextFieldDefaults / TextFieldDefaults). */
+    public FieldColorScheme outlinedSchemeCache;
+    public FieldColorScheme filledSchemeCache;
 }

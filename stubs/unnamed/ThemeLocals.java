@@ -21,4 +21,7 @@ public final class ThemeLocals {
 
     /** The app theme's local as ComposeLambda3 reads it (the same values as LOCAL_THEME's default). */
     public static final CompositionKey colorScheme = new CompositionKey(LOCAL_THEME);
+
+    /** LocalColorScheme as ObjectKind.kt names it (its value is the ThemeState). */
+    public static final androidx.compose.runtime.CompositionLocal colorsLocal = LocalColorScheme;
 }

@@ -2,10 +2,15 @@
 // name ThemeState.
 package unnamed;
 
-public class ThemeState {
+public class ThemeState implements unnamed.material.ThemeHolder {
     public final ThemeColors colors;
 
     public ThemeState(ThemeColors colors) {
         this.colors = colors;
+    }
+
+    @Override
+    public ThemeColors getColors() {
+        return colors;
     }
 }

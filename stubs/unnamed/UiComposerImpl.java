@@ -15,4 +15,18 @@ public class UiComposerImpl extends fx3 {
     public Object readLocal(CompositionLocal local) {
         return consume(local);
     }
+
+    /** startDefaults: the group the default-argument expressions run in. */
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** defaultsInvalid: every pass recomposes from the root, so defaults are always recomputed. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashMap;
 
-public final class WorkDatabase extends da9 {
+public final class WorkDatabase extends da9 implements androidx.work.impl.WorkDatabase {
     public WorkDatabase() {
         super(SQLiteDatabase.create(null));
         db.execSQL("CREATE TABLE IF NOT EXISTS `workspec` (`id` TEXT PRIMARY KEY, `state` INTEGER, "

@@ -36,4 +36,16 @@ public final class af5 {
         }
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    // I = Offset.minus (packed Offsets: x float bits high, y low); w = Offset.getDistance.
+    public static long I(long offset, long other) {
+        return PackedOffset.pack(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32)),
+                Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
+    }
+
+    public static float w(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

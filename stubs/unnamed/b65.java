@@ -19,4 +19,11 @@ public class b65 {
         return real.decodeFromString(
                 (kotlinx.serialization.DeserializationStrategy<?>) SerializerAdapter.unwrap(deserializer), text);
     }
+
+
+    /** decodeFromString as the app's queue code names it, typed by the deserializer. */
+    @SuppressWarnings("unchecked")
+    public final <T> T decode(kotlinx.serialization.DeserializationStrategy<T> deserializer, String text) {
+        return (T) decodeFromString(deserializer, text);
+    }
 }

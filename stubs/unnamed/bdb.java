@@ -11,4 +11,11 @@ public class bdb implements Marker {
     public String toString() {
         return "Empty";
     }
+
+    /** The R8-merged class's other kinds (DataHolder type 5 makes kind 14). */
+    public int kind;
+
+    public bdb(int kind) {
+        this.kind = kind;
+    }
 }

@@ -9,4 +9,9 @@ public final class d80 {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // f = a failed require(...) too (IllegalArgumentException with the message).
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

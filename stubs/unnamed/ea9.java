@@ -16,4 +16,20 @@ public final class ea9 {
     public static lv1 x(Object composer) {
         return CoroutineLauncher.scopeOf(Composables.effectScope());
     }
+
+    /** r: the position in intervals (sorted by start, see iu4) of the interval holding index (IntervalList's
+     *  binary search). */
+    public static int r(int index, na7 intervals) {
+        int low = 0;
+        int high = intervals.c - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((iu4) intervals.q[middle]).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

@@ -15,4 +15,9 @@ public final class ep4 {
     public static String q(StringBuilder builder, int value, char end) {
         return StringUtil.appendWithSuffix(builder, value, end);
     }
+
+    /** t: a StringBuilder holding first, the int, then last (a message being built). */
+    public static StringBuilder t(String first, int value, String last) {
+        return new StringBuilder().append(first).append(value).append(last);
+    }
 }

@@ -38,4 +38,11 @@ public final class f82 {
         long millis = Math.max(-maxMillis, Math.min(maxMillis, unit.timeUnit.toMillis(value)));
         return (millis << 1) + 1;
     }
+
+    // g(size, offset, byteCount): Okio's checkOffsetAndCount (ArrayIndexOutOfBoundsException when out of range).
+    public static void g(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

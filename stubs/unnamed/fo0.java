@@ -19,4 +19,13 @@ public final class fo0 {
         Composables.column(composer, card, null, null, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(ScopeInstance.INSTANCE, composer, 6));
     }
+
+    // t = Okio's decodeHexDigit: the value of one hex digit (IllegalArgumentException for any other character).
+    public static int t(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
+    }
 }

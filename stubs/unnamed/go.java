@@ -20,4 +20,9 @@ public class go {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** The current value (Animatable.value), as current(). */
+    public Object current() {
+        return d();
+    }
 }

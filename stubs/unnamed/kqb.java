@@ -23,4 +23,9 @@ public final class kqb {
         }
         return CombinedModifier.chain(modifier, new KeptElement("background", brush));
     }
+
+    /** u is AppCompatResources.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable u(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -17,4 +17,18 @@ public final class l4c {
     public static Object u(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** F is Guava's Iterables.getLast. */
+    public static Object F(Object iterable) {
+        Object last = null;
+        boolean any = false;
+        for (Object item : (Iterable<?>) iterable) {
+            last = item;
+            any = true;
+        }
+        if (!any) {
+            throw new java.util.NoSuchElementException();
+        }
+        return last;
+    }
 }

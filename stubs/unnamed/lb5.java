@@ -9,4 +9,10 @@ public final class lb5 {
     public static IntRangeSpan k0(int start, int endExclusive) {
         return Ranges.until(start, endExclusive);
     }
+
+    /** b0 is TypedArrayUtils.obtainAttributes(resources, theme, set, attrs). */
+    public static android.content.res.TypedArray b0(android.content.res.Resources resources,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
 }

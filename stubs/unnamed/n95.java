@@ -16,4 +16,29 @@ public final class n95 {
     public static g18 X(Object composer) {
         return (g18) ((ComposerImpl) composer).consume(g18.LOCAL);
     }
+
+    // ---- as a class: Compose foundation's LazyLayoutIntervalContent (L() is its intervals, a DataHolder of type 15) ----
+    private DataHolder intervals;
+
+    public n95(DataHolder intervals) {
+        this.intervals = intervals;
+    }
+
+    public DataHolder L() {
+        return intervals;
+    }
+
+    /** t is Guava's checkArgument(expression, message). */
+    public static void t(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** E is Media3's Assertions.checkState. */
+    public static void E(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

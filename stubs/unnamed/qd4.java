@@ -6,4 +6,9 @@ import java.util.ArrayList;
 
 public class qd4 {
     public final ArrayList<y94> hooks = new ArrayList<>();
+
+    // The client's request (t), receive (v) and response (w) pipelines, where plugins add phases and interceptors.
+    public final b98 t = new b98();
+    public final b98 v = new b98();
+    public final b98 w = new b98();
 }

@@ -14,4 +14,9 @@ public final class sla {
     public static String e0(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    // kotlin's String.startsWith(prefix, ignoreCase).
+    public static boolean g0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

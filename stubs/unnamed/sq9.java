@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface sq9 extends kotlinx.serialization.descriptors.SerialDescriptor {
+
+    /** elementsCount under its shrunk name. */
+    default int e() {
+        return getElementsCount();
+    }
 }

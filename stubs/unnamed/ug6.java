@@ -51,4 +51,31 @@ public class ug6 {
                     name -> (kotlinx.serialization.DeserializationStrategy) provider.d(name));
         }
     }
+
+    // ---- AppCompat's TintTypedArray (made by U): s the wrapped TypedArray ----
+    public android.content.Context tintContext;
+    public android.content.res.TypedArray s;
+
+    public static ug6 U(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr) {
+        ug6 array = new ug6();
+        array.tintContext = context;
+        array.s = context.obtainStyledAttributes(set, attrs, defStyleAttr, 0);
+        return array;
+    }
+
+    /** getColorStateList(index): a colour list from the attribute's resource or plain colour, or null. */
+    public android.content.res.ColorStateList B(int index) {
+        if (s.hasValue(index)) {
+            int resourceId = s.getResourceId(index, 0);
+            if (resourceId != 0) {
+                return tintContext.getColorStateList(resourceId);
+            }
+        }
+        return s.getColorStateList(index);
+    }
+
+    /** recycle(). */
+    public void Z() {
+        s.recycle();
+    }
 }

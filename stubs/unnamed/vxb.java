@@ -2,5 +2,5 @@
 // text-field decoration box (the stand-in shows the text as it is).
 package unnamed;
 
-public class vxb {
+public class vxb implements VisualTransform {
 }

@@ -17,4 +17,9 @@ public final class w10 {
     public static <T> java.util.List<T> d1(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // kotlin's ByteArray.copyOfRange(fromIndex, toIndex).
+    public static byte[] y0(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

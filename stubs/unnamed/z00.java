@@ -11,4 +11,21 @@ public final class z00 {
 
     private z00() {
     }
+
+    /**
+     * a = Arrangement.placeCenter(totalSize, sizes, outPositions, reverseInput): the children side by side, the run
+     * centred in totalSize; reversed, the last child comes first.
+     */
+    public static void a(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2f;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
 }

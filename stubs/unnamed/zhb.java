@@ -6,7 +6,8 @@ package unnamed;
 import java.util.List;
 
 public final class zhb {
-    private zhb() {
+    // Made as kotlinx-datetime's Instant.Companion and as an empty cache storage of Ktor's HttpCache (R8 merged them).
+    public zhb() {
     }
 
     public static rz5 y(List<?> colors, float startY, float endY, int mask) {
@@ -17,5 +18,10 @@ public final class zhb {
 
     private static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // As the companion of kotlinx-datetime's Instant (see mr4.s): l is fromEpochMilliseconds.
+    public static mr4 l(long epochMilliseconds) {
+        return new mr4(kotlin.time.Instant.Companion.fromEpochMilliseconds(epochMilliseconds));
     }
 }

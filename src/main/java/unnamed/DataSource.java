@@ -13,4 +13,13 @@ public interface DataSource {
             ((nd7) this).popBackStack();
         }
     }
+
+    /** Takes a screen event (a picked item, ...); a source that routes none drops it. */
+    default void onEvent(Object event) {
+    }
+
+    /** Hands event to source (the screens' event channel send). */
+    static void send(DataSource source, Object event) {
+        source.onEvent(event);
+    }
 }

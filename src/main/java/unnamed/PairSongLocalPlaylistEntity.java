@@ -40,4 +40,15 @@ public class PairSongLocalPlaylistEntity {
     public String toString() {
         return "PairSongLocalPlaylistEntity(" + id + ", " + playlistId + ")";
     }
+
+
+    /** The song's id under the name the queue code reads (trackId). */
+    public String getTrackId() {
+        return songId;
+    }
+
+    /** The date the song was added under the name the queue code reads (addedTime). */
+    public Date getAddedTime() {
+        return inPlaylist;
+    }
 }

@@ -93,4 +93,10 @@ public final class PlayerConnection {
             resolver.liked.l(isLiked);
         }
     }
+
+
+    /** The index of the playing item in the device's queue (-1 when empty). */
+    public int currentMediaIndex() {
+        return device.getCurrentIndex();
+    }
 }

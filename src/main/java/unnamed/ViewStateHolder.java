@@ -210,4 +210,17 @@ public class ViewStateHolder {
     public void log(String message, LogLevel level) {
         android.util.Log.println(level.priority, "SettingsViewModel", message);
     }
+
+    // The two callbacks a view registered with this model (SwitchedTask kinds 12 and 14 clear them when the view
+    // lets go); null when none is set.
+    public Object firstCallback;
+    public Object secondCallback;
+
+    public void setFirstCallback(Object callback) {
+        firstCallback = callback;
+    }
+
+    public void setSecondCallback(Object callback) {
+        secondCallback = callback;
+    }
 }

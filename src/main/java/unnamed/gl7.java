@@ -1,5 +1,5 @@
-// The player bottom sheet: shown over the shell while the player sheet is open, closed by a tap outside or its close
-// item.
+// The player bottom sheet: the now-playing screen over the shell while the player sheet is open, closed by a tap
+// outside or its collapse button.
 package unnamed;
 
 import androidx.compose.ui.platform.Composables;
@@ -12,9 +12,8 @@ public final class gl7 {
         Composables.overlay(composer, onDismiss, () -> sheetContent(composer, onDismiss));
     }
 
-    /** What the sheet shows: the player's title and a close item. */
+    /** What the sheet shows: the now-playing screen, which collapses the sheet through onDismiss. */
     static void sheetContent(Object composer, cu3 onDismiss) {
-        MainContent.text(composer, ShellStrings.nowPlaying);
-        MainContent.textButton(composer, ShellStrings.ok, onDismiss);
+        PlayerScreen.Content(composer, PlayerConnection.INSTANCE, onDismiss);
     }
 }

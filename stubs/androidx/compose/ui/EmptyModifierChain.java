@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import unnamed.b37;
 
-public final class EmptyModifierChain implements b37, CombinedModifier.EmptyModifierMarker, unnamed.y27, unnamed.ModifierRoot, unnamed.ModifierCompanion, unnamed.BaseModifier, unnamed.EmptyModifier {
+public final class EmptyModifierChain implements b37, CombinedModifier.EmptyModifierMarker, unnamed.y27, unnamed.ModifierRoot, unnamed.ModifierCompanion, unnamed.BaseModifier, unnamed.EmptyModifier, unnamed.EmptyItemSource {
     public static final EmptyModifierChain INSTANCE = new EmptyModifierChain();
 
     private EmptyModifierChain() {

@@ -3,7 +3,7 @@
 // implements; rememberLazyListState gives one per call site.
 package androidx.compose.foundation.lazy;
 
-public class LazyListState implements unnamed.ListState {
+public class LazyListState implements unnamed.ListState, unnamed.ListScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

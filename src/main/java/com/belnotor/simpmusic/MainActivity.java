@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.MainContent;
 import unnamed.Navigator;
+import unnamed.PlayerConnection;
 import unnamed.ja7;
 import unnamed.wy9;
 
@@ -24,6 +25,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = new wy9();
+        PlayerConnection.INSTANCE.host = host;
         navigator = Navigator.restart();
         // The layout flags: the player sheet, the blocking full-screen state and the shell's three view flags.
         ja7 playerSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

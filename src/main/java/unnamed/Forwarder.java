@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Hands values on to its target (a ValueConsumer). */
+public class Forwarder {
+    public final Object target;
+
+    public Forwarder(Object target) {
+        this.target = target;
+    }
+}

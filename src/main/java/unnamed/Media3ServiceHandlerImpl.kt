@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import unnamed.queue.LoadState
+
+/**
+ * The media service's queue handler: the player queue on the player connection's device, its state (queueState)
+ * and the paging of a local playlist into it (loadMore runs PlaylistLoadMore with the stored continuation).
+ */
+class Media3ServiceHandlerImpl(
+    val player: PlayerConnection,
+    val trackRepository: TrackRepositoryImpl,
+    val localPlaylistRepository: LocalPlaylistRepositoryImpl,
+    val scope: CoroutineScope
+) {
+    val queueState = MutableStateFlow(MediaQueueState(LoadState.STATE_INITIALIZED, QueueInfo(null, null, -1, 0)))
+    val json = b65(Json)
+
+    /** Queues a local playlist's first page and keeps its continuation (its sort setting) for loadMore. */
+    fun playLocalPlaylist(playlistId: Long, songs: List<AliasEntity>, continuation: String?) {
+        player.playTracks(songs.map(::itemOf), 0)
+        queueState.update {
+            it.copy(queueInfo = QueueInfo("LOCAL_PLAYLIST_ID$playlistId", continuation, 0, songs.size))
+        }
+    }
+
+    /** Adds tracks at the end of the queue (or right after the current one when playNext). */
+    fun addToQueue(tracks: ArrayList<AliasEntity>, playNext: Boolean) {
+        val device = player.device
+        device.addToQueue(if (playNext) device.currentIndex + 1 else device.queue.size, tracks.map(::itemOf))
+        refreshQueueState(player.currentMediaIndex())
+    }
+
+    fun refreshQueueState(currentIndex: Int) {
+        queueState.update {
+            it.copy(queueInfo = it.queueInfo.copy(currentIndex = currentIndex, size = player.device.queue.size))
+        }
+    }
+
+    /** Loads the next page of the queued playlist, if it has one. */
+    fun loadMore(): Job? {
+        val info = queueState.value.queueInfo
+        val playlistId = info.playlistId ?: return null
+        val continuation = info.continuation ?: return null
+        return scope.launch {
+            val context = coroutineContext
+            val launchScope = object : LaunchScope {
+                override val coroutineContext = context
+            }
+            PlaylistLoadMore(this@Media3ServiceHandlerImpl, playlistId, continuation).invoke(launchScope)
+        }
+    }
+
+    private fun itemOf(song: AliasEntity) = MediaPlayerDevice.Item(
+        song.videoId, song.title, song.artistName?.joinToString(", ") ?: "", song.thumbnailUrl,
+        song.durationSeconds * 1000L
+    )
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import com.google.common.collect.ImmutableList;
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    /**
+     * crossfadeToTrack (CrossfadeSuspendLambda.kt) starts the second track on a new player at volume 0 and the
+     * adapter's ramp brings it to full volume over the crossfade (1 s here) while the first fades out; at the end
+     * the second player is the current one, playing, and the first is stopped and released. A pause sent through
+     * CrossfadeAdapterLambda (action 3) then pauses the second player.
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void crossfadeEndsWithTheSecondPlayerPlayingAtFullVolume() throws Exception {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        CrossfadeExoPlayerAdapter adapter = new CrossfadeExoPlayerAdapter(scope);
+        adapter.crossfadeDurationMs = 1000;
+        adapter.setQueue(List.of(new TrackInfo("a", "First", "Artist A", 180_000, List.of()),
+                new TrackInfo("b", "Second", "Artist B", 200_000, List.of())));
+        List<String> changes = new ArrayList<>();
+        adapter.listeners.add((track, reason) -> changes.add(track.id + ":" + reason));
+        adapter.playTrack(0, 0);
+        ExoPlayer first = adapter.currentPlayer;
+        assertTrue(first.isPlaying());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (s, c) -> CrossfadeSuspendLambdaKt.crossfadeToTrack(adapter, 1, (Continuation) c));
+        ExoPlayer second = adapter.getCrossfadePlayer();
+        assertNotSame(first, second);
+        assertTrue(adapter.crossfading);
+        assertEquals(1, adapter.currentIndex);
+        assertEquals(List.of("b:1"), changes);
+        assertEquals("b", second.getCurrentMediaItem().mediaId);
+        kotlinx.coroutines.Job ramp = adapter.crossfadeJob.job;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> ramp.join((Continuation) c));
+
+        assertSame(second, adapter.currentPlayer);
+        assertEquals(1f, second.getVolume(), 0f);
+        assertTrue(second.isPlaying());
+        assertFalse(first.isPlaying());
+        assertTrue(((MediaPlayer) first).isReleased());
+        assertEquals(0f, first.getVolume(), 0.001f);
+        assertFalse(adapter.crossfading);
+        assertEquals(PlayerState.PLAYING, adapter.state);
+
+        kotlinx.coroutines.Job pause = adapter.pause().job;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> pause.join((Continuation) c));
+        assertFalse(second.isPlaying());
+        assertEquals(PlayerState.PAUSED, adapter.state);
+    }
+
+    /**
+     * A media browser asks the app's media library session for children: ChildrenLoader lists the root's four nodes
+     * (Home, Songs, Favorites, Playlists) with the search-supported extra, the local playlists with their track
+     * counts, and a playlist's songs in the playlist's order.
+     */
+    @Test
+    public void browseTreeListsTheRootNodesAndAPlaylistsSongs() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LibraryRepository library = new LibraryRepository();
+        library.addFavorite(new AliasEntity("s1", "Alpha", null));
+        library.addFavorite(new AliasEntity("s2", "Beta", null));
+        LocalPlaylistRepositoryImpl playlists = new LocalPlaylistRepositoryImpl();
+        playlists.add(new LocalPlaylistEntity(7, "Road trip", null, null, null, 0, null, 0, List.of("s2", "s1")), 0);
+        MediaLibraryCallback callback = new MediaLibraryCallback(context, new HomeRepositoryImpl(null),
+                new SongRepositoryImpl(library), playlists, new OnlinePlaylistRepositoryImpl(null),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+        MediaLibrarySession session = new MediaLibrarySession(new MediaPlayer(), callback);
+
+        LibraryResult<ImmutableList<MediaItem>> root = children(session, "root");
+        assertEquals(LibraryResult.RESULT_SUCCESS, root.resultCode);
+        assertEquals(List.of("home", "song", "favorite", "playlist"), ids(root));
+        assertEquals(List.of("Home", "Songs", "Favorites", "Playlists"), titles(root));
+        assertEquals("Available online", root.value.get(0).mediaMetadata.subtitle);
+        assertEquals(Integer.valueOf(MediaMetadata.MEDIA_TYPE_FOLDER_PLAYLISTS), root.value.get(3).mediaMetadata.mediaType);
+        assertTrue(root.value.get(1).mediaMetadata.imageUri.toString().endsWith("drawable/baseline_album_24"));
+        assertTrue(root.params.extras.getBoolean("android.media.browse.SEARCH_SUPPORTED"));
+
+        LibraryResult<ImmutableList<MediaItem>> lists = children(session, "playlist");
+        assertEquals(List.of("playlist/7"), ids(lists));
+        assertEquals("2 Track", lists.value.get(0).mediaMetadata.subtitle);
+        assertEquals(List.of("Beta", "Alpha"), titles(children(session, "playlist/7")));
+        assertEquals(List.of("favorite/s1", "favorite/s2"), ids(children(session, "favorite")));
+        assertEquals(List.of(), ids(children(session, "nothing")));
+    }
+
+    private static LibraryResult<ImmutableList<MediaItem>> children(MediaLibrarySession session, String parentId)
+            throws Exception {
+        return session.getChildren("com.google.android.projection.gearhead", parentId, 0, 100, null)
+                .get(10, TimeUnit.SECONDS);
+    }
+
+    private static List<String> ids(LibraryResult<ImmutableList<MediaItem>> result) {
+        List<String> ids = new ArrayList<>();
+        for (MediaItem item : result.value) {
+            ids.add(item.mediaId);
+        }
+        return ids;
+    }
+
+    private static List<String> titles(LibraryResult<ImmutableList<MediaItem>> result) {
+        List<String> titles = new ArrayList<>();
+        for (MediaItem item : result.value) {
+            titles.add(String.valueOf(item.mediaMetadata.title));
+        }
+        return titles;
+    }
+}

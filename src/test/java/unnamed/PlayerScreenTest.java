@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The player screen over the app's player state, and the readable text colour the artwork colours give. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlayerScreenTest {
+    @Test
+    public void showsThePlayingTrackAndPlayPauseChangesThePlayerState() {
+        PlayerConnection player = new PlayerConnection(new MediaPlayerDevice(), new Resolver());
+        player.playTracks(Arrays.asList(
+                new MediaPlayerDevice.Item("t1", "Blue Monday", "New Order", "https://img.example/t1.jpg", 448_000),
+                new MediaPlayerDevice.Item("t2", "Ceremony", "New Order", "https://img.example/t2.jpg", 263_000)), 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            PlayerScreen.Content(composer, player, null);
+            return enb.a;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = texts(view);
+        assertTrue(texts.toString(), texts.contains("Blue Monday"));
+        assertTrue(texts.toString(), texts.contains("New Order"));
+        assertTrue("up next in the footer: " + texts, texts.contains("Ceremony"));
+        assertTrue(player.device.isPlaying());
+
+        described(view, "Pause").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.device.isPlaying());
+        assertFalse(((SliderSettings) player.controls.getValue()).playing);
+        assertNotNull("the button now offers to play", described(view, "Play"));
+
+        described(view, "Next").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(view).toString(), texts(view).contains("Ceremony"));
+        assertFalse(texts(view).contains("Blue Monday"));
+    }
+
+    @Test
+    public void theTextOnArtworkColoursIsWhiteOnDarkAndBlackOnLight() throws Exception {
+        assertEquals(0xFFFFFFFF, textColorOn(0xFF1A237E));
+        assertEquals(0xFF000000, textColorOn(0xFFFFF59D));
+    }
+
+    /** The foreground ColorStateHolder picks for an artwork of one colour, as ARGB. */
+    private static int textColorOn(int argb) throws Exception {
+        Bitmap artwork = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        artwork.eraseColor(argb);
+        ColorStateHolder holder = new ColorStateHolder(key -> artwork, 0L, 0L, BackgroundDispatcher.INSTANCE);
+        ColorPair pair = (ColorPair) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> holder.computeColors("art", holder.getColorSource(),
+                        (kotlin.coroutines.Continuation<? super ColorPair>) cont));
+        assertEquals(argb, (int) (pair.background >>> 32));
+        return (int) (pair.foreground >>> 32);
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            View parent = (View) view.getParent();
+            return parent.isClickable() ? parent : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

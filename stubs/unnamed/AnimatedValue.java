@@ -1,0 +1,5 @@
+// Stand-in for the State<Float> that animateFloatAsState gives, under the name AnimatedValue.
+package unnamed;
+
+public interface AnimatedValue extends dga {
+}

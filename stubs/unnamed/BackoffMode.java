@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's BackoffPolicy under the name BackoffMode.
+package unnamed;
+
+public enum BackoffMode {
+    EXPONENTIAL,
+    LINEAR
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's descriptors.Modality under the name ClassModality.
+package unnamed;
+
+public enum ClassModality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

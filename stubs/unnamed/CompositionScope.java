@@ -1,0 +1,6 @@
+// Stand-in for the scope rememberCoroutineScope gives (Compose's RememberedCoroutineScope) under the name
+// CompositionScope.
+package unnamed;
+
+public interface CompositionScope extends CoroutineScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Room's SQLiteStatement (androidx.sqlite) under the name DbStatement: step to the next row, read a
+// column, close.
+package unnamed;
+
+public interface DbStatement {
+    boolean step();
+
+    long getLong(int column);
+
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FinishComposingTextCommand.
+package unnamed;
+
+public final class FinishComposingTextCommand extends EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.IntIterator under the name IntIteratorBase.
+package unnamed;
+
+public interface IntIteratorBase extends java.util.Iterator<Integer> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library class (shrunk name) that a player listener refreshes: a() is its update.
+package unnamed;
+
+public interface hma {
+    void a();
+}

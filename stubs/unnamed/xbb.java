@@ -1,0 +1,5 @@
+// Stand-in for a library type under the shrunk name xbb (owner not identified; only named here).
+package unnamed;
+
+public interface xbb {
+}
