@@ -10,4 +10,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return fl0.d(alignment, propagateMinConstraints);
     }
+
+    /** create(alignment, propagateMinConstraints): the Box measure policy. */
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return fl0.d(alignment, propagateMinConstraints);
+    }
 }

@@ -73,4 +73,9 @@ public final class ColorUtil {
         long argb = (alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF;
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color(argb): an ARGB int as a packed sRGB Compose colour. */
+    public static long colorOf(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 }

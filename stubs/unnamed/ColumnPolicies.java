@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
+
+    /** create(verticalArrangement, horizontalAlignment): columnMeasurePolicy. */
+    public static RowColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
+    }
 }

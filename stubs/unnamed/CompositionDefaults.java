@@ -6,4 +6,7 @@ public final class CompositionDefaults {
 
     private CompositionDefaults() {
     }
+
+    // A companion object a composition-local default reads and drops (see PlaceholderValue).
+    public static final PlaceholderValue placeholder = PlaceholderValue.INSTANCE;
 }

@@ -19,4 +19,7 @@ public final class CompositionLocals {
 
     /** icon: material-icons' Icons.AutoMirrored.Filled.ArrowBack (a lazily made icon). */
     public static final LazyValue icon = new LazyValue((kotlin.jvm.functions.Function0) () -> VectorIcon.named("AutoMirrored.Filled.ArrowBack"));
+
+    /** density: LocalDensity (see DensityLocal). */
+    public static final CompositionLocal density = DensityLocal.LOCAL;
 }

@@ -6,4 +6,7 @@ public final class EmptyState {
 
     private EmptyState() {
     }
+
+    // The same marker as a composition local's default value (LazyDefaultsFactory kind 0).
+    public static final EmptySentinel INSTANCE = kj1.a;
 }

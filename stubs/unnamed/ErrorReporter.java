@@ -39,4 +39,9 @@ public final class ErrorReporter {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** fail(): a when with no matching branch (NoWhenBranchMatchedException). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,4 +17,9 @@ public final class GroupEnds {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** endAll(composer, a, b, c): end(a), end(b), end(c) in that order. */
+    public static void endAll(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

@@ -58,4 +58,9 @@ public interface LoggerConfig {
     BiasAlignment center = new BiasAlignment(0f, 0f);
     BiasAlignment start = horizontalAlignment;
     BiasAlignment centerVertically = DEFAULT;
+
+    /** Alignment.Top, Alignment.TopStart and Alignment.CenterHorizontally. */
+    BiasAlignment top = new BiasAlignment(Float.NaN, -1f);
+    BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+    BiasAlignment centerHorizontally = new BiasAlignment(0f, Float.NaN);
 }

@@ -35,4 +35,12 @@ public final class NodeSetters {
 
     // The init step, as MediaUtils names it.
     public static final LayoutNodeSetter APPLY_HASH = LayoutNodeSetter.INIT;
+
+    // The node constructor and setters as LanguageSettingsLambda names them (its keyHash is the field above, the
+    // init step; it sets the key hash through attach's Updater.set, which the init setter ignores).
+    public static final LayoutNodeFactory factory = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeSetter measurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter locals = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter attach = LayoutNodeSetter.INIT;
+    public static final LayoutNodeSetter modifier = LayoutNodeSetter.SET_MODIFIER;
 }

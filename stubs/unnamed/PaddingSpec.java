@@ -2,7 +2,7 @@
 // PaddingSpec: four paddings in dp, start/top/end/bottom.
 package unnamed;
 
-public class PaddingSpec implements unnamed.kx7, unnamed.m44, unnamed.mx7, unnamed.InsetValues {
+public class PaddingSpec implements unnamed.kx7, unnamed.m44, unnamed.mx7, unnamed.InsetValues, unnamed.layout.PreferenceBuilder {
     public final float start;
     public final float top;
     public final float end;

@@ -7,8 +7,9 @@ public final class ReflectionFactory {
     private ReflectionFactory() {
     }
 
-    public kotlin.reflect.KClass classOf(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    @SuppressWarnings("unchecked")
+    public KClassRef classOf(Class javaClass) {
+        return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 
     public kotlin.reflect.KClass classFor(Class javaClass) {

@@ -11,4 +11,9 @@ public final class RowPolicies {
     public static RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
+
+    /** create(horizontalArrangement, verticalAlignment): rowMeasurePolicy. */
+    public static RowColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
+    }
 }

@@ -56,4 +56,17 @@ public final class StateFactory {
     public static long currentPosition(PointerChange change, boolean flag) {
         return change.position;
     }
+
+    // stateOf(value): mutableStateOf(value).
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** render: LazyColumn(modifier, state, contentPadding, ..., content) (see surface). */
+    public static void render(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        surface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@
 // passes every cast; a first-commit class that implements b37 is a modifier too.
 package unnamed;
 
-public interface b37 extends androidx.compose.ui.Modifier, unnamed.ItemSource, UiModifier, LayoutModifier, unnamed.Modifier, unnamed.ChainedModifier, unnamed.SizedModifier, ModifierChain {
+public interface b37 extends androidx.compose.ui.Modifier, unnamed.ItemSource, UiModifier, LayoutModifier, unnamed.Modifier, unnamed.ChainedModifier, unnamed.SizedModifier, ModifierChain, unnamed.Layout {
 
     /** foldIn: runs operation(acc, element) over this modifier's elements, outermost first. */
     default Object a(qu3 operation, Object initial) {

@@ -28,4 +28,7 @@ public final class fo0 {
         }
         return value;
     }
+
+    // D = the default value of one of the app's composition locals (f99.a), one shared object.
+    public static final Object D = new Object();
 }

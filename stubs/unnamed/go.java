@@ -25,4 +25,9 @@ public class go {
     public Object current() {
         return d();
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with default arguments (mask). */
+    public go(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class r19 {
     @SuppressWarnings("unchecked")
     public sb5 b(Class javaClass) {
-        return new KClassRef(ReflectionFactory.INSTANCE.classOf(javaClass));
+        return ReflectionFactory.INSTANCE.classOf(javaClass);
     }
 }

@@ -12,7 +12,10 @@ interface sb5 : KClass<Any> {
     fun simpleName(): String? = real.simpleName
 }
 
-class KClassRef(override val real: KClass<Any>) : ClassRef, KClass<Any> by real {
+class KClassRef(override val real: KClass<Any>) : ClassRef, KClass<Any> by real, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    // KClass.java of this view is the real class's (kotlin's .java reads it through this interface).
+    override val jClass: Class<*> get() = (real as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
+
     override fun equals(other: Any?): Boolean = real == (if (other is sb5) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

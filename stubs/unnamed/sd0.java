@@ -11,4 +11,9 @@ public final class sd0 {
     public static String g(StringResource resource) {
         return ComposeResources.getString(resource);
     }
+
+    // l = the app's toast of a message (R8 placed it here): the custom toast, MediaUtils.showToast.
+    public static void l(String message) {
+        MediaUtils.showToast(0, message);
+    }
 }

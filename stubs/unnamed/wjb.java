@@ -28,4 +28,17 @@ public final class wjb {
                 .stringResource((StringResource) RETRY.getValue(), composer, 0), null, 0, 14f, false);
         return enb.a;
     }, true, 1913487218);
+
+    // L = Float.VectorConverter (TwoWayConverter of a float: a one-element vector).
+    public static final xgb L = new xgb() {
+        @Override
+        public float[] toVector(Object value) {
+            return new float[] {((Number) value).floatValue()};
+        }
+
+        @Override
+        public Object fromVector(float[] vector) {
+            return vector[0];
+        }
+    };
 }

@@ -47,4 +47,10 @@ public final class zb1 {
         }
         return destination;
     }
+
+    // kotlin's Iterable.sortedWith(comparator): a new sorted list (stable).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List s1(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

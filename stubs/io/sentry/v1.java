@@ -9,4 +9,9 @@ public final class v1 {
     public static void h(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    // j(): an R8-relocated helper that always throws (Kotlin's TODO(): kotlin.NotImplementedError).
+    public static void j() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
 }

@@ -19,4 +19,7 @@ public final class Palette {
                 androidx.compose.ui.platform.Composables.image(composer, "Filled.MoreVert", null, 0);
                 return enb.a;
             }, false, 1541468414);
+
+    /** The accent colour of the settings section headers (packed). */
+    public static final long accent = PaletteColors.headerColor;
 }

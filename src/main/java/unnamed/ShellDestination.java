@@ -28,7 +28,13 @@ public final class ShellDestination {
                 return enb.a;
             });
 
-    private static final List<ShellDestination> ALL = Arrays.asList(LIBRARY, SEARCH);
+    public static final ShellDestination SETTINGS = new ShellDestination("settings", ShellStrings.settings,
+            composer -> {
+                SettingsScreen.Content(composer);
+                return enb.a;
+            });
+
+    private static final List<ShellDestination> ALL = Arrays.asList(LIBRARY, SEARCH, SETTINGS);
 
     public static List<ShellDestination> all() {
         return ALL;

@@ -4,12 +4,13 @@ import java.util.Arrays;
 
 /**
  * A screen's UI state as SwitchedTask kind 6 copies it: eleven fields in declaration order (field 0 is the picked
- * part). SwitchedTask's UiState; unnamed.UiState is the player screen's.
+ * part, OptionState.selected). SwitchedTask's UiState; unnamed.UiState is the player screen's.
  */
-public final class UiState {
+public final class UiState extends unnamed.OptionState {
     public final Object[] fields;
 
     public UiState(Object... fields) {
+        super(fields.length > 0 ? fields[0] : null);
         this.fields = Arrays.copyOf(fields, 11);
     }
 

@@ -2,7 +2,7 @@
 // SpaceBetween, spacedBy): the gap between children in dp and where the run of children sits (-1, 0, 1).
 package androidx.compose.foundation.layout;
 
-public class ArrangementSpec implements unnamed.u00, unnamed.v00, unnamed.AlignmentValue, unnamed.VerticalArrangement, unnamed.HorizontalArrangement, unnamed.ArrangementType {
+public class ArrangementSpec implements unnamed.u00, unnamed.v00, unnamed.AlignmentValue, unnamed.VerticalArrangement, unnamed.HorizontalArrangement, unnamed.ArrangementType, unnamed.Provider {
     public final float spacing;
     public final float bias;
     public final boolean spaceBetween;

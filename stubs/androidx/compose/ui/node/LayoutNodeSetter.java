@@ -3,7 +3,7 @@
 // the node being emitted. The shrunk holders (dj1.f, UiNodeCompanion.SET_MODIFIER, ...) hold these instances.
 package androidx.compose.ui.node;
 
-public final class LayoutNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, unnamed.NodeSetter, unnamed.NodeAction, unnamed.uh, unnamed.un, unnamed.ColorFunction, unnamed.ValueSetter, unnamed.NodeCallback, unnamed.node.NodeUpdater, unnamed.KeyHashSetter, unnamed.ComposeNodeSetter, unnamed.ComposeNodeInit, unnamed.PropertySetter {
+public final class LayoutNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, unnamed.NodeSetter, unnamed.NodeAction, unnamed.uh, unnamed.un, unnamed.ColorFunction, unnamed.ValueSetter, unnamed.NodeCallback, unnamed.node.NodeUpdater, unnamed.KeyHashSetter, unnamed.ComposeNodeSetter, unnamed.ComposeNodeInit, unnamed.PropertySetter, unnamed.NodeProperty, unnamed.NodeHook {
     public static final LayoutNodeSetter SET_MEASURE_POLICY = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter SET_LOCALS = new LayoutNodeSetter(1);
     public static final LayoutNodeSetter SET_KEY_HASH = new LayoutNodeSetter(2);

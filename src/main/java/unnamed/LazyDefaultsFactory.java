@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 
 import com.belnotor.kotlinytmusicscraper.extractor.BraveNewPipeUtilsKt;
 import com.belnotor.kotlinytmusicscraper.models.response.AudioData;
+import unnamed.theme.ColorHolder;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;

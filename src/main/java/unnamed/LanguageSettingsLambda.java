@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import unnamed.align.TypeDescriptor;
+import unnamed.layout.PaddingSpec;
+import unnamed.layout.PreferenceBuilder;
+import unnamed.lazy.ScopeHolder;
+import unnamed.measure.ItemState;
 
 /**
  * Composable content lambda with three variants; {@link #stateIndex} picks the variant.

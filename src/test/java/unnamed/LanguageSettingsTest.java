@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The settings screen's "content" section (LanguageSettingsLambda variant 2): the language row shows the stored
+ * language's name; picking another language in its dialog stores the language's code and the row shows the new name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageSettingsTest {
+    @Test
+    public void pickingALanguageStoresItsCodeAndTheRowShowsIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsScreen.Content(composer);
+            return enb.a;
+        });
+        activity.setContentView(view);
+        settle();
+        ViewStateHolder viewModel = ViewStateHolder.of(activity);
+
+        // Nothing stored yet: the row shows English.
+        assertEquals("English", summaryOf(view, "Language"));
+
+        clickText(view, "Language");
+        settle();
+        assertNotNull("the language dialog shows its choices", find(view, "Deutsch"));
+        clickText(view, "Deutsch");
+        settle();
+        clickText(view, "Change");
+        for (int i = 0; i < 100 && !"de-DE".equals(viewModel.repository.getString("app_language", null)); i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        settle();
+
+        assertEquals("de-DE", viewModel.repository.getString("app_language", null));
+        assertNull("the dialog is closed", find(view, "Change"));
+        assertEquals("Deutsch", summaryOf(view, "Language"));
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text shown under a row's title. */
+    private static String summaryOf(View root, String title) {
+        TextView titleView = find(root, title);
+        ViewGroup column = (ViewGroup) titleView.getParent();
+        return ((TextView) column.getChildAt(column.indexOfChild(titleView) + 1)).getText().toString().trim();
+    }
+
+    /** Clicks the nearest clickable view around the text. */
+    private static void clickText(View root, String text) {
+        TextView found = find(root, text);
+        assertNotNull(text, found);
+        View target = found;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && !(view instanceof CompoundButton)
+                && ((TextView) view).getText().toString().trim().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
