@@ -25,4 +25,13 @@ public final class CanvasHandle {
     public void drawPath(ShapePath path, AlphaColor paint) {
         nativeCanvas.drawPath(path.path, paint.paint);
     }
+
+    /** g() save, p() restore (the shrunk spellings). */
+    public void g() {
+        save();
+    }
+
+    public void p() {
+        restore();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class DensityLocal implements Context2, unnamed.DensityConverter {
+public final class DensityLocal implements Context2, unnamed.DensityConverter, wi2 {
     public static final CompositionLocal LOCAL = new CompositionLocal(DensityLocal::current);
 
     private final float density;

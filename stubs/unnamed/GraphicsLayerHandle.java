@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
-public final class GraphicsLayerHandle implements RenderLayer {
+public final class GraphicsLayerHandle implements RenderLayer, g14 {
     public long topLeft;
     public long layerSize;
     public final Impl impl = new Impl();

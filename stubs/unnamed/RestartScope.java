@@ -5,4 +5,9 @@ package unnamed;
 public class RestartScope {
     public Object updateBlock;
     public Object d;
+
+    /** e(block) is updateScope(block). */
+    public void e(Object block) {
+        updateBlock = block;
+    }
 }

@@ -58,4 +58,12 @@ public class TypeScale implements TypographySet {
     public final TextStyleSpec captionStyle = bodySmall;
     public final TextStyleSpec numberStyle = labelMedium;
     public final TextStyleSpec emphasisStyle = titleMedium;
+
+    /** The shrunk spellings the mini player reads: o titleMedium, l bodyMedium, a() bodySmall. */
+    public final TextStyleSpec o = titleMedium;
+    public final TextStyleSpec l = bodyMedium;
+
+    public TextStyleSpec a() {
+        return bodySmall;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WidgetModifierChain implements WidgetModifier {
+public class WidgetModifierChain implements WidgetModifier, qz3 {
     public final List<Object> elements;
 
     public WidgetModifierChain(List<Object> elements) {
@@ -20,5 +20,11 @@ public class WidgetModifierChain implements WidgetModifier {
             all.add(other);
         }
         return new WidgetModifierChain(all);
+    }
+
+    /** qz3.d: then(other). */
+    @Override
+    public qz3 d(qz3 other) {
+        return then(other);
     }
 }

@@ -23,4 +23,20 @@ public final class aw2 {
         return androidx.compose.ui.CombinedModifier.chain(modifier,
                 new androidx.compose.ui.Elements.Clickable(onClick, (mask & 4) != 0 || enabled));
     }
+
+    /** h is Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask. */
+    public static b37 h(Object modifier, boolean enabled, Object onClickLabel, cu3 onClick, int mask) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier,
+                new androidx.compose.ui.Elements.Clickable(onClick, (mask & 1) != 0 || enabled));
+    }
+
+    /** v and y: the mini player's extra and primary icon-button contents (an icon each). */
+    public static final ah1 v = new ah1((qu3) (composer, changed) -> {
+        androidx.compose.ui.platform.Composables.image(composer, "More", null, 0xFFFFFFFF);
+        return enb.a;
+    }, false, -1);
+    public static final ah1 y = new ah1((qu3) (composer, changed) -> {
+        androidx.compose.ui.platform.Composables.image(composer, "Expand", null, 0xFFFFFFFF);
+        return enb.a;
+    }, false, -2);
 }

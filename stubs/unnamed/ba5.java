@@ -16,4 +16,10 @@ public final class ba5 {
                 : model != null && model.data != null ? String.valueOf(model.data) : null;
         Composables.image(composer, description, modifier, 0);
     }
+
+    /** i0 is kotlinx-serialization's serializer(KClass), under the first commit's serializer spellings. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i0(sb5 type) {
+        return new SerializerAdapter(kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KClass) type.getReal()));
+    }
 }

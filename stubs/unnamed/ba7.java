@@ -28,4 +28,26 @@ public final class ba7 {
         }
         return enb.a;
     }, false, 1736);
+
+    /** b is kotlinx's SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** v is StateFlow.first(predicate): returns at once when the current value passes; otherwise this thread waits
+     *  (runBlocking) until a value passes. */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object flow, Object predicate) {
+        kotlinx.coroutines.flow.StateFlow<Object> state = (kotlinx.coroutines.flow.StateFlow<Object>) flow;
+        // the predicate is a suspend (value) -> Boolean: a Function2 of the value and a continuation
+        kotlin.jvm.functions.Function2<Object, Object, Object> test =
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) predicate;
+        Object current = state.getValue();
+        if (Boolean.TRUE.equals(test.invoke(current, null))) {
+            return current;
+        }
+        return CoroutineLauncher.runBlocking(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.first(state, (kotlin.jvm.functions.Function2) test,
+                        (kotlin.coroutines.Continuation) cont));
+    }
 }

@@ -18,4 +18,10 @@ public class bl4 {
     public el4 a() {
         return new el4(context, c, f, j != null ? j : cu0.ENABLED, crossfadeMillis);
     }
+
+    /** b(data): the request's data (an image url, a file, ...). */
+    public bl4 b(Object data) {
+        this.c = data;
+        return this;
+    }
 }

@@ -26,4 +26,9 @@ public final class cec {
         }
         composerImpl.end(false);
     }
+
+    /** C is Modifier.consumeWindowInsets-style wrapping (the stand-in host has no insets): the modifier itself. */
+    public static b37 C(Object modifier) {
+        return modifier instanceof b37 ? (b37) modifier : androidx.compose.ui.EmptyModifierChain.INSTANCE;
+    }
 }

@@ -9,4 +9,9 @@ public final class de5 {
     public static int M(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** o is NavController.currentBackStackEntryAsState(): the entry of the current route. */
+    public static dga o(nd7 navigator, Object composer) {
+        return () -> new qc7(navigator.getCurrentRoute());
+    }
 }

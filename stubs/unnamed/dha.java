@@ -21,4 +21,9 @@ public class dha extends CompositionLocal {
     public kw a(Object value) {
         return (kw) target.provides(value);
     }
+
+    /** c(value) is `local provides value` (as a). */
+    public kw c(Object value) {
+        return a(value);
+    }
 }

@@ -16,4 +16,17 @@ public final class dj1 {
 
     private dj1() {
     }
+
+    /** a(), b(), c(): the node constructor and the measure-policy and locals setters, as getters. */
+    public static LayoutNodeFactory a() {
+        return LayoutNodeFactory.INSTANCE;
+    }
+
+    public static LayoutNodeSetter b() {
+        return LayoutNodeSetter.SET_MEASURE_POLICY;
+    }
+
+    public static LayoutNodeSetter c() {
+        return LayoutNodeSetter.SET_LOCALS;
+    }
 }

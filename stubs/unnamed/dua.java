@@ -8,4 +8,9 @@ public class dua {
     public dua(int value) {
         this.value = value;
     }
+
+    /** a(value): the TextAlign of that value. */
+    public static dua a(int value) {
+        return new dua(value);
+    }
 }

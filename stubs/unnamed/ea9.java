@@ -32,4 +32,14 @@ public final class ea9 {
         }
         return low;
     }
+
+    /** l is LaunchedEffect(key) { block }. */
+    public static void l(Object composer, qu3 block, Object key) {
+        androidx.compose.ui.platform.Composables.launchedEffect(composer, block, key);
+    }
+
+    /** p is SideEffect(effect). */
+    public static void p(cu3 effect, Object composer) {
+        androidx.compose.ui.platform.Composables.sideEffect(composer, effect);
+    }
 }

@@ -20,4 +20,10 @@ public final class ep4 {
     public static StringBuilder t(String first, int value, String last) {
         return new StringBuilder().append(first).append(value).append(last);
     }
+
+    /** w: the node's key hash and then its modifier (the Updater sets after creating a layout node). */
+    public static void w(Object composer, int keyHash, Object updater, Object owner, Object modifier) {
+        ((ComposerImpl) composer).apply(keyHash, androidx.compose.ui.node.LayoutNodeSetter.SET_KEY_HASH);
+        ((ComposerImpl) composer).apply(modifier, androidx.compose.ui.node.LayoutNodeSetter.SET_MODIFIER);
+    }
 }

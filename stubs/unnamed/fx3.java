@@ -75,4 +75,39 @@ public class fx3 extends ComposerImpl {
     public final Object j(CompositionLocal local) {
         return consume(local);
     }
+
+    // More shrunk spellings (ComposeSupportUtils.kt): d changed(int), Y startDefaults, C defaultsInvalid, q
+    // endDefaults, s endReplaceGroup, A currentCompositionLocalMap, E inserting, r endNode.
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final void Y() {
+        startGroup(-127);
+    }
+
+    /** Every pass recomposes from the root, so defaults are always recomputed. */
+    public final boolean C() {
+        return true;
+    }
+
+    public final void q() {
+        endGroup();
+    }
+
+    public final void s() {
+        end(false);
+    }
+
+    public final PersistentCompositionLocalMap A() {
+        return currentCompositionLocalMap();
+    }
+
+    public final boolean E() {
+        return inserting;
+    }
+
+    public final void r() {
+        end(true);
+    }
 }

@@ -9,4 +9,9 @@ public final class g38 {
     public static void v(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A throws IllegalStateException(message + value) (kotlin's error(...)). */
+    public static void A(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

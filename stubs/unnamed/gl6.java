@@ -3,4 +3,9 @@ package unnamed;
 
 public interface gl6 {
     i98 y(long constraints);
+
+    /** B() is IntrinsicMeasurable.parentData (none unless a layout sets it). */
+    default Object B() {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ public final class hf9 {
 
     private hf9() {
     }
+
+    /** D: the transition mode the bottom chrome's container uses (its contents cross-fade). */
+    public static final String D = "Crossfade";
 }

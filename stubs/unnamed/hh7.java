@@ -43,4 +43,19 @@ public final class hh7 {
     public static void L(Object builder, String ifZero, fu3 block) {
         ((DateTimeFormatParts) builder).optional(ifZero, block);
     }
+
+    /** J is Compose's lerp(start, stop, fraction) of two packed colours (each ARGB channel in a straight line; the
+     *  fraction is kept within 0..1). */
+    public static long J(long start, long stop, float fraction) {
+        float t = Math.max(0f, Math.min(1f, fraction));
+        int a = androidx.compose.ui.Elements.argb(start);
+        int b = androidx.compose.ui.Elements.argb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            argb |= Math.round(from + (to - from) * t) << shift;
+        }
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -8,4 +8,9 @@ public class k28 extends SnapshotMutableStateImpl {
     public k28(Object value) {
         super(value);
     }
+
+    /** mutableStateOf(value, policy) (the stand-in recomposes on every set, whatever the policy). */
+    public k28(Object value, Object policy) {
+        super(value);
+    }
 }

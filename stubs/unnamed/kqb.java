@@ -28,4 +28,34 @@ public final class kqb {
     public static android.graphics.drawable.Drawable u(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+
+    /** j is androidx.core's bundleOf(pairs): each pair's value put under its key by its type. */
+    public static android.os.Bundle j(r08[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (r08 pair : pairs) {
+            String key = (String) pair.q;
+            Object value = pair.r;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \""
+                        + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

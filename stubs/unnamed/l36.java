@@ -3,4 +3,14 @@
 package unnamed;
 
 public class l36 {
+
+    /** n is Ktor network-tls' TLSVersion.byCode. */
+    public static ssa n(int code) {
+        for (ssa version : ssa.values()) {
+            if (version.code == code) {
+                return version;
+            }
+        }
+        throw new IllegalArgumentException("Invalid TLS version code " + code);
+    }
 }

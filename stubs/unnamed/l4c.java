@@ -31,4 +31,8 @@ public final class l4c {
         }
         return last;
     }
+
+    /** t: the animation spec of the mini player's progress (a spring; the stand-in shows targets at once). */
+    public static final ph3 t = new ph3() {
+    };
 }

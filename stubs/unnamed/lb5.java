@@ -15,4 +15,19 @@ public final class lb5 {
             android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+
+    /** m: the play/pause button for the controller state; onAction gets the UI event (a toggle). */
+    public static void m(dt1 controller, boolean enabled, fu3 onAction, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Composables.clickable(composer, null,
+                () -> onAction.d(Boolean.valueOf(!controller.a)), enabled,
+                () -> androidx.compose.ui.platform.Composables.image(composer, controller.a ? "Pause" : "Play", null,
+                        0xFFFFFFFF));
+    }
+
+    /** u is AnimationState.animateTo(target, spec, sequentialAnimation, block): the stand-in reaches the target at
+     *  once, as one frame the block sees. */
+    public static void u(jt state, float target, Object animationSpec, boolean sequentialAnimation, fu3 block) {
+        state.value = target;
+        block.d(state);
+    }
 }

@@ -15,4 +15,9 @@ public final class nj7 {
     public static String p(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    /** k: message followed by the number (a message string template). */
+    public static String k(int value, String message) {
+        return message + value;
+    }
 }

@@ -14,4 +14,9 @@ public class nt2 extends DpValue {
     public static int b(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** a(value): the Dp of that value. */
+    public static nt2 a(float value) {
+        return new nt2(value);
+    }
 }

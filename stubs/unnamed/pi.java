@@ -15,4 +15,9 @@ public final class pi {
 
     private pi() {
     }
+
+    /** b() is LocalContext (b) read as a getter. */
+    public static dha b() {
+        return b;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface pq0 {
+
+    /** readByte (w23.Y) and readPacket(count) (w23.b0): the next bytes of the channel. */
+    byte readByte() throws java.io.IOException;
+
+    byte[] readFully(int count) throws java.io.IOException;
 }

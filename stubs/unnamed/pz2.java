@@ -30,4 +30,8 @@ public class pz2 {
 
     /** Ktor's SendingRequest hook (a request is about to go out). */
     public static final HookPoint d0 = new HookPoint("SendHook");
+
+    /** x Alignment.CenterEnd; R the Job key of a coroutine context (a member of this merged holder too). */
+    public static final androidx.compose.ui.BiasAlignment x = new androidx.compose.ui.BiasAlignment(1f, 0f);
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> R = kotlinx.coroutines.Job.Key;
 }

@@ -6,4 +6,12 @@ public final class qc1 {
 
     private qc1() {
     }
+
+    /** J Color.Gray, K Color.DarkGray (the two ends of the bottom chrome's grey animation); a() Color.Transparent. */
+    public static final long J = ec1.d;
+    public static final long K = ec1.c;
+
+    public static long a() {
+        return ec1.m;
+    }
 }

@@ -22,4 +22,9 @@ public class r2c {
             return name;
         }
     }
+
+    /** e navigationBars, g systemBars, b displayCutout (all empty in the stand-in host). */
+    public final nl5 e = new Insets("navigationBars");
+    public final nl5 g = new Insets("systemBars");
+    public final nl5 b = new Insets("displayCutout");
 }

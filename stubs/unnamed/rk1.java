@@ -23,4 +23,11 @@ public final class rk1 {
             }
         }
     }
+
+    // LocalFontFamilyResolver (k, the platform's default typefaces), LocalDensity (h, a second spelling of
+    // DensityLocal.LOCAL) and LocalLayoutDirection (n, left to right).
+    public static final dha k = new dha(() -> new FontResolver() {
+    });
+    public static final dha h = new dha(DensityLocal.LOCAL);
+    public static final dha n = new dha(() -> pm5.Ltr);
 }

@@ -64,4 +64,51 @@ public final class rt6 {
             int mask) {
         j(group, onClick, modifier, colors, composer, changed, mask);
     }
+
+    /** v is collectAsStateWithLifecycle(): a state, or a StateFlow read as a state of its value (see t). */
+    public static ja7 v(Object flow, Object composer, int changed, int mask) {
+        return t(flow, null, composer);
+    }
+
+    /** t is collectAsState(initial): a state is read through; a StateFlow, or a mapped preference flow (g42), gives
+     *  its current value; any other flow the initial value. The result is read-only (typed as the code casts it). */
+    public static ja7 t(Object flow, Object initial, Object composer) {
+        if (flow instanceof ja7) {
+            return (ja7) flow;
+        }
+        if (flow instanceof dga) {
+            return readOnly(((dga) flow)::getValue);
+        }
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return readOnly(((kotlinx.coroutines.flow.StateFlow<?>) flow)::getValue);
+        }
+        if (flow instanceof g42) {
+            return readOnly(((g42) flow)::value);
+        }
+        return readOnly(() -> initial);
+    }
+
+    private static ja7 readOnly(java.util.function.Supplier<Object> read) {
+        return new ja7() {
+            @Override
+            public Object getValue() {
+                return read.get();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a collected state is read-only");
+            }
+        };
+    }
+
+    /** f is Compose's AnimationState(initialValue, initialVelocity) for a Float. */
+    public static jt f(float initialValue, float initialVelocity, int mask) {
+        return new jt(initialValue, initialVelocity);
+    }
+
+    /** y is AnimationState.copy(value, velocity); set mask bits keep the state's own (1 value, 2 velocity). */
+    public static jt y(jt state, float value, float velocity, int mask) {
+        return new jt((mask & 1) != 0 ? state.value : value, (mask & 2) != 0 ? state.velocity : velocity);
+    }
 }

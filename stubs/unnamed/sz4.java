@@ -12,4 +12,9 @@ public final class sz4 {
     public static b37 u(Object modifier, float alpha) {
         return CombinedModifier.chain(modifier, new Elements.Alpha(alpha));
     }
+
+    /** b is kotlinx's Channel(capacity) (the callers ask for CONFLATED, -1). */
+    public static w01 b(int capacity, int mask, Object onUndeliveredElement) {
+        return new w01();
+    }
 }

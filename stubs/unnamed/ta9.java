@@ -20,4 +20,9 @@ public final class ta9 {
     public static ra9 d(float topStart, float topEnd) {
         return new ra9(Math.max(topStart, topEnd), 0f, -1);
     }
+
+    /** e is RectangleShape (no rounded corners). */
+    public static ra9 e() {
+        return c(0f);
+    }
 }

@@ -19,4 +19,9 @@ public final class tu4 {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** b is Compose's Animatable(initialValue) for a Float. */
+    public static go b(float initialValue) {
+        return new go(initialValue);
+    }
 }

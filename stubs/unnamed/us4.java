@@ -7,4 +7,9 @@ public final class us4 {
 
     private us4() {
     }
+
+    /** a(): LocalMinimumInteractiveComponentSize (c). */
+    public static dha a() {
+        return c;
+    }
 }

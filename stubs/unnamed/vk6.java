@@ -68,4 +68,38 @@ public final class vk6 {
     public static v06 s(v06 builder) {
         return builder;
     }
+
+    /** v0 is Compose's tween(durationMillis) (easing left at its default; the stand-in shows targets at once). */
+    public static ph3 v0(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, easing);
+    }
+
+    /** A tween animation spec: its duration and easing. */
+    public static final class TweenSpec implements ph3 {
+        public final int durationMillis;
+        public final Object easing;
+
+        TweenSpec(int durationMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.easing = easing;
+        }
+    }
+
+    /** j0 is kotlin's Float.roundToLong(). */
+    public static long j0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** g is Material3's IconButton(onClick, ..., content). */
+    public static void g(cu3 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.platform.Composables.clickable(composer, modifier, onClick, enabled, () -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            }
+        });
+    }
 }

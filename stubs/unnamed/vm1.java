@@ -15,4 +15,9 @@ public final class vm1 {
     public static void a(Object modifier, Object composer, int changed) {
         androidx.compose.ui.platform.Composables.progress(composer, -1f, modifier);
     }
+
+    /** r is DrawScope.drawLayer(layer): the layer's recording drawn on the scope's canvas. */
+    public static void r(ay0 drawScope, g14 layer) {
+        ((GraphicsLayerHandle) layer).draw((CanvasHandle) drawScope.q.c);
+    }
 }

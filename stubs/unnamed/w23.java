@@ -24,4 +24,20 @@ public final class w23 {
         return new gz0(container, content, ColorValue.copy(container, 0.38f, 0f, 0f, 0f, 14),
                 ColorValue.copy(content, 0.38f, 0f, 0f, 0f, 14));
     }
+
+    /** o is Material3's CardDefaults.cardColors(containerColor, contentColor) (disabled: at 38 % alpha). */
+    public static gz0 o(long containerColor, long contentColor, Object composer) {
+        return new gz0(containerColor, contentColor, ColorValue.copy(containerColor, 0.38f, 0f, 0f, 0f, 14),
+                ColorValue.copy(contentColor, 0.38f, 0f, 0f, 0f, 14));
+    }
+
+    /** Y is Ktor's ByteReadChannel.readByte (the stand-in channel reads in the caller's thread). */
+    public static byte Y(pq0 channel) throws java.io.IOException {
+        return channel.readByte();
+    }
+
+    /** b0 is Ktor's readPacket(size). */
+    public static Object b0(pq0 channel, int size) throws java.io.IOException {
+        return new z8a(channel.readFully(size));
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface wi2 extends Context2 {
+
+    /** f0 is Density.toPx(dp). */
+    default float f0(float dp) {
+        return dp * getDensity();
+    }
 }

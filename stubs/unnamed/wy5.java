@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class wy5 {
+public final class wy5 implements rf6 {
     private wy5() {
     }
 
@@ -13,5 +13,29 @@ public final class wy5 {
         synchronized (r2c.w) {
             return r2c.w.computeIfAbsent(view != null ? view : wy5.class, key -> new r2c());
         }
+    }
+
+    // ---- as a class (kind 4): SLF4J's NOPMDCAdapter, which keeps nothing ----
+    public int kind;
+
+    public wy5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void put(String key, String value) {
+    }
+
+    @Override
+    public String get(String key) {
+        return null;
+    }
+
+    @Override
+    public void remove(String key) {
+    }
+
+    @Override
+    public void clear() {
     }
 }

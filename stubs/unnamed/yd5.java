@@ -2,4 +2,14 @@
 package unnamed;
 
 public class yd5 {
+
+    /** As a KTypeProjection: b its type (null for a star projection). */
+    public kotlin.reflect.KType b;
+
+    public yd5() {
+    }
+
+    public yd5(kotlin.reflect.KType type) {
+        this.b = type;
+    }
 }

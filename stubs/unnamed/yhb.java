@@ -21,4 +21,9 @@ public final class yhb {
         androidx.compose.ui.platform.Composables.column(composer, new androidx.compose.ui.Elements.Background(0xFF1E1E1E),
                 null, null, () -> MainContent.destinationItems(composer, navigator, null, onSelect));
     }
+
+    /** q is Modifier.aspectRatio(ratio). */
+    public static b37 q(Object modifier, float ratio) {
+        return p(modifier, ratio, false);
+    }
 }

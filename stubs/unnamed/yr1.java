@@ -8,4 +8,7 @@ public final class yr1 {
 
     private yr1() {
     }
+
+    /** d ContentScale.FillWidth. */
+    public static final gib d = new gib("FillWidth");
 }

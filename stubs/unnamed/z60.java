@@ -29,4 +29,9 @@ public final class z60 {
             return enb.a;
         }
     }, false, 0);
+
+    /** F is currentCompositeKeyHash (the composer's key hash). */
+    public static Object F(Object composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
 }

@@ -24,4 +24,18 @@ public final class zhb {
     public static mr4 l(long epochMilliseconds) {
         return new mr4(kotlin.time.Instant.Companion.fromEpochMilliseconds(epochMilliseconds));
     }
+
+    /** o Color.Black and r Color.White (the mini player's text on light / dark artwork), p the mini player's first
+     *  background (dark grey) before the artwork colour arrives. */
+    public static long o() {
+        return ec1.b;
+    }
+
+    public static long r() {
+        return ec1.f;
+    }
+
+    public static long p() {
+        return 0xFF212121L << 32;
+    }
 }

@@ -35,4 +35,13 @@ public final class rb5 {
     public static void h(int size, boolean checked, cu3 onClick, Object composer, int changed, int defaults) {
         Widgets.toggleButton(size, checked, onClick::b, composer, changed, defaults);
     }
+
+    /** D: the mini player's glass look, a translucent backdrop over the content behind (the layer) whose tint
+     *  follows the backdrop's luminance. The stand-in renderer draws the tint as a background. */
+    public static b37 D(nl5 host, Object layer, float luminance, Object shape) {
+        int alpha = 0x99;
+        int shade = luminance > 0.6f ? 0xFFFFFF : 0x202020;
+        return androidx.compose.ui.CombinedModifier.chain(androidx.compose.ui.EmptyModifierChain.INSTANCE,
+                new androidx.compose.ui.Elements.Background((alpha << 24) | shade));
+    }
 }

@@ -76,4 +76,17 @@ public class wy9 {
             sleepTimerEndsAt = 0;
         }
     }
+
+    // The states the bottom chrome and the mini player follow, read from the app's player connection: U whether a
+    // track is loaded, X whether it plays and is liked, b0 its position and duration; v the app's preferences store.
+    public final dga U = () -> new hl7(!((ThemeItem) PlayerConnection.INSTANCE.nowPlaying.getValue()).title.isEmpty());
+    public final dga X = () -> {
+        SliderSettings controls = (SliderSettings) PlayerConnection.INSTANCE.controls.getValue();
+        return new dt1(controls.playing, controls.on);
+    };
+    public final dga b0 = () -> {
+        SliderSettings controls = (SliderSettings) PlayerConnection.INSTANCE.controls.getValue();
+        return new l2b(controls.position, controls.duration, false);
+    };
+    public final c52 v = new c52();
 }

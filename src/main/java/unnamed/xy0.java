@@ -15,4 +15,18 @@ public final class xy0 {
     public static void X(int count, int[] table, int offset, hh0 values) {
         System.arraycopy(values.values, 0, table, offset, Math.min(count, values.values.length));
     }
+
+    /** N is Modifier.offset { offset }: offset gives the packed IntOffset (the stand-in renderer keeps the element). */
+    public static b37 N(Object modifier, fu3 offset) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new OffsetElement(offset));
+    }
+
+    /** The offset element: offset.d(density) is the packed IntOffset. */
+    public static final class OffsetElement implements b37 {
+        public final fu3 offset;
+
+        OffsetElement(fu3 offset) {
+            this.offset = offset;
+        }
+    }
 }

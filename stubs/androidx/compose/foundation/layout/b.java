@@ -80,4 +80,17 @@ public final class b {
     public static b37 c(Object modifier, float fraction) {
         return CombinedModifier.chain(modifier, new Elements.Fill(false, true, fraction));
     }
+
+    /** e fillMaxSize(), d fillMaxHeight(), g fillMaxWidth() (default fraction 1). */
+    public static unnamed.b37 e(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.Fill(true, true, 1f));
+    }
+
+    public static unnamed.b37 d(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.Fill(false, true, 1f));
+    }
+
+    public static unnamed.b37 g(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.Fill(true, false, 1f));
+    }
 }

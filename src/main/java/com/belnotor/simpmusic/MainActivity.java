@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
+import unnamed.AppContextHolder;
 import unnamed.MainContent;
 import unnamed.Navigator;
 import unnamed.PlayerConnection;
@@ -24,6 +25,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppContextHolder.set(this);
         host = new wy9();
         PlayerConnection.INSTANCE.host = host;
         navigator = Navigator.restart();

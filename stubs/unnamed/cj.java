@@ -1,0 +1,25 @@
+// Stand-in for the final-approach frame callback of Compose foundation's animateScrollToItem (an R8-merged lambda
+// class, kind 1) under the shrunk name cj: scrolls by the animation's progress since the last frame.
+package unnamed;
+
+public final class cj implements fu3 {
+    private final float step;
+    private final rz8 previous;
+    private final bt5 scope;
+    public final int kind;
+
+    public cj(float step, rz8 previous, bt5 scope, int kind) {
+        this.step = step;
+        this.previous = previous;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object frame) {
+        jt state = (jt) frame;
+        scope.scrollBy(state.value - previous.q);
+        previous.q = state.value;
+        return enb.a;
+    }
+}
