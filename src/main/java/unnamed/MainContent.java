@@ -1,5 +1,6 @@
 // The app's root content (MainActivity.setContent): the Scaffold-like column with the shell (TimerScreenContent,
-// variant 2) above the bottom navigation bar, and the small text and button pieces the shell's dialogs are made of.
+// variant 2) above the mini player and the bottom navigation bar, and the small text and button pieces the shell's
+// dialogs are made of.
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
@@ -23,6 +24,14 @@ public final class MainContent {
                                 host.updateDialog, setting, blocked, none, fourth, fifth, sixth, host.sleepTimer,
                                 host.update, host.promoDialog).invoke(none, composer, 0));
                 if (!wide) {
+                    ComposeSupportUtils.renderMiniPlayer(EmptyModifierChain.INSTANCE, new r2c.Insets("navigationBars"),
+                            host, () -> {
+                                playerSheet.setValue(Boolean.TRUE);
+                                return enb.a;
+                            }, () -> {
+                                playerSheet.setValue(Boolean.TRUE);
+                                return enb.a;
+                            }, (lj1) composer, 0);
                     navigationBar(composer, navigator, host);
                 }
             });

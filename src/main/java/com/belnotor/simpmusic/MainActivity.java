@@ -9,6 +9,7 @@ import unnamed.MainContent;
 import unnamed.Navigator;
 import unnamed.PlayerConnection;
 import unnamed.ja7;
+import unnamed.oh5;
 import unnamed.wy9;
 
 /**
@@ -28,6 +29,7 @@ public class MainActivity extends Activity {
         AppContextHolder.set(this);
         host = new wy9();
         PlayerConnection.INSTANCE.host = host;
+        oh5.ROOT.declare(wy9.class, host);
         navigator = Navigator.restart();
         // The layout flags: the player sheet, the blocking full-screen state and the shell's three view flags.
         ja7 playerSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
