@@ -50,7 +50,7 @@ public class AppStart {
         if (view instanceof TextView) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
-        out.append('\n');
+        out.append(" [").append(view.getWidth()).append('x').append(view.getHeight()).append("]\n");
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

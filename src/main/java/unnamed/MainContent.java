@@ -19,7 +19,8 @@ public final class MainContent {
         PaddingSpec none = new PaddingSpec(0f, 0f, 0f, 0f);
         return (composer, changed) -> {
             Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
-                Composables.box(composer, new Elements.Weight(1f), null, () ->
+                Composables.box(composer, new CombinedModifier(new Elements.Fill(true, false, 1f),
+                        new Elements.Weight(1f)), null, () ->
                         new TimerScreenContent(wide, new xh3(), false, navigator, playerSheet, host,
                                 host.updateDialog, setting, blocked, none, fourth, fifth, sixth, host.sleepTimer,
                                 host.update, host.promoDialog).invoke(none, composer, 0));

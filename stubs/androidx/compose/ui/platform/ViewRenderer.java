@@ -188,7 +188,30 @@ public final class ViewRenderer {
             view.setOnClickListener(v -> click.run());
         }
         applyModifier(node, view, vertical);
+        fillForWeights(view);
         return view;
+    }
+
+    /** A Row or Column with a weighted child takes all the room along its axis, as Compose's does. */
+    private static void fillForWeights(View view) {
+        if (!(view instanceof LinearLayout)) {
+            return;
+        }
+        LinearLayout linear = (LinearLayout) view;
+        for (int i = 0; i < linear.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = linear.getChildAt(i).getLayoutParams();
+            if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
+                ViewGroup.LayoutParams own = view.getLayoutParams();
+                if (linear.getOrientation() == LinearLayout.HORIZONTAL
+                        && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    own.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (linear.getOrientation() == LinearLayout.VERTICAL
+                        && own.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    own.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                return;
+            }
+        }
     }
 
     private ViewGroup layout(LayoutNode node) {
