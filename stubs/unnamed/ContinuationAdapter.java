@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements Continuation2 {
+public class ContinuationAdapter implements Continuation2 {
     private final kotlin.coroutines.Continuation<Object> delegate;
 
-    private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+    protected ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 

@@ -1,39 +1,10 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext: a context with no elements, every
-// operation handed on to kotlin's own.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext (INSTANCE): the same context as
+// CoroutineScopeHolder, under another name.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext extends CoroutineScopeHolder {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return EmptyCoroutineContext.INSTANCE.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return EmptyCoroutineContext.INSTANCE.plus(context);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LinearGradient brush under the shrunk name rz5: tile mode, start and end offsets (packed)
-// and the colours (boxed ec1) with their stops (null: evenly spread).
+// and the colours (boxed ec1) with their stops (null: evenly spread). GradientFill is the same brush under another name.
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,6 @@ public class rz5 {
 
     /** The colour the stand-in renderer paints for the gradient: its first colour. */
     public long firstColor() {
-        return colors.isEmpty() ? 0L : ((ec1) colors.get(0)).a;
+        return colors == null || colors.isEmpty() ? 0L : ((ec1) colors.get(0)).a;
     }
 }
