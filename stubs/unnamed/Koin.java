@@ -1,6 +1,6 @@
 // Stand-in for Koin's container (startKoin { androidContext(..); modules(..) } and its root Scope): it holds the
 // beans of its modules and gives them out by type and name; a bean is made on its first get, the modules' eager
-// beans when it starts.
+// beans when it starts. start(..) is startKoin: the app's one container (GlobalContext), which current() gives.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,21 @@ import java.util.Map;
 public final class Koin {
     private final Context androidContext;
     private final Map<String, l2a> beans = new HashMap<>();
+    private static Koin started;
+
+    /** startKoin { androidContext(..); modules(..) }: the container from now on (a new start replaces the last). */
+    public static synchronized Koin start(Context androidContext, h37... modules) {
+        started = new Koin(androidContext, modules);
+        return started;
+    }
+
+    /** GlobalContext.get(): the started container. */
+    public static synchronized Koin current() {
+        if (started == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return started;
+    }
 
     public Koin(Context androidContext, h37... modules) {
         this.androidContext = androidContext;

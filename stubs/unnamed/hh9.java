@@ -1,5 +1,5 @@
 // Stand-in for Koin's koinViewModel / Scope.get(clazz, qualifier) under the shrunk holder hh9 (c): the instance of
-// the type from a Koin container or a composition scope (oh5.Scope).
+// the type (under the qualifier's name, if any) from a Koin container.
 package unnamed;
 
 public final class hh9 {
@@ -8,9 +8,6 @@ public final class hh9 {
 
     public static Object c(Object scope, kotlin.reflect.KClass<?> type, Object qualifier) {
         Class<?> javaType = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
-        if (scope instanceof Koin) {
-            return ((Koin) scope).get(javaType, qualifier == null ? null : qualifier.toString());
-        }
-        return ((oh5.Scope) scope).get(javaType);
+        return ((Koin) scope).get(javaType, qualifier == null ? null : qualifier.toString());
     }
 }

@@ -1,12 +1,11 @@
-// Merged click lambdas of the screens (kind picks the body): 0 opens the YouTube Music sign-in page through the
-// UriHandler (a Function0); 1 is an empty click that only takes the touch (a Function1); 2 and 3 set the settings'
-// "blur fullscreen lyrics" and "blur player background" switches to the new value (a Function1 of the Boolean),
-// through the settings view model's coroutine that stores a switch and reads it back.
+// Merged click lambdas of the screens (kind picks the body): 0 starts the music service's sign-in through the
+// UriHandler (a Function0; AccountSignIn, a stand-in, signs nobody in); 1 is an empty click that only takes the
+// touch (a Function1); 2 and 3 set the settings' "blur fullscreen lyrics" and "blur player background" switches to
+// the new value (a Function1 of the Boolean), through the settings view model's coroutine that stores a switch and
+// reads it back.
 package unnamed;
 
 public final class ClickAction implements ResourceProvider, ContentRenderer {
-    static final String SIGN_IN_URL = "https://accounts.google.com/ServiceLogin?service=youtube&continue=https://music.youtube.com";
-
     public final int kind;
     public final Object target;
 
@@ -22,7 +21,7 @@ public final class ClickAction implements ResourceProvider, ContentRenderer {
     @Override
     public Object provide() {
         if (kind == 0) {
-            ((ViewContext) target).openUri(SIGN_IN_URL);
+            AccountSignIn.start((ViewContext) target);
         }
         return enb.a;
     }

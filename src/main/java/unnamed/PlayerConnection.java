@@ -11,7 +11,8 @@ import java.util.Set;
  * is the shared player view model the screen's commands go to; its liked flag is the current track's.
  */
 public final class PlayerConnection {
-    public static final PlayerConnection INSTANCE = new PlayerConnection(new MediaPlayerDevice(), new Resolver());
+    /** The app's connection, bound at the start (App) to the module's main player. */
+    public static PlayerConnection INSTANCE;
 
     public final MediaPlayerDevice device;
     public final Resolver resolver;

@@ -66,7 +66,7 @@ public final class PlayerScreen {
 
         // The menu button opens the sleep-timer sheet.
         if (Boolean.TRUE.equals(menuOpen.getValue())) {
-            wy9 host = player.host != null ? player.host : (wy9) Composables.remember(composer, wy9::new);
+            wy9 host = player.host != null ? player.host : Koin.current().get(wy9.class);
             Composables.overlay(composer, () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return enb.a;

@@ -49,7 +49,7 @@ public final class qt3 implements Function3Base {
                 }, 3);
                 return enb.a;
             }, true);
-            SettingsRows.value(composer, new StringResources2(22), SettingsRows.shown(lastBackup.getValue()), null, true);
+            SettingsRows.value(composer, new StringResources2(22), DateFormats.shown(lastBackup.getValue()), null, true);
             SettingsRows.value(composer, new StringResourceProvider(5), SettingsRows.shown(folder.getValue()), null, true);
         });
         return enb.a;

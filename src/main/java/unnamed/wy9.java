@@ -5,14 +5,22 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class wy9 {
+    /** The preferences key of the blog-promotion dialog's "don't show again". */
+    public static final String HIDE_BLOG_PROMO = "hide_blog_promo";
+    /** The app's preferences store (from the app's module). */
+    public final RepositoryImpl settings;
+
+    public wy9(RepositoryImpl settings) {
+        this.settings = settings;
+    }
+
     /** The sleep timer; a done timer shows the "Sleep Timer Done" dialog. */
     public final ja7 sleepTimer = SnapshotStateKt.mutableStateOf(new e4a(false));
     /** Whether the update dialog shows, and the release it offers. */
     public final ja7 updateDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final ja7 update = SnapshotStateKt.mutableStateOf(null);
-    /** Whether the blog-promotion dialog shows, and whether the user asked not to see it again. */
+    /** Whether the blog-promotion dialog shows. */
     public final ja7 promoDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public boolean promoDismissedForGood;
     /** The last destination picked in the navigation rail or bar. */
     public final ja7 destination = SnapshotStateKt.mutableStateOf(null);
     /** The page the update dialog asked to open. */
@@ -38,8 +46,15 @@ public class wy9 {
         updateDialog.setValue(Boolean.FALSE);
     }
 
+    /** At the start: the blog-promotion dialog shows unless the user asked not to see it again. */
+    public void offerPromo() {
+        promoDialog.setValue(!settings.isOn(HIDE_BLOG_PROMO));
+    }
+
     public void closePromo(boolean forGood) {
-        promoDismissedForGood = forGood;
+        if (forGood) {
+            settings.putSwitch(HIDE_BLOG_PROMO, true);
+        }
         promoDialog.setValue(Boolean.FALSE);
     }
 

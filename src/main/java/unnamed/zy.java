@@ -64,7 +64,7 @@ public final class zy implements Function3Base {
                     new PreferenceBuilder(viewModel, states[0], 13), true);
             SettingsRows.toggle(composer, new StringResourceProvider2(3), states[1], new ConfigUpdateHandler(viewModel, 7), true);
             SettingsRows.value(composer, new ComposeStringResources4(20), SettingsRows.shown(states[2].getValue()), null, true);
-            SettingsRows.value(composer, new StringResources2(23), SettingsRows.shown(states[3].getValue()), null, true);
+            SettingsRows.value(composer, new StringResources2(23), DateFormats.shown(states[3].getValue()), null, true);
             SettingsRows.value(composer, new ComposeStringResources(26), null, (ResourceProvider) () -> {
                 ((Navigator) navigator).navigate(LICENSES_ROUTE);
                 return enb.a;

@@ -1,20 +1,33 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import com.belnotor.simpmusic.MainActivity;
+import kotlin.jvm.internal.Reflection;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's dependency module (ActionDispatcher's default case) resolving its beans by type and name. */
+/**
+ * The app's dependency module (ActionDispatcher's default case) resolving its beans by type and name, and the start
+ * that runs it: the shell and the mini player take their objects from it; the Sentry scope set-up runs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleTest {
     @Test
@@ -45,5 +58,27 @@ public class AppModuleTest {
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("thumbnailCache"));
         }
+    }
+
+    @Test
+    public void theStartsModuleGivesTheHostAndThePlayerTheMiniPlayerShows() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object scope = oh5.LOCAL.defaultValue();
+        assertSame(activity.host, hh9.c(scope, Reflection.getOrCreateKotlinClass(wy9.class), null));
+        MediaPlayerDevice player = (MediaPlayerDevice) hh9.c(scope, Reflection.getOrCreateKotlinClass(wb8.class),
+                new qka("mainPlayer"));
+
+        player.setQueue(Arrays.asList(new MediaPlayerDevice.Item("a", "Song One", "Artist A", null, 180000),
+                new MediaPlayerDevice.Item("b", "Song Two", "Artist B", null, 200000)), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.findViewById(android.R.id.content);
+        assertNotNull("the mini player shows the module's player's track", ShellTest.find(root, "Song Two"));
+        assertNull(ShellTest.find(root, "Song One"));
+    }
+
+    @Test
+    public void theStartSetsUpTheSentryScope() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(activity.getApplication(), io.sentry.n4.scope.get("App"));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -72,5 +73,13 @@ public class MergedFactoriesTest {
         View linkToast = ShadowToast.getLatestToast().getView();
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("This link is not supported", ((TextView) linkToast.findViewById(R.id.text)).getText().toString());
+    }
+
+    // The sign-in button's click (ClickAction kind 0) goes to the sign-in stand-in: no outside page opens.
+    @Test
+    public void signInOpensNoOutsidePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ClickAction(ViewContext.of(app), 0).provide();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -33,8 +33,7 @@ public class MergedKotlinTest {
     public void bottomChromeShowsTheMiniPlayerOfThePlayingTrack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        wy9 host = new wy9();
-        oh5.ROOT.declare(wy9.class, host);
+        wy9 host = Koin.current().get(wy9.class);
         nd7 navigator = new nd7(ShellDestination.start());
         List<Object> events = new ArrayList<>();
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

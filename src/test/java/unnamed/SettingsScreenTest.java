@@ -13,10 +13,14 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import com.belnotor.simpmusic.MainActivity;
+import com.rgvip.spotubb.R;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The settings screen as the shell shows it: a switch of the "user interface" section, flipped through its view,
@@ -54,6 +58,40 @@ public class SettingsScreenTest {
         assertTrue("the view model's setting changed", (Boolean) viewModel.switches[13].getValue());
         assertEquals("TRUE", viewModel.repository.getString("translucent_bottom_bar", null));
         assertTrue("the screen shows the stored value", switchOf(view, TITLE).isChecked());
+    }
+
+    // From the start: the about section shows the stored time of the last update check in the app's date format, and
+    // clearing the canvas cache tells so in the app's toast.
+    @Test
+    public void theSettingsShowTheLastCheckTimeAndAToastAfterClearingACache() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            Koin.current().get(RepositoryImpl.class).putString("last_checked_at", "1700000000000");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.findViewById(android.R.id.content);
+            clickRow(find(root, "Settings"));
+            settle();
+            assertNotNull(find(root, "22:13 - 14 November 2023"));
+
+            clickRow(find(root, "Spotify canvas cache"));
+            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+                settle();
+                Thread.sleep(10);
+            }
+            settle();
+            TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
+            assertEquals("Clear canvas cache", toast.getText().toString().trim());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private static void clickRow(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     private static void settle() {

@@ -8,14 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import com.belnotor.simpmusic.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The app shell from the start: its navigation and the "Sleep Timer Done" dialog. */
+/** The app shell from the start: its navigation, the "Sleep Timer Done" and the blog-promotion dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test
@@ -37,6 +39,9 @@ public class ShellTest {
     public void sleepTimerDoneDialogShowsAndClosesOnOk() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the start's blog-promotion dialog closed", find(root, "Blog promo title"));
         assertNull(find(root, "Sleep timer off done"));
 
         activity.host.sleepTimerDone();
@@ -47,6 +52,25 @@ public class ShellTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the dialog closed", find(root, "Sleep timer off done"));
         assertEquals(false, ((e4a) activity.host.sleepTimer.getValue()).a);
+    }
+
+    @Test
+    public void blogPromoShowsAtEachStartUntilDontShowAgain() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = app.get().findViewById(android.R.id.content);
+        assertNotNull("the first start shows the promotion", find(root, "Blog promo title"));
+        clickText(root, "Ok");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(root, "Blog promo title"));
+
+        root = app.recreate().get().findViewById(android.R.id.content);
+        assertNotNull("closed without \"don't show again\", it shows again", find(root, "Blog promo title"));
+        ((CheckBox) ((ViewGroup) find(root, "Do not show again").getParent()).getChildAt(0)).performClick();
+        clickText(root, "Ok");
+
+        root = app.recreate().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the stored choice is read at the next start", find(root, "Blog promo title"));
     }
 
     /** Clicks the last view showing text (the navigation bar sits below the screen's content). */

@@ -5,16 +5,17 @@ import android.os.Bundle;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.AppContextHolder;
+import unnamed.Koin;
 import unnamed.MainContent;
 import unnamed.Navigator;
 import unnamed.PlayerConnection;
 import unnamed.ja7;
-import unnamed.oh5;
 import unnamed.wy9;
 
 /**
- * The program's start: creates the app's shared view model (the shell's host) and navigator, and sets the content to
- * the app's root composable, the shell (TimerScreenContent, variant 2) over the navigation bar.
+ * The program's start: takes the app's shared view model (the shell's host) from the app's module (see App), makes
+ * the navigator, offers the blog-promotion dialog and sets the content to the app's root composable, the shell
+ * (TimerScreenContent, variant 2) over the navigation bar.
  */
 public class MainActivity extends Activity {
     /** Read by the Sentry scope set-up in ActionDispatcher (case 20). */
@@ -27,9 +28,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContextHolder.set(this);
-        host = new wy9();
+        host = Koin.current().get(wy9.class);
         PlayerConnection.INSTANCE.host = host;
-        oh5.ROOT.declare(wy9.class, host);
+        host.offerPromo();
         navigator = Navigator.restart();
         // The layout flags: the player sheet, the blocking full-screen state and the shell's three view flags.
         ja7 playerSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged holder under the name UiSingletons (each member does its own job): border(width, colour)
-// is Compose foundation's BorderStroke (kept: the stand-in renderer draws no borders); HANDLE_CONTENT and
-// BUTTON_CONTENT are composable singletons of the app's sleep-timer sheet: the drag handle's (empty) content and the
-// confirm button's label.
+// An R8-merged holder under the name UiSingletons (each member does its own job): HANDLE_CONTENT and BUTTON_CONTENT
+// are composable singletons of the app's sleep-timer sheet (the drag handle's empty content and the confirm button's
+// label); border(width, colour) is Compose foundation's BorderStroke (kept: the stand-in renderer draws no borders).
 package unnamed;
 
 import androidx.compose.ui.EmptyModifierChain;

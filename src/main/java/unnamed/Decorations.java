@@ -1,5 +1,5 @@
-// Stand-in for Material3's decorations under the name Decorations: badge is the app's "AI" badge (a small text on
-// the accent); divider(thickness, ..., color) is HorizontalDivider, a line of that thickness (dp) and colour.
+// An R8-merged holder under the name Decorations: badge is the app's "AI" badge (a small text on the accent);
+// divider(thickness, ..., color) is Material3's HorizontalDivider, a line of that thickness (dp) and colour.
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;

@@ -1,5 +1,5 @@
-// Stand-in for the app's width limit of a marquee title under the name MarqueeModifiers.create(modifier, fraction,
-// ?, percent): Modifier.fillMaxWidth(fraction) (see b.f).
+// The app's width limit of a marquee title, MarqueeModifiers.create(modifier, fraction, ?, percent):
+// Modifier.fillMaxWidth(fraction) (see b.f).
 package unnamed;
 
 public final class MarqueeModifiers {

@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged holder under the name ComposeNodes (each member does its own job): setValue /
-// updateKeyHash are Updater.set / Updater.init; ListContent is the app's list section composable (see
-// ListSection.render).
+// An R8-merged holder under the name ComposeNodes (each member does its own job): ListContent is the app's list
+// section composable (see ListSection.render); setValue / updateKeyHash are Compose's Updater.set / Updater.init.
 package unnamed;
 
 public final class ComposeNodes {

@@ -1,0 +1,43 @@
+package com.belnotor.simpmusic;
+
+import android.app.Application;
+import android.content.Context;
+import unnamed.ActionDispatcher;
+import unnamed.Koin;
+import unnamed.MediaPlayerDevice;
+import unnamed.PlayerConnection;
+import unnamed.RepositoryImpl;
+import unnamed.Resolver;
+import unnamed.dc8;
+import unnamed.h37;
+import unnamed.wb8;
+import unnamed.wy9;
+
+/**
+ * The app's process start: starts Koin with the app's module, the one place the app's shared objects come from
+ * (oh5 and hh9 resolve from it; elsewhere Koin.current().get(type, name)), binds the player connection to the
+ * module's main player and runs the Sentry scope set-up.
+ */
+public class App extends Application implements dc8 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Koin koin = Koin.start(this, module());
+        PlayerConnection.INSTANCE = koin.get(PlayerConnection.class);
+        new ActionDispatcher(20).d(this);
+    }
+
+    /**
+     * The first commit's module (ActionDispatcher's default case) and the app's own beans beside it. A bean is one
+     * line: module.single(Type.class, name or null, (koin, parameters) -> new Type(koin.get(Dependency.class))).
+     */
+    public static h37 module() {
+        h37 module = new h37();
+        new ActionDispatcher(29).d(module);
+        module.single(RepositoryImpl.class, null, (koin, p) -> new RepositoryImpl(((Koin) koin).get(Context.class)));
+        module.single(wy9.class, null, (koin, p) -> new wy9(((Koin) koin).get(RepositoryImpl.class)));
+        module.single(PlayerConnection.class, null, (koin, p) -> new PlayerConnection(
+                (MediaPlayerDevice) ((Koin) koin).get(wb8.class, "mainPlayer"), new Resolver()));
+        return module;
+    }
+}
