@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The sleep timer's confirm button: the minutes (the custom input's while it is open, else the picked preset's;
  * Integer.MAX_VALUE for the end of the track) go to onMinutes, then the sheet closes. An empty or zero custom value
- * does nothing.
+ * is refused with the sleep_timer_set_error message.
  */
 public final class ApplyAction implements ResourceProvider {
     public final ContentRenderer onMinutes;
@@ -29,6 +29,7 @@ public final class ApplyAction implements ResourceProvider {
     public Object provide() {
         int minutes = StateUtils.isChecked(customShown) ? minutesOf(customValue.getValue()) : selection.getSelected();
         if (minutes <= 0) {
+            TrackList.show(TrackList.resolve((StringResource) new StringResourceEntries(21).invoke()));
             return enb.a;
         }
         onMinutes.invoke(minutes);

@@ -4,7 +4,7 @@ import androidx.compose.ui.EmptyModifierChain;
 import androidx.compose.ui.Elements;
 import androidx.compose.ui.platform.Composables;
 
-/** The label of the sleep timer's last chips: kind 0 "End of track", kind 1 "Custom" (accent while selected). */
+/** The label of the sleep timer's last chips: kind 0 the end of the track, kind 1 "Custom" (accent while selected). */
 public final class ChipLabel implements Function3Base {
     public final boolean selected;
     public final int kind;
@@ -16,7 +16,9 @@ public final class ChipLabel implements Function3Base {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composables.text(composer, kind == 0 ? "End of track" : "Custom", EmptyModifierChain.INSTANCE,
+        // "Custom" has no key in the string tables.
+        Composables.text(composer, kind == 0 ? SettingsRows.text(composer, new StringResourceEntries(17)).trim() : "Custom",
+                EmptyModifierChain.INSTANCE,
                 selected ? Elements.argb(ColorConstants.ACCENT) : 0xFFFFFFFF, 13f, selected);
         return enb.a;
     }

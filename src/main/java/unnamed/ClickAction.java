@@ -1,8 +1,7 @@
 // Merged click lambdas of the screens (kind picks the body): 0 starts the music service's sign-in through the
 // UriHandler (a Function0; AccountSignIn, a stand-in, signs nobody in); 1 is an empty click that only takes the
 // touch (a Function1); 2 and 3 set the settings' "blur fullscreen lyrics" and "blur player background" switches to
-// the new value (a Function1 of the Boolean), through the settings view model's coroutine that stores a switch and
-// reads it back.
+// the new value (a Function1 of the Boolean), through their settings change handlers (ConfigUpdateHandler 21 and 25).
 package unnamed;
 
 public final class ClickAction implements ResourceProvider, ContentRenderer {
@@ -31,10 +30,7 @@ public final class ClickAction implements ResourceProvider, ContentRenderer {
         switch (kind) {
             case 2:
             case 3: {
-                ViewStateHolder viewModel = (ViewStateHolder) target;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-                        new DelayedLaunchCoroutine(viewModel, (Boolean) value, null, kind == 2 ? 12 : 13), 3);
-                return enb.a;
+                return new ConfigUpdateHandler((ViewStateHolder) target, kind == 2 ? 21 : 25).invoke(value);
             }
             case 0:
                 return provide();

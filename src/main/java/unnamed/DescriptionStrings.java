@@ -12,8 +12,8 @@ public final class DescriptionStrings {
     // your_sp_dc_param_of_spotify_cookie (inferred)
     public static final LazyValue rowEightTitle = ResHolders.string(new ComposeStringResources4(1));
 
-    // play_explicit_content_description (inferred)
-    public static final LazyValue rowNineSummary = ResHolders.string(new ComposeStringResources3(0));
+    // local_tracking_description
+    public static final LazyValue rowNineSummary = ResHolders.string(new StringResourceIndex2(9));
 
     // youtube_account (inferred)
     public static final LazyValue rowOneTitle = ResHolders.string(new ComposeStringResources4(8));

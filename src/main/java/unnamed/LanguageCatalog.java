@@ -9,4 +9,22 @@ public final class LanguageCatalog {
 
     private LanguageCatalog() {
     }
+
+    /**
+     * At the start: the stored "app_language" becomes the app's locale (the default locale the string resolvers read,
+     * and the configuration of the context's resources). Nothing stored keeps the system's.
+     */
+    @SuppressWarnings("deprecation")
+    public static void applyStored(android.content.Context context) {
+        String code = Koin.current().get(RepositoryImpl.class).getString("app_language", "");
+        if (code.isEmpty()) {
+            return;
+        }
+        java.util.Locale locale = java.util.Locale.forLanguageTag(code);
+        java.util.Locale.setDefault(locale);
+        android.content.res.Resources resources = context.getResources();
+        android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
 }

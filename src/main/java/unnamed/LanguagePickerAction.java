@@ -19,7 +19,7 @@ public final class LanguagePickerAction implements ResourceProvider {
     @Override
     public Object provide() {
         String code = (String) languageState.getValue();
-        SettingsDialogs.choice(viewModel, "Language", "app_language", LanguageCatalog.names, LanguageCatalog.codes,
+        SettingsDialogs.choice(viewModel, new StringResources2(18), "app_language", LanguageCatalog.names, LanguageCatalog.codes,
                 code == null || code.isEmpty() ? "en-US" : code);
         return enb.a;
     }

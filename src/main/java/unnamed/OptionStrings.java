@@ -24,9 +24,9 @@ public final class OptionStrings {
     // keep_your_youtube_playlist_offline (inferred)
     public static final LazyValue rowTenTitle = ResHolders.string(new StringResources2(11));
 
-    // help_build_lyrics_database_description (inferred)
-    public static final LazyValue rowThirteenSummary = ResHolders.string(new ComposeStringResources2(29));
+    // proxy_description (the row's switch is the proxy's, ToggleAction 27)
+    public static final LazyValue rowThirteenSummary = ResHolders.string(new StringResources3(1));
 
-    // help_build_lyrics_database (inferred)
-    public static final LazyValue rowThirteenTitle = ResHolders.string(new ComposeStringResources2(28));
+    // proxy
+    public static final LazyValue rowThirteenTitle = ResHolders.string(new StringResources3(0));
 }

@@ -2,10 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.compose.resources.ComposeResources;
 
-/** The "content" settings section's dialogs: a text entry or a single choice whose confirm stores a text setting. */
+/**
+ * The settings dialogs that added rows open, in PreferenceBuilder's style (texts from the string tables): a text entry
+ * with its check, or a single choice, whose confirm stores a setting.
+ */
 final class SettingsDialogs {
     private SettingsDialogs() {
+    }
+
+    /** The text of a string table entry (a Function0 making the StringResource), outside composition. */
+    static String string(Object entry) {
+        return ComposeResources.getString((StringResource) ((kotlin.jvm.functions.Function0<?>) entry).invoke());
     }
 
     /** Stores value under key from a coroutine in the settings view model's scope. */
@@ -18,18 +27,45 @@ final class SettingsDialogs {
                 }, 3);
     }
 
-    static void textEntry(ViewStateHolder viewModel, String title, String key, String value) {
-        TextEntry field = new TextEntry(title, value == null ? "" : value, new IdentityFormatter(0));
-        ContentRenderer onConfirm = dialog -> {
-            store(viewModel, key, ((UpdateConfig) dialog).interval.value);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void storeInt(ViewStateHolder viewModel, String key, int value) {
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    viewModel.putInt(key, value);
+                    return enb.a;
+                }, 3);
+    }
+
+    /** A text dialog: title and message (table entries or texts), the field with its check; confirm gets the dialog. */
+    static void text(ViewStateHolder viewModel, Object title, Object message, String value, Object check,
+            ContentRenderer onConfirm) {
+        String titleText = title instanceof String ? (String) title : string(title);
+        TextEntry field = new TextEntry(titleText, value == null ? "" : value, check);
+        viewModel.showSettingItem(new SettingItem(titleText, message == null ? null : string(message), field, null, null,
+                new ItemPair(string(new AppStringResources(25)), onConfirm), string(new StringResourceIndex(7)), 24));
+    }
+
+    /** A text check: blank text is refused with the message of the table entry. */
+    static ContentRenderer notBlank(Object error) {
+        return text -> ((String) text).trim().isEmpty() ? new ItemPair(false, string(error)) : new ItemPair(true, null);
+    }
+
+    /** The translation language rows' click: its dialog takes a language code; ConfigUpdateHandler 1 stores it. */
+    static ResourceProvider translationLanguage(ViewStateHolder viewModel, ModelState state) {
+        return () -> {
+            text(viewModel, new StringResourceProvider(21), new StringResourceProvider(9), (String) state.getValue(),
+                    (ContentRenderer) text -> {
+                        String language = java.util.Locale.forLanguageTag(((String) text).trim()).getLanguage();
+                        return java.util.Arrays.asList(java.util.Locale.getISOLanguages()).contains(language)
+                                ? new ItemPair(true, null)
+                                : new ItemPair(false, string(new StringResourceProvider4(20)));
+                    }, new ConfigUpdateHandler(viewModel, 1));
             return enb.a;
         };
-        viewModel.showSettingItem(new SettingItem(title, null, field, null, null, new ItemPair("Save", onConfirm),
-                "Cancel", 24));
     }
 
     /** A single choice of labels (checked: the label of current); confirm stores the value of the chosen label. */
-    static void choice(ViewStateHolder viewModel, String title, String key, CharSequence[] labels, String[] values,
+    static void choice(ViewStateHolder viewModel, Object title, String key, CharSequence[] labels, String[] values,
             String current) {
         List<ItemPair> entries = new ArrayList<>();
         for (int i = 0; i < labels.length; i++) {
@@ -44,7 +80,8 @@ final class SettingsDialogs {
             }
             return enb.a;
         };
-        viewModel.showSettingItem(new SettingItem(title, null, null, new OptionList(entries), null,
-                new ItemPair("Change", onConfirm), "Cancel", 22));
+        viewModel.showSettingItem(new SettingItem(title instanceof String ? (String) title : string(title), null, null,
+                new OptionList(entries), null, new ItemPair(string(new StringResourceIndex(11)), onConfirm),
+                string(new StringResourceIndex(7)), 22));
     }
 }

@@ -30,9 +30,15 @@ public final class SettingsRows {
     }
 
     public static void toggle(Object composer, Object titleEntry, dga state, Object onChange, boolean enabled) {
+        toggle(composer, titleEntry, state, onChange, enabled, null);
+    }
+
+    /** A switch row; while disabled, a click on it runs onDisable (a PreferenceBuilder that turns the switch off). */
+    public static void toggle(Object composer, Object titleEntry, dga state, Object onChange, boolean enabled,
+            Object onDisable) {
         Boolean checked = (Boolean) state.getValue();
-        SettingsItems.item(text(composer, titleEntry), null, false, enabled, null, new ItemPair(checked, onChange), null,
-                composer, 0, 0);
+        SettingsItems.item(text(composer, titleEntry), null, false, enabled, null, new ItemPair(checked, onChange),
+                onDisable, composer, 0, 0);
     }
 
     public static void value(Object composer, Object titleEntry, String value, Object onClick, boolean enabled) {

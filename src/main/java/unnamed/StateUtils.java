@@ -13,7 +13,7 @@ public final class StateUtils {
     }
 
     public static void footer(int changed, Object composer) {
-        Composables.text(composer, "Playback pauses when the timer ends", EmptyModifierChain.INSTANCE, 0x99FFFFFF, 12f,
-                false);
+        Composables.text(composer, SettingsRows.text(composer, new StringResourceEntries(22)).trim(),
+                EmptyModifierChain.INSTANCE, 0x99FFFFFF, 12f, false);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * A click on a text row of the settings "content" section (kind picks the setting): opens a text dialog with the
- * row's current value; saving stores the text. 7 content country, 8 YouTube subtitle language, 9 the 320kbps
- * stream URL, 10 the YouTube cookie, 11 the Spotify sp_dc cookie.
+ * A click on a text row of the settings "content" section (kind picks the setting): 7 content country opens its
+ * list of countries (PreferenceBuilder 7); the others open a text dialog with the row's current value, and saving
+ * stores the text: 8 YouTube subtitle language, 9 the 320kbps stream URL, 10 the YouTube cookie, 11 the Spotify
+ * sp_dc cookie.
  */
 public final class TextEditAction implements ResourceProvider {
-    static final String[] TITLES = {"Content country", "YouTube subtitle language", "Your 320kbps URL",
-        "Your YouTube cookie", "Your sp_dc param of Spotify cookie"};
-    static final String[] KEYS = {"content_country", "youtube_subtitle_language", "url_320kbps", "youtube_cookie",
-        "spotify_cookie"};
+    // The rows' titles and messages in the string tables (by kind - 8).
+    static final Object[] TITLES = {new ComposeStringResources4(10), new StringResources(21),
+        new ComposeStringResources4(5), new ComposeStringResources4(1)};
+    static final Object[] MESSAGES = {new ComposeStringResources4(12), new StringResources(22), null, null};
+    static final String[] KEYS = {"youtube_subtitle_language", "url_320kbps", "youtube_cookie", "spotify_cookie"};
 
     public final ViewStateHolder viewModel;
     public final ModelState state;
@@ -23,8 +25,15 @@ public final class TextEditAction implements ResourceProvider {
 
     @Override
     public Object provide() {
-        int index = kind - 7;
-        SettingsDialogs.textEntry(viewModel, TITLES[index], KEYS[index], (String) state.getValue());
+        if (kind == 7) {
+            return new PreferenceBuilder(viewModel, state, 7).provide();
+        }
+        int index = kind - 8;
+        SettingsDialogs.text(viewModel, TITLES[index], MESSAGES[index], (String) state.getValue(),
+                new IdentityFormatter(0), dialog -> {
+                    SettingsDialogs.store(viewModel, KEYS[index], ((UpdateConfig) dialog).interval.value);
+                    return enb.a;
+                });
         return enb.a;
     }
 }

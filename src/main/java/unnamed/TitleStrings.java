@@ -15,8 +15,8 @@ public final class TitleStrings {
     // your_youtube_playlists (inferred)
     public static final LazyValue optionTwoLabel = ResHolders.string(new ComposeStringResources4(7));
 
-    // play_explicit_content (inferred)
-    public static final LazyValue rowNineTitle = ResHolders.string(new StringResourceProvider5(29));
+    // local_tracking_title (the row's switch stores local_tracking, SwitchAction 0)
+    public static final LazyValue rowNineTitle = ResHolders.string(new StringResourceIndex2(10));
 
     // prefer_320kbps_stream_description (inferred)
     public static final LazyValue rowSixSummary = ResHolders.string(new ComposeStringResources3(25));

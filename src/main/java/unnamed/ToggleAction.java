@@ -34,6 +34,10 @@ public final class ToggleAction implements ResourceProvider, ContentRenderer {
     @Override
     public Object invoke(Object value) {
         int branch = kind == 29 ? 21 : kind == 25 ? 17 : kind == 26 ? 7 : 24;
+        if (branch == 24) {
+            // The proxy switch is stored first: the branch reads it back from the store.
+            viewModel.repository.putSwitch(ViewStateHolder.PROXY_ENABLED, (Boolean) value);
+        }
         CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
                 new DelayedLaunchCoroutine(viewModel, (Boolean) value, null, branch), 3);
         return enb.a;

@@ -18,7 +18,8 @@ public final class UiSingletons {
             false, 1737);
 
     public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda((ru3) (scope, composer, changed) -> {
-        Composables.text(composer, "Set timer", EmptyModifierChain.INSTANCE, 0xFF000000, 14f, true);
+        Composables.text(composer, SettingsRows.text(composer, new StringResources(2)).trim(), EmptyModifierChain.INSTANCE,
+                0xFF000000, 14f, true);
         return enb.a;
     }, false, 1738);
 }

@@ -1,9 +1,15 @@
 // Settings sections of four switches (kind 0 "user interface", 1 "playback"); each switch is stored through the
-// settings change handler (ConfigUpdateHandler) of its setting.
+// settings change handler (ConfigUpdateHandler) of its setting. "playback" also holds the audio, download, video and
+// video download qualities (their PreferenceBuilder dialogs) and the kill-service-on-exit switch.
 package unnamed;
 
 public final class bu9 implements Function3Base {
     private static final int[][] HANDLERS = {{20, 26, 24, 29}, {12, 11, 15, 16}};
+
+    // The quality settings of PreferenceBuilder 8-11 and their titles (the dialogs' own).
+    private static final String[] QUALITIES = {"quality", "download_quality", "video_quality", "video_download_quality"};
+    private static final Object[] QUALITY_TITLES = {new StringResources3(14), new StringResourceFactory(13),
+        new ComposeStringResources4(6), new StringResources(25)};
 
     public final ViewStateHolder viewModel;
     public final ModelState[] states;
@@ -28,6 +34,15 @@ public final class bu9 implements Function3Base {
             for (int i = 0; i < states.length; i++) {
                 SettingsRows.toggle(composer, titles[i], states[i], new ConfigUpdateHandler(viewModel, HANDLERS[kind][i]),
                         true);
+            }
+            if (kind == 1) {
+                for (int i = 0; i < QUALITIES.length; i++) {
+                    ValueProvider quality = SettingsScreen.collect(composer, viewModel.setting(QUALITIES[i]));
+                    SettingsRows.value(composer, QUALITY_TITLES[i], SettingsRows.shown(quality.getValue()),
+                            new PreferenceBuilder(viewModel, quality, 8 + i), true);
+                }
+                SettingsRows.toggle(composer, new StringResources2(15), SettingsScreen.collect(composer,
+                        viewModel.switches[10]), new ConfigUpdateHandler(viewModel, 22), true);
             }
         });
         return enb.a;

@@ -1,6 +1,6 @@
 // An R8-merged holder under the shrunk name cec: r is Compose's Modifier.basicMarquee() with default arguments,
 // kept (the stand-in renderer does not scroll text); a is the app's main navigation content, the screen of the
-// navigator's current destination (a shell destination or a collection page).
+// navigator's current destination (a shell destination, a collection page or the licences page).
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
@@ -23,6 +23,8 @@ public final class cec {
             ((ShellDestination) route).content(composer);
         } else if (CollectionPage.handles(route)) {
             CollectionPage.Content(route, composer);
+        } else if (zy.LICENSES_ROUTE.equals(route)) {
+            LicensesPage.Content(composer);
         }
         composerImpl.end(false);
     }

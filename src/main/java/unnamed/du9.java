@@ -1,6 +1,6 @@
 // Settings sections of five states: kind 0 "lyrics" (AI translation switch, main lyrics provider with its dialog,
 // blur fullscreen lyrics switch, translation and subtitle languages); kind 1 the proxy's details (type, host, port,
-// user name, password), shown while the proxy is on.
+// user name, password), shown while the proxy is on, each with its dialog.
 package unnamed;
 
 public final class du9 implements Function3Base {
@@ -31,18 +31,53 @@ public final class du9 implements Function3Base {
                         new PreferenceBuilder(viewModel, (ModelState) second, 2), true);
                 SettingsRows.toggle(composer, new StringResourceProvider2(24), third, new ConfigUpdateHandler(viewModel, 21), true);
                 SettingsRows.value(composer, new StringResourceProvider(21), SettingsRows.shown(((dga) fourth).getValue()),
-                        null, true);
+                        SettingsDialogs.translationLanguage(viewModel, (ModelState) fourth), true);
                 SettingsRows.value(composer, new ComposeStringResources4(10), SettingsRows.shown(fifth.getValue()), null, true);
             });
-        } else {
-            SettingsRows.value(composer, new StringResources3(10), SettingsRows.shown(first.getValue()), null, true);
-            SettingsRows.value(composer, new StringResources3(2), SettingsRows.shown(second.getValue()), null, true);
-            SettingsRows.value(composer, new StringResources3(7), SettingsRows.shown(third.getValue()), null, true);
-            SettingsRows.value(composer, new StringResources3(11), SettingsRows.shown(((dga) fourth).getValue()), null, true);
+        } else if (Boolean.TRUE.equals(scope)) {
+            // The Crossfade hands in whether the proxy is on; each row opens its dialog, which checks and stores it.
+            SettingsRows.value(composer, new StringResources3(10), SettingsRows.shown(first.getValue()),
+                    (ResourceProvider) () -> {
+                        SettingsDialogs.choice(viewModel, new StringResources3(10), "proxy_type", new CharSequence[] {
+                            SettingsDialogs.string(new StringResources2(29)),
+                            SettingsDialogs.string(new StringResourceEntries(23))}, new String[] {"HTTP", "SOCKS"},
+                                String.valueOf(first.getValue()));
+                        return enb.a;
+                    }, true);
+            SettingsRows.value(composer, new StringResources3(2), SettingsRows.shown(second.getValue()),
+                    text(new StringResources3(2), new StringResources3(4), "proxy_host", second,
+                            SettingsDialogs.notBlank(new StringResourceProvider4(9))), true);
+            SettingsRows.value(composer, new StringResources3(7), SettingsRows.shown(third.getValue()),
+                    text(new StringResources3(7), new StringResources3(9), "proxy_port", third, (ContentRenderer) text -> {
+                        Integer port = IntParser.parseInt(10, ((String) text).trim());
+                        return port != null && port > 0 && port <= 65535 ? new ItemPair(true, null)
+                                : new ItemPair(false, SettingsDialogs.string(new StringResourceProvider5(12)));
+                    }), true);
+            SettingsRows.value(composer, new StringResources3(11), SettingsRows.shown(((dga) fourth).getValue()),
+                    text(new StringResources3(11), new StringResources3(12), "proxy_username", (dga) fourth,
+                            new IdentityFormatter(0)), true);
             String password = SettingsRows.shown(fifth.getValue());
             SettingsRows.value(composer, new StringResources3(5), "-".equals(password) ? password : password.replaceAll(".", "*"),
-                    null, true);
+                    text(new StringResources3(5), new StringResources3(6), "proxy_password", fifth,
+                            new IdentityFormatter(0)), true);
         }
         return enb.a;
+    }
+
+    /** A proxy row's click: its text dialog; confirm stores the text (the port as a number) under key. */
+    private ResourceProvider text(Object title, Object message, String key, dga state, Object check) {
+        return () -> {
+            Object value = state.getValue();
+            SettingsDialogs.text(viewModel, title, message, value == null ? "" : String.valueOf(value), check, dialog -> {
+                String typed = ((UpdateConfig) dialog).interval.value.trim();
+                if ("proxy_port".equals(key)) {
+                    SettingsDialogs.storeInt(viewModel, key, Integer.parseInt(typed));
+                } else {
+                    SettingsDialogs.store(viewModel, key, typed);
+                }
+                return enb.a;
+            });
+            return enb.a;
+        };
     }
 }

@@ -50,7 +50,8 @@ public final class qt3 implements Function3Base {
                 return enb.a;
             }, true);
             SettingsRows.value(composer, new StringResources2(22), DateFormats.shown(lastBackup.getValue()), null, true);
-            SettingsRows.value(composer, new StringResourceProvider(5), SettingsRows.shown(folder.getValue()), null, true);
+            SettingsRows.value(composer, new StringResourceProvider(5), SettingsRows.shown(folder.getValue()),
+                    unnamed.settings.HeaderContent.pickFolder(viewModel, backupLauncher.context), true);
         });
         return enb.a;
     }

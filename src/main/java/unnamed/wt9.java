@@ -1,5 +1,5 @@
-// Settings section "crossfade" (kind 1): the crossfade duration (its dialog from PreferenceBuilder), DJ mode and auto
-// crossfade switches.
+// Settings section "crossfade" (kind 1): the crossfade switch, the crossfade duration (its dialog from
+// PreferenceBuilder), DJ mode and auto crossfade switches.
 package unnamed;
 
 public final class wt9 implements Function3Base {
@@ -21,6 +21,11 @@ public final class wt9 implements Function3Base {
     public Object invoke(Object scope, Object composer, Object changed) {
         SettingsRows.section(composer, new StringResourceProvider3(14), () -> {
             int millis = ((Number) duration.getValue()).intValue();
+            // The crossfade switch (DelayedLaunchCoroutine 8 stores it); with no duration it is off, and a click turns
+            // it off.
+            ValueProvider enabled = SettingsScreen.collect(composer, viewModel.switches[17]);
+            SettingsRows.toggle(composer, new StringResourceProvider3(14), enabled, SettingsRows.store(viewModel, 8),
+                    millis != 0, new PreferenceBuilder(viewModel, enabled, 15));
             String shown = millis == 0 ? SettingsRows.text(composer, new StringResourceFactory(8)) : millis / 1000 + "s";
             SettingsRows.value(composer, new StringResourceProvider3(21), shown,
                     new PreferenceBuilder(viewModel, duration, 16), true);

@@ -53,7 +53,8 @@ public final class zy implements Function3Base {
                     new PreferenceBuilder(viewModel, states[4], 19), on);
             SettingsRows.value(composer, "Custom Headers (JSON)", SettingsRows.shown(states[5].getValue()),
                     new PreferenceBuilder(viewModel, states[5], 0), on);
-            SettingsRows.value(composer, new StringResourceProvider(21), SettingsRows.shown(states[6].getValue()), null, on);
+            SettingsRows.value(composer, new StringResourceProvider(21), SettingsRows.shown(states[6].getValue()),
+                    SettingsDialogs.translationLanguage(viewModel, states[6]), on);
         });
         return enb.a;
     }
@@ -62,7 +63,9 @@ public final class zy implements Function3Base {
         SettingsRows.section(composer, new StringResourceProvider2(10), () -> {
             SettingsRows.value(composer, new StringResourceProvider(27), SettingsRows.shown(states[0].getValue()),
                     new PreferenceBuilder(viewModel, states[0], 13), true);
-            SettingsRows.toggle(composer, new StringResourceProvider2(3), states[1], new ConfigUpdateHandler(viewModel, 7), true);
+            // F-Droid updates the app itself: there the automatic check is off, and a click turns it off.
+            SettingsRows.toggle(composer, new StringResourceProvider2(3), states[1], new ConfigUpdateHandler(viewModel, 7),
+                    !"fdroid".equals(states[0].getValue()), new PreferenceBuilder(viewModel, states[1], 1));
             SettingsRows.value(composer, new ComposeStringResources4(20), SettingsRows.shown(states[2].getValue()), null, true);
             SettingsRows.value(composer, new StringResources2(23), DateFormats.shown(states[3].getValue()), null, true);
             SettingsRows.value(composer, new ComposeStringResources(26), null, (ResourceProvider) () -> {

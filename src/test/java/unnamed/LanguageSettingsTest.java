@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import com.belnotor.simpmusic.MainActivity;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings screen's "content" section (LanguageSettingsLambda variant 2): the language row shows the stored
- * language's name; picking another language in its dialog stores the language's code and the row shows the new name.
+ * language's name; picking another language in its dialog stores the language's code and the row shows the new name,
+ * and the app started again runs in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingsTest {
@@ -53,6 +56,29 @@ public class LanguageSettingsTest {
         assertEquals("de-DE", viewModel.repository.getString("app_language", null));
         assertNull("the dialog is closed", find(view, "Change"));
         assertEquals("Deutsch", summaryOf(view, "Language"));
+    }
+
+    @Test
+    public void afterPickingDeutschAndARestartTheAppIsInGerman() throws Exception {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        clickText(root, "Settings");
+        settle();
+        clickText(root, "Language");
+        settle();
+        clickText(root, "Deutsch");
+        settle();
+        clickText(root, "Change");
+        for (int i = 0; i < 100 && !"de-DE".equals(ViewStateHolder.of(root.getContext()).repository
+                .getString("app_language", null)); i++) {
+            settle();
+            Thread.sleep(10);
+        }
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("de", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(Locale.GERMANY, Locale.getDefault());
+        // The German strings data is not shipped: the texts fall back to the default ones.
+        assertNotNull(find(restarted.findViewById(android.R.id.content), "Settings"));
     }
 
     private static void settle() {

@@ -24,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The player screen over the app's player state, and the readable text colour the artwork colours give. */
+/**
+ * The player screen over the app's player state, its sleep-timer sheet, and the readable text colour the artwork
+ * colours give.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerScreenTest {
@@ -62,6 +65,36 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void theSleepTimerSheetTakesItsTextsFromTheTablesAndRefusesAnEmptyCustomTime() {
+        PlayerConnection player = new PlayerConnection(new MediaPlayerDevice(), new Resolver());
+        player.playTracks(Arrays.asList(
+                new MediaPlayerDevice.Item("t1", "Blue Monday", "New Order", "https://img.example/t1.jpg", 448_000)), 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            PlayerScreen.Content(composer, player, null);
+            return enb.a;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        described(view, "More").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = new ArrayList<>();
+        for (String text : texts(view)) {
+            texts.add(text.trim());
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("15 Sleep minutes", "Sleep timer end of song",
+                "Set", "Sleep timer warning")));
+        clickText(view, "Custom");
+        clickText(view, "Set");
+        TextView toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView()
+                .findViewById(com.rgvip.spotubb.R.id.text);
+        assertEquals("Sleep timer set error", toast.getText().toString().trim());
+        assertNotNull("the sheet stays open", find(view, "Sleep timer warning"));
+    }
+
+    @Test
     public void theTextOnArtworkColoursIsWhiteOnDarkAndBlackOnLight() throws Exception {
         assertEquals(0xFFFFFFFF, textColorOn(0xFF1A237E));
         assertEquals(0xFF000000, textColorOn(0xFFFFF59D));
@@ -77,6 +110,30 @@ public class PlayerScreenTest {
                         (kotlin.coroutines.Continuation<? super ColorPair>) cont));
         assertEquals(argb, (int) (pair.background >>> 32));
         return (int) (pair.foreground >>> 32);
+    }
+
+    private static void clickText(View view, String text) {
+        for (View found = find(view, text); found != null; found = (View) found.getParent()) {
+            if (found.hasOnClickListeners()) {
+                found.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View described(View view, String description) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.belnotor.simpmusic.MainActivity;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The settings screen as the shell shows it: a switch of the "user interface" section, flipped through its view,
  * goes through the settings change handler and the view model's coroutines into the preferences store, and the
- * screen shows the stored value.
+ * screen shows the stored value. From MainActivity: the proxy's dialogs, the provider and option dialogs and the
+ * third-party libraries page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -92,6 +95,141 @@ public class SettingsScreenTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    @Test
+    public void aProxyHostTypedInItsDialogIsStoredAndAnEmptyOneIsRefused() throws Exception {
+        View root = openSettings();
+        ViewStateHolder viewModel = ViewStateHolder.of(root.getContext());
+        assertNull("the proxy's rows hide while it is off", find(root, "Proxy host"));
+
+        switchOf(root, "Proxy").setChecked(true);
+        waitFor(() -> find(root, "Proxy host") != null);
+        assertEquals("TRUE", viewModel.repository.getString("proxy_enabled", null));
+        clickText(root, "Proxy host");
+        edit(root).setText("10.0.0.2");
+        settle();
+        clickText(root, "Save");
+        waitFor(() -> "10.0.0.2".equals(viewModel.repository.getString("proxy_host", null)));
+        assertNotNull("the row shows the host", find(root, "10.0.0.2"));
+
+        clickText(root, "Proxy host");
+        edit(root).setText("  ");
+        settle();
+        assertNotNull("the dialog tells why", find(root, "Invalid host"));
+        clickText(root, "Save");
+        settle();
+        assertEquals("10.0.0.2", viewModel.repository.getString("proxy_host", null));
+    }
+
+    @Test
+    public void theChosenLyricsProviderIsStoredByKeyAndStaysCheckedAfterReopening() throws Exception {
+        View root = openSettings();
+        ViewStateHolder viewModel = ViewStateHolder.of(root.getContext());
+        clickText(root, "Main lyrics provider");
+        clickText(root, "Lyrics provider lrc");
+        clickText(root, "Change");
+        waitFor(() -> "lrclib".equals(viewModel.repository.getString("lyrics_provider", null)));
+
+        clickText(root, "Main lyrics provider");
+        assertTrue(switchOf(root, "Lyrics provider lrc").isChecked());
+        assertFalse(switchOf(root, "Lyrics provider youtube").isChecked());
+    }
+
+    @Test
+    public void theContentCountryAndQualityRowsOpenTheirListsAndStoreTheChoice() throws Exception {
+        View root = openSettings();
+        ViewStateHolder viewModel = ViewStateHolder.of(root.getContext());
+        clickText(root, "Content country");
+        clickText(root, "DE");
+        clickText(root, "Change");
+        clickText(root, "Quality");
+        clickText(root, "High");
+        clickText(root, "Change");
+        clickText(root, "Video download quality");
+        clickText(root, "720p");
+        clickText(root, "Change");
+        waitFor(() -> "720p".equals(viewModel.repository.getString("video_download_quality", null)));
+
+        assertEquals("DE", viewModel.repository.getString("content_country", null));
+        assertEquals("High", viewModel.repository.getString("quality", null));
+        assertNotNull("the quality row shows the choice", find(root, "High"));
+    }
+
+    @Test
+    public void theThirdPartyLibrariesPageListsTheShippedLibrariesWithTheirLicences() throws Exception {
+        View root = openSettings();
+        clickText(root, "Third party libraries");
+
+        String data = new String(root.getResources().openRawResource(com.rgvip.spotubb.R.raw.aboutlibraries)
+                .readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        org.json.JSONArray libraries = new org.json.JSONObject(data).getJSONArray("libraries");
+        assertTrue(libraries.length() > 10);
+        for (int i = 0; i < libraries.length(); i++) {
+            String name = libraries.getJSONObject(i).getString("name");
+            String version = libraries.getJSONObject(i).optString("artifactVersion", "");
+            assertNotNull(name, find(root, version.isEmpty() ? name : name + " " + version));
+        }
+        assertNotNull(find(root, "BSD 3-Clause License"));
+    }
+
+    /** Starts the app and opens its settings through the navigation bar. */
+    private static View openSettings() {
+        View root = Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get()
+                .findViewById(android.R.id.content);
+        clickText(root, "Settings");
+        return root;
+    }
+
+    /** Clicks the nearest clickable view around the last view showing text (dialogs are drawn last), then settles. */
+    static void clickText(View root, String text) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(root, text, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            for (View view = all.get(i); view != null;
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.hasOnClickListeners()) {
+                    view.performClick();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    private static void collect(View view, String text, java.util.List<View> out) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private static EditText edit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = edit(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the view model's coroutines run until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        settle();
+        assertTrue(condition.getAsBoolean());
     }
 
     private static void settle() {

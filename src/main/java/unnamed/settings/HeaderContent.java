@@ -1,7 +1,8 @@
 // Settings section "storage", named HeaderContent where the settings list builds it (unnamed.HeaderContent is
-// another class): the player, canvas and thumbnail caches with their sizes (a click clears one, through
-// CacheWarmupSuspend), the player cache limit with its dialog and how much of it is used (percent), the downloaded cache (a
-// click asks before clearing it, through ScreenSetupTask), keeping YouTube playlists offline, and the download folder.
+// another class): the player, canvas and thumbnail caches with their sizes (a click clears one and
+// CacheWarmupSuspend tells so), the player cache limit with its dialog and how much of it is used (percent), the
+// downloaded cache (a click asks before clearing it, through ScreenSetupTask), keeping YouTube playlists offline, and
+// the download folder (picked in the system's folder picker).
 package unnamed.settings;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import unnamed.ComposeStringResources3;
 import unnamed.ConfigUpdateHandler;
 import unnamed.Context2;
 import unnamed.CoroutineLauncher;
+import unnamed.FolderPicker;
 import unnamed.Function3Base;
 import unnamed.ModelState;
 import unnamed.NativeFactory;
@@ -62,7 +64,16 @@ public final class HeaderContent implements Function3Base {
             SettingsRows.value(composer, new ComposeStringResources3(10), size(playerCache), clear(3), true);
             Composables.progress(composer, playerCacheUse.j() / 100f, EmptyModifierChain.INSTANCE);
             SettingsRows.value(composer, new ComposeStringResources(8), size(canvasCache), clear(2), true);
-            SettingsRows.value(composer, new StringResourceProvider(2), size(thumbnailCache), clear(1), true);
+            SettingsRows.value(composer, new StringResourceProvider(2), size(thumbnailCache), (ResourceProvider) () -> {
+                // Clears the thumbnail cache, measures it again, then CacheWarmupSuspend 1 tells so.
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutine, continuation) -> {
+                            viewModel.cacheStore.clear("thumbnailCache");
+                            viewModel.thumbnailCacheSize.l(viewModel.cacheStore.size("thumbnailCache"));
+                            return new CacheWarmupSuspend(viewModel, null, 1).invoke(coroutine, continuation);
+                        }, 3);
+                return enb.a;
+            }, true);
             int limit = ((Number) playerCacheLimit.getValue()).intValue();
             int index = java.util.Arrays.asList(NativeFactory.keys).indexOf(limit);
             SettingsRows.value(composer, new StringResourceIndex2(4),
@@ -70,10 +81,18 @@ public final class HeaderContent implements Function3Base {
                     new PreferenceBuilder(viewModel, playerCacheLimit, 5), true);
             SettingsRows.value(composer, new StringResourceFactory(20), null, new ScreenSetupTask(viewModel, context, 1), true);
             SettingsRows.toggle(composer, new StringResources2(11), keepOffline, new ConfigUpdateHandler(viewModel, 27), true);
-            SettingsRows.value(composer, new StringResourceProvider(5), SettingsRows.shown(downloadFolder.getValue()), null,
-                    true);
+            SettingsRows.value(composer, new StringResourceProvider(5), SettingsRows.shown(downloadFolder.getValue()),
+                    pickFolder(viewModel, context), true);
         });
         return enb.a;
+    }
+
+    /** The download folder rows' click: the folder picker, whose chosen folder ConfigUpdateHandler 13 stores. */
+    public static ResourceProvider pickFolder(ViewStateHolder viewModel, Context context) {
+        return () -> {
+            FolderPicker.launch(context, new ConfigUpdateHandler(viewModel, 13));
+            return enb.a;
+        };
     }
 
     private ResourceProvider clear(int stage) {

@@ -1,13 +1,12 @@
 package unnamed.settings;
 
-import java.util.Arrays;
+import unnamed.ConfigUpdateHandler;
 import unnamed.ContentRenderer;
 import unnamed.ViewStateHolder;
-import unnamed.enb;
 
 /**
  * The Discord rich-presence switch (kind 6; a sub-package name: unnamed.ToggleLambda toggles a list state): the new
- * value is stored and read back into the settings' switch.
+ * value goes to its settings change handler (ConfigUpdateHandler 14), which stores it and reads it back.
  */
 public final class ToggleLambda implements ContentRenderer {
     public final ViewStateHolder holder;
@@ -20,8 +19,6 @@ public final class ToggleLambda implements ContentRenderer {
 
     @Override
     public Object invoke(Object on) {
-        holder.repository.putSwitch("discord_rich_presence", (Boolean) on);
-        holder.readSwitch(Arrays.asList(ViewStateHolder.SWITCH_KEYS).indexOf("discord_rich_presence"));
-        return enb.a;
+        return new ConfigUpdateHandler(holder, 14).invoke(on);
     }
 }

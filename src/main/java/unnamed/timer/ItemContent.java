@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.Composables;
 import unnamed.ColorConstants;
 import unnamed.ColorItem;
 import unnamed.Function3Base;
+import unnamed.SettingsRows;
+import unnamed.StringResourceEntries;
 import unnamed.enb;
 
 /**
@@ -25,7 +27,8 @@ public final class ItemContent implements Function3Base {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composables.text(composer, item.id + " min", EmptyModifierChain.INSTANCE,
+        Composables.text(composer, item.id + " " + SettingsRows.text(composer, new StringResourceEntries(14)).trim(),
+                EmptyModifierChain.INSTANCE,
                 selected ? Elements.argb(ColorConstants.ACCENT) : 0xFFFFFFFF, 13f, selected);
         return enb.a;
     }

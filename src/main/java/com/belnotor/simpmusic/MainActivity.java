@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.AppContextHolder;
 import unnamed.Koin;
+import unnamed.LanguageCatalog;
 import unnamed.MainContent;
 import unnamed.Navigator;
 import unnamed.PlayerConnection;
@@ -28,6 +29,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContextHolder.set(this);
+        LanguageCatalog.applyStored(this);
         host = Koin.current().get(wy9.class);
         PlayerConnection.INSTANCE.host = host;
         host.offerPromo();
