@@ -70,6 +70,7 @@ public class PlayerScreenTest {
         player.playTracks(Arrays.asList(
                 new MediaPlayerDevice.Item("t1", "Blue Monday", "New Order", "https://img.example/t1.jpg", 448_000)), 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.set(activity); // the toasts' context, as MainActivity hands it on
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             PlayerScreen.Content(composer, player, null);
