@@ -1,5 +1,5 @@
 // Stand-in for Room's SQLiteStatement (androidx.sqlite) under the name DbStatement: step to the next row, read a
-// column, close.
+// column, close. SqlStatement (the same statement under another name) extends it.
 package unnamed;
 
 public interface DbStatement {

@@ -1,8 +1,9 @@
 // Stand-in for androidx.sqlite.SQLiteStatement under the name SqlStatement: a prepared statement with 1-based
 // bind indexes and 0-based result columns; step() moves to the next row (a write runs on its first step).
+// DbStatement is the same statement under another name.
 package unnamed;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends DbStatement, AutoCloseable {
     void bindLong(int index, long value);
 
     void bindDouble(int index, double value);

@@ -1,36 +1,35 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-/** The saved albums with their download state (0 = not downloaded), in memory. */
+/** The albums of the app's database with their download state (0 = not downloaded). */
 public class AlbumRepositoryImpl {
-    private final Map<String, AlbumItem> albums = new LinkedHashMap<>();
-    private final Map<String, Integer> downloadState = new LinkedHashMap<>();
+    public final Database database;
 
-    public synchronized void add(AlbumItem album, int state) {
-        albums.put(album.id, album);
-        downloadState.put(album.id, state);
+    public AlbumRepositoryImpl(Database database) {
+        this.database = database;
     }
 
-    public synchronized void setDownloaded(String id, int state) {
-        if (albums.containsKey(id)) {
-            downloadState.put(id, state);
-        }
+    public AlbumRepositoryImpl() {
+        this(Database.app());
     }
 
-    public synchronized int downloadStateOf(String id) {
-        return downloadState.getOrDefault(id, 0);
+    public void setDownloaded(String id, int state) {
+        database.execute("UPDATE `album` SET `downloadState` = ?, `downloadedAt` = ? WHERE `browseId` = ?", state,
+                state == 0 ? null : new Date(java.time.LocalDateTime.now()), id);
     }
 
-    public synchronized List<AlbumItem> downloaded() {
+    public int downloadStateOf(String id) {
+        AlbumEntity album = database.album(id);
+        return album == null ? 0 : album.downloadState;
+    }
+
+    /** The downloaded albums, the latest download first (KeyedComparator kind 25: the download date). */
+    public List<AlbumItem> downloaded() {
         List<AlbumItem> list = new ArrayList<>();
-        for (AlbumItem album : albums.values()) {
-            if (downloadStateOf(album.id) != 0) {
-                list.add(album);
-            }
+        for (AlbumEntity album : LibraryRepository.newest(database.albums("WHERE `downloadState` != 0"), 25)) {
+            list.add(new AlbumItem(album.browseId, album.tracks));
         }
         return list;
     }

@@ -26,7 +26,7 @@ public final class CollectionPage {
         String path = String.valueOf(route);
         Navigator navigator = Navigator.main();
         CollectionViewModel viewModel = (CollectionViewModel) Composables.remember(composer,
-                () -> new CollectionViewModel(LibraryRepository.INSTANCE, navigator, path), path);
+                () -> new CollectionViewModel(LibraryRepository.get(), navigator, path), path);
         ValueProvider screen = SnapshotStateKt.collectAsState(viewModel.screenState.flow, composer);
         ValueProvider page = SnapshotStateKt.collectAsState(viewModel.uiState.flow, composer);
         Resolver resolver = (Resolver) Composables.remember(composer, Resolver::new);

@@ -7,14 +7,15 @@ import unnamed.collection.UiState;
 /**
  * A collection page's view model (album, playlist or podcast, by its page route): loads the collection from the
  * library into the page state (Snapshot), the header details and the screen state (content, or closed when the
- * library does not have it); its header buttons run the page's actions (ActionRunner) and keep whether it is liked.
+ * library does not have it); its header buttons run the page's actions (ActionRunner) and store whether it is saved.
  */
 public final class CollectionViewModel extends ClickHandler implements Transformer, DetailsActionsHandler {
     public final String route;
     public final gga screenState = new gga(LoadingScreenState.INSTANCE);
     public final gga details = new gga(null);
-    /** Whether the collection is liked (a saved collection starts liked). */
+    /** Whether the collection is liked (saved in the library), as stored. */
     public final gga liked = new gga(true);
+    private LibraryRepository repository;
 
     public CollectionViewModel(LibraryRepository repository, Navigator navigator, String route) {
         super(navigator);
@@ -23,11 +24,13 @@ public final class CollectionViewModel extends ClickHandler implements Transform
     }
 
     private void load(LibraryRepository repository) {
+        this.repository = repository;
         Object entity = repository.collection(route);
         if (entity == null) {
             screenState.l(ClosedScreenState.INSTANCE);
             return;
         }
+        liked.l(LibraryRepository.isFavorite(entity));
         String id = String.valueOf(LibraryItems.keyOf(entity));
         String title = LibraryItems.titleOf(entity);
         List<Track> tracks = new ArrayList<>();
@@ -51,6 +54,7 @@ public final class CollectionViewModel extends ClickHandler implements Transform
 
     @Override
     public void setLiked(String id, boolean value) {
+        repository.setSaved(route, value);
         liked.l(value);
     }
 }

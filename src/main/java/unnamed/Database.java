@@ -7,12 +7,18 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
+import java.util.function.Supplier;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.room.TableObserver;
 
 /**
  * The app's database (the Room database class), on Android's SQLite: one table per entity with the columns its
  * insert adapter binds (dates as epoch milliseconds, lists as JSON text), its invalidation tracker over those
- * tables, its DAO, and the reads the app makes back (one row by key, the episodes of podcasts).
+ * tables, its DAO, and the reads and updates the app makes (rows by a condition, the episodes of podcasts). The
+ * app's module (App) opens its file once; app() gives it to the repositories.
  */
 public class Database extends da9 {
     static final String[] SCHEMA = {
@@ -72,15 +78,29 @@ public class Database extends da9 {
         "playback_event", "event_artist", "song", "artist", "album", "playlist", "local_playlist", "lyrics",
         "new_format"};
 
+    /** The app's database file in its database folder. */
+    public static final String NAME = "music.db";
+
     private PodcastEpisodeLoader dao;
 
-    /** The database file name in the app's database folder, or an in-memory database when name is null. */
+    /** The database file name in the app's database folder (write-ahead logged), or in memory when name is null. */
     public Database(Context context, String name) {
-        super(name == null ? SQLiteDatabase.create(null)
-                : SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null));
+        super(name == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openDatabase(file(context, name).getPath(),
+                null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING));
         for (String sql : SCHEMA) {
             db.execSQL(sql);
         }
+    }
+
+    private static java.io.File file(Context context, String name) {
+        java.io.File file = context.getDatabasePath(name);
+        file.getParentFile().mkdirs();
+        return file;
+    }
+
+    /** The app's database (the module's). */
+    public static Database app() {
+        return Koin.current().get(Database.class);
     }
 
     public static Database inMemory() {
@@ -119,23 +139,60 @@ public class Database extends da9 {
         return (List<T>) DbUtil.performBlocking(this, true, false, connection -> {
             List<T> rows = new ArrayList<>();
             try (ae9 statement = ((SqlConnection) connection).prepare(sql)) {
-                for (int i = 0; i < args.length; i++) {
-                    if (args[i] == null) {
-                        statement.m(i + 1);
-                    } else if (args[i] instanceof String) {
-                        statement.i0(i + 1, (String) args[i]);
-                    } else if (args[i] instanceof Double || args[i] instanceof Float) {
-                        statement.o0(i + 1, ((Number) args[i]).doubleValue());
-                    } else {
-                        statement.k(i + 1, ((Number) args[i]).longValue());
-                    }
-                }
+                bind(statement, args);
                 while (statement.step()) {
                     rows.add(row.apply(statement));
                 }
             }
             return rows;
         });
+    }
+
+    /** Runs one write (an UPDATE or DELETE with its values bound in order, as in query). */
+    public void execute(String sql, Object... args) {
+        DbUtil.performBlocking(this, false, true, connection -> {
+            try (ae9 statement = ((SqlConnection) connection).prepare(sql)) {
+                bind(statement, args);
+                statement.step();
+            }
+            return enb.a;
+        });
+    }
+
+    private void bind(ae9 statement, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                statement.m(i + 1);
+            } else if (args[i] instanceof String) {
+                statement.i0(i + 1, (String) args[i]);
+            } else if (args[i] instanceof Double || args[i] instanceof Float) {
+                statement.o0(i + 1, ((Number) args[i]).doubleValue());
+            } else if (args[i] instanceof Boolean) {
+                statement.k(i + 1, (Boolean) args[i] ? 1 : 0);
+            } else if (args[i] instanceof Date) {
+                statement.k(i + 1, converters().dateToTimestamp((Date) args[i]));
+            } else {
+                statement.k(i + 1, ((Number) args[i]).longValue());
+            }
+        }
+    }
+
+    /** A flow of what read gives, read again whenever one of the tables changes (the invalidation tracker tells). */
+    public <T> MutableStateFlow<T> observe(Supplier<T> read, String... tables) {
+        MutableStateFlow<T> flow = StateFlowKt.MutableStateFlow(read.get());
+        TableObserver.add(getInvalidationTracker(), new TableObserver(tables) {
+            @Override
+            public void onInvalidated(Set<String> changed) {
+                flow.setValue(read.get());
+            }
+        });
+        return flow;
+    }
+
+    /** Moves the write-ahead log into the database file (the DAO's raw query, DispatchFunction kind 17); 0 when done. */
+    public int checkpoint() {
+        return (Integer) DbUtil.performBlocking(this, false, false,
+                new DispatchFunction(new DatabaseSession((StatementBinder) statement -> { }), 17));
     }
 
     private static <T> T first(List<T> rows) {
@@ -146,28 +203,37 @@ public class Database extends da9 {
         return row.isNull(index) ? null : converters().fromTimestamp(row.getLong(index));
     }
 
-    public AliasEntity song(String videoId) {
-        return first(query("SELECT `videoId`,`title`,`inLibrary`,`albumId`,`albumName`,`artistId`,`artistName`,"
-                + "`duration`,`durationSeconds`,`thumbnails`,`liked`,`totalPlayTime`,`downloadState` FROM `song` "
-                + "WHERE `videoId` = ?", row -> {
-                    AliasEntity song = new AliasEntity(row.getText(0), row.getText(1), date(row, 2));
-                    song.albumId = row.getText(3);
-                    song.albumName = row.getText(4);
-                    song.artistId = converters().fromString(row.getText(5));
-                    song.artistName = converters().fromString(row.getText(6));
-                    song.duration = row.getText(7);
-                    song.durationSeconds = (int) row.getLong(8);
-                    song.thumbnails = row.getText(9);
-                    song.liked = row.getLong(10) != 0;
-                    song.totalPlayTime = row.getLong(11);
-                    song.downloadState = (int) row.getLong(12);
-                    return song;
-                }, videoId));
+    static final String SONG = "SELECT `videoId`,`title`,`inLibrary`,`albumId`,`albumName`,`artistId`,`artistName`,"
+            + "`duration`,`durationSeconds`,`thumbnails`,`liked`,`totalPlayTime`,`downloadState`,`favoriteAt`,"
+            + "`downloadedAt` FROM `song` ";
+
+    /** The songs of a condition (a WHERE/ORDER BY clause over the song table, "" for all), with its values. */
+    public List<AliasEntity> songs(String where, Object... args) {
+        return query(SONG + where, row -> {
+            AliasEntity song = new AliasEntity(row.getText(0), row.getText(1), date(row, 2));
+            song.albumId = row.getText(3);
+            song.albumName = row.getText(4);
+            song.artistId = converters().fromString(row.getText(5));
+            song.artistName = converters().fromString(row.getText(6));
+            song.duration = row.getText(7);
+            song.durationSeconds = (int) row.getLong(8);
+            song.thumbnails = row.getText(9);
+            song.liked = row.getLong(10) != 0;
+            song.totalPlayTime = row.getLong(11);
+            song.downloadState = (int) row.getLong(12);
+            song.favoriteAt = date(row, 13);
+            song.downloadedAt = date(row, 14);
+            return song;
+        }, args);
     }
 
-    public AlbumEntity album(String browseId) {
-        return first(query("SELECT `browseId`,`title`,`inLibrary`,`favoriteAt`,`downloadedAt`,`artistName`,"
-                + "`year`,`trackCount`,`tracks`,`thumbnails` FROM `album` WHERE `browseId` = ?", row -> {
+    public AliasEntity song(String videoId) {
+        return first(songs("WHERE `videoId` = ?", videoId));
+    }
+
+    public List<AlbumEntity> albums(String where, Object... args) {
+        return query("SELECT `browseId`,`title`,`inLibrary`,`favoriteAt`,`downloadedAt`,`artistName`,`year`,"
+                + "`trackCount`,`tracks`,`thumbnails`,`artistId`,`liked`,`downloadState` FROM `album` " + where, row -> {
                     AlbumEntity album = new AlbumEntity(row.getText(0), row.getText(1), date(row, 2), date(row, 3),
                             date(row, 4));
                     album.artistName = converters().fromString(row.getText(5));
@@ -175,24 +241,51 @@ public class Database extends da9 {
                     album.trackCount = (int) row.getLong(7);
                     album.tracks = converters().fromString(row.getText(8));
                     album.thumbnails = row.getText(9);
+                    album.artistId = converters().fromString(row.getText(10));
+                    album.liked = row.getLong(11) != 0;
+                    album.downloadState = (int) row.getLong(12);
                     return album;
-                }, browseId));
+                }, args);
     }
 
-    public ArtistCount artist(String channelId) {
-        return first(query("SELECT `channelId`,`name`,`inLibrary`,`thumbnails`,`followed`,`followedAt` "
-                + "FROM `artist` WHERE `channelId` = ?", row -> {
+    public AlbumEntity album(String browseId) {
+        return first(albums("WHERE `browseId` = ?", browseId));
+    }
+
+    public List<ArtistCount> artists(String where, Object... args) {
+        return query("SELECT `channelId`,`name`,`inLibrary`,`thumbnails`,`followed`,`followedAt` FROM `artist` "
+                + where, row -> {
                     ArtistCount artist = new ArtistCount(row.getText(0), row.getText(1), date(row, 2));
                     artist.thumbnails = row.getText(3);
                     artist.followed = row.getLong(4) != 0;
                     artist.followedAt = date(row, 5);
                     return artist;
-                }, channelId));
+                }, args);
     }
 
-    public IndexedEntity podcast(String podcastId) {
-        return first(query("SELECT `podcastId`,`title`,`inLibrary`,`authorId`,`authorName`,`description`,"
-                + "`thumbnail`,`isFavorite`,`listEpisodes` FROM `podcast_table` WHERE `podcastId` = ?", row -> {
+    public ArtistCount artist(String channelId) {
+        return first(artists("WHERE `channelId` = ?", channelId));
+    }
+
+    public List<BranchNode> playlists(String where, Object... args) {
+        return query("SELECT `id`,`title`,`inLibrary`,`favoriteAt`,`downloadedAt`,`author`,`tracks`,`trackCount`,"
+                + "`liked`,`downloadState`,`year`,`thumbnails` FROM `playlist` " + where, row -> {
+                    BranchNode playlist = new BranchNode(row.getText(0), row.getText(1), date(row, 2), date(row, 3),
+                            date(row, 4));
+                    playlist.author = row.getText(5);
+                    playlist.tracks = converters().fromString(row.getText(6));
+                    playlist.trackCount = (int) row.getLong(7);
+                    playlist.liked = row.getLong(8) != 0;
+                    playlist.downloadState = (int) row.getLong(9);
+                    playlist.year = row.getText(10);
+                    playlist.thumbnails = row.getText(11);
+                    return playlist;
+                }, args);
+    }
+
+    public List<IndexedEntity> podcasts(String where, Object... args) {
+        return query("SELECT `podcastId`,`title`,`inLibrary`,`authorId`,`authorName`,`description`,`thumbnail`,"
+                + "`isFavorite`,`listEpisodes`,`favoriteTime` FROM `podcast_table` " + where, row -> {
                     IndexedEntity podcast = new IndexedEntity(row.getText(0), row.getText(1), date(row, 2));
                     podcast.authorId = row.getText(3);
                     podcast.authorName = row.getText(4);
@@ -200,8 +293,28 @@ public class Database extends da9 {
                     podcast.thumbnail = row.getText(6);
                     podcast.isFavorite = row.getLong(7) != 0;
                     podcast.listEpisodes = converters().fromString(row.getText(8));
+                    podcast.favoriteTime = date(row, 9);
                     return podcast;
-                }, podcastId));
+                }, args);
+    }
+
+    public IndexedEntity podcast(String podcastId) {
+        return first(podcasts("WHERE `podcastId` = ?", podcastId));
+    }
+
+    public List<LocalPlaylistEntity> localPlaylists(String where, Object... args) {
+        return query("SELECT `id`,`title`,`thumbnail`,`inLibrary`,`downloadedAt`,`downloadState`,`youtubePlaylistId`,"
+                + "`youtube_sync_state`,`tracks` FROM `local_playlist` " + where, row -> new LocalPlaylistEntity(
+                        row.getLong(0), row.getText(1), row.getText(2), date(row, 3), date(row, 4),
+                        (int) row.getLong(5), row.getText(6), (int) row.getLong(7),
+                        converters().fromString(row.getText(8))), args);
+    }
+
+    /** The song entries of local playlists (pair_song_local_playlist rows, p below) of a condition. */
+    public List<PairSongLocalPlaylistEntity> pairs(String where, Object... args) {
+        return query("SELECT p.`id`,p.`playlistId`,p.`songId`,p.`position`,p.`inPlaylist` FROM "
+                + "`pair_song_local_playlist` p " + where, row -> new PairSongLocalPlaylistEntity(row.getLong(0),
+                        row.getLong(1), row.getText(2), (int) row.getLong(3), date(row, 4)), args);
     }
 
     /** Stores an episode of a podcast (a new episode or a changed one). */

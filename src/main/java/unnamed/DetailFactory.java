@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Composables;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A row of the filtered section: a click plays the whole loaded list from this item (also during a search, when the
- * row list is a part of it); the checkbox adds the item to the favourites or takes it out.
+ * row list is a part of it); the checkbox likes, follows or saves the item (or undoes it).
  */
 public final class DetailFactory implements su3 {
     public final List<?> items;
@@ -34,22 +33,19 @@ public final class DetailFactory implements su3 {
             int position = loadedItems.indexOf(item);
             actions.play(loadedItems, Math.max(position, 0));
             return UnitValue.INSTANCE;
-        }, () -> favoriteToggle(composer, favorites, item));
+        }, () -> favoriteToggle(composer, item));
         return UnitValue.INSTANCE;
     }
 
-    /** A checkbox: checked while the favourites list holds the item; toggling adds or removes it. */
-    static void favoriteToggle(Object composer, ja7 favorites, Object item) {
-        List<?> current = (List<?>) favorites.getValue();
-        boolean favorite = current != null && current.contains(item);
-        Composables.toggle(composer, LayoutNode.Kind.CHECKBOX, favorite, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-            List<Object> next = new ArrayList<>(current == null ? new ArrayList<>() : current);
-            next.remove(item);
-            if ((Boolean) checked) {
-                next.add(item);
-            }
-            favorites.setValue(next);
-            return UnitValue.INSTANCE;
-        }, null);
+    /**
+     * A checkbox, the row's heart: checked while the item is liked, followed or saved (as stored); toggling stores it
+     * (LibraryRepository.setFavorite).
+     */
+    static void favoriteToggle(Object composer, Object item) {
+        Composables.toggle(composer, LayoutNode.Kind.CHECKBOX, LibraryRepository.isFavorite(item),
+                (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                    LibraryRepository.get().setFavorite(item, (Boolean) checked);
+                    return UnitValue.INSTANCE;
+                }, null);
     }
 }

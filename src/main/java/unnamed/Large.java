@@ -22,7 +22,7 @@ public final class Large implements Function3Base {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Snapshot page = (Snapshot) pageState.getValue();
-        List<AlbumEntity> albums = LibraryRepository.INSTANCE.albums.getValue();
+        List<AlbumEntity> albums = LibraryRepository.get().albums.getValue();
         for (AlbumEntity album : albums) {
             if (album.title.equals(page.title) && !album.browseId.equals(page.id)) {
                 LibraryItems.row(composer, album, () -> {

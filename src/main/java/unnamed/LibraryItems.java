@@ -55,6 +55,15 @@ public final class LibraryItems {
         return kind + "/" + keyOf(entity);
     }
 
+    /** Plays the songs of a list on the app's player, from the one at index. */
+    public static void play(java.util.List<?> songs, int index) {
+        java.util.List<MediaPlayerDevice.Item> items = new java.util.ArrayList<>();
+        for (Object song : songs) {
+            items.add(Media3ServiceHandlerImplKt.itemOf((AliasEntity) song));
+        }
+        PlayerConnection.INSTANCE.playTracks(items, index);
+    }
+
     /** One list row: the item's title, clickable; trailing (may be null) draws after it. */
     public static void row(Object composer, Object item, kotlin.jvm.functions.Function0<?> onClick, Runnable trailing) {
         Object modifier = CombinedModifier.chain(new Elements.Fill(true, false, 1f), new Elements.Padding(16f, 8f, 16f, 8f));

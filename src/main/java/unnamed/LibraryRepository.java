@@ -1,138 +1,251 @@
 package unnamed;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.library.UiState;
 
 /**
- * The library's store, in memory: favourite, downloaded and played songs, followed artists, saved albums, and play
- * counts. It starts empty; every change publishes new lists (and a new library UI state) on its flows.
+ * The library on the app's database: the songs in the library, the liked, most played and downloaded songs, the
+ * followed artists and the saved albums, playlists and podcasts, as flows that load again when their tables change
+ * (newest first by KeyedComparator: kind 7 the library date, 6 the date saved); and what the user does to them (a
+ * play, a like, a save, a follow, a finished download), stored there.
  */
 public final class LibraryRepository {
-    public static final LibraryRepository INSTANCE = new LibraryRepository();
+    /** A song's download state once its download is done. */
+    public static final int DOWNLOADED = 3;
+    public final Database database;
+    public final MutableStateFlow<List<AliasEntity>> songs;
+    public final MutableStateFlow<List<AliasEntity>> favoriteSongs;
+    public final MutableStateFlow<List<AliasEntity>> mostPlayed;
+    public final MutableStateFlow<List<AliasEntity>> downloadedSongs;
+    public final MutableStateFlow<List<ArtistCount>> followedArtists;
+    public final MutableStateFlow<List<AlbumEntity>> albums;
+    /** The saved playlists (BranchNode) and podcasts (IndexedEntity). */
+    public final MutableStateFlow<List<Entity>> collections;
+    public final MutableStateFlow<UiState> uiState;
 
-    public final MutableStateFlow<List<AliasEntity>> favoriteSongs = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow<List<ArtistCount>> followedArtists = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow<List<AliasEntity>> mostPlayed = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow<List<AliasEntity>> downloadedSongs = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow<List<AlbumEntity>> albums = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow<UiState> uiState = StateFlowKt.MutableStateFlow(state());
-
-    private final Map<Object, Integer> plays = new HashMap<>();
-
-    public synchronized void addFavorite(AliasEntity song) {
-        favoriteSongs.setValue(plus(favoriteSongs.getValue(), song));
-        changed();
+    /** The app's repository (the module's, over the app's database). */
+    public static LibraryRepository get() {
+        return Koin.current().get(LibraryRepository.class);
     }
 
-    public synchronized void follow(ArtistCount artist) {
-        followedArtists.setValue(plus(followedArtists.getValue(), artist));
-        changed();
+    public LibraryRepository(Database database) {
+        this.database = database;
+        songs = database.observe(() -> newest(database.songs("WHERE `inLibrary` IS NOT NULL"), 7), "song");
+        favoriteSongs = database.observe(() -> newest(database.songs("WHERE `liked` = 1"), 7), "song");
+        mostPlayed = database.observe(() -> database.songs("JOIN (SELECT `videoId` AS `v`, COUNT(*) AS `n`, "
+                + "MAX(`timestamp`) AS `t` FROM `playback_event` GROUP BY `videoId`) ON `v` = `videoId` "
+                + "ORDER BY `n` DESC, `t` DESC"), "song", "playback_event");
+        downloadedSongs = database.observe(() -> database.songs("WHERE `downloadState` = ? ORDER BY `downloadedAt` "
+                + "DESC", DOWNLOADED), "song");
+        followedArtists = database.observe(() -> database.artists("WHERE `followed` = 1 ORDER BY `followedAt` DESC"),
+                "artist");
+        albums = database.observe(() -> newest(database.albums("WHERE `inLibrary` IS NOT NULL"), 6), "album");
+        collections = database.observe(() -> {
+            List<Entity> saved = new ArrayList<>(newest(database.playlists("WHERE `inLibrary` IS NOT NULL"), 6));
+            saved.addAll(newest(database.podcasts("WHERE `inLibrary` IS NOT NULL"), 7));
+            return saved;
+        }, "playlist", "podcast_table");
+        uiState = database.observe(this::state, "song", "album", "artist", "playback_event", "event_artist");
     }
 
-    public synchronized void addDownloaded(AliasEntity song) {
-        downloadedSongs.setValue(plus(downloadedSongs.getValue(), song));
-        changed();
+    @SuppressWarnings("unchecked")
+    static <T> List<T> newest(List<T> items, int kind) {
+        items.sort(Collections.reverseOrder(new KeyedComparator(kind)));
+        return items;
     }
 
-    public synchronized void addAlbum(AlbumEntity album) {
-        albums.setValue(plus(albums.getValue(), album));
-        changed();
+    private static Date now() {
+        return new Date(LocalDateTime.now());
     }
 
-    /** Counts one play of a song; the most played list is ordered by plays, most first. */
-    public synchronized void played(AliasEntity song) {
-        plays.merge(song.videoId, 1, Integer::sum);
-        List<AliasEntity> next = new ArrayList<>(mostPlayed.getValue());
-        if (!next.contains(song)) {
-            next.add(song);
-        }
-        next.sort((a, b) -> Integer.compare(playsOf(b.videoId), playsOf(a.videoId)));
-        mostPlayed.setValue(next);
-        changed();
-    }
-
-    public synchronized int playsOf(Object id) {
-        return plays.getOrDefault(id, 0);
-    }
-
-    /** Empties the store (a new library). */
-    public synchronized void clear() {
-        plays.clear();
-        favoriteSongs.setValue(new ArrayList<>());
-        followedArtists.setValue(new ArrayList<>());
-        mostPlayed.setValue(new ArrayList<>());
-        downloadedSongs.setValue(new ArrayList<>());
-        albums.setValue(new ArrayList<>());
-        changed();
-    }
-
-    private void changed() {
-        uiState.setValue(state());
-    }
-
-    /** Loaded lists: the albums and followed artists, and the top tracks, artists and albums with their plays. */
+    /** Loaded lists: the liked songs, albums and followed artists, and the top tracks, artists and albums. */
     private UiState state() {
-        List<AlbumEntity> albumList = albums == null ? new ArrayList<>() : albums.getValue();
-        List<ArtistCount> artistList = followedArtists == null ? new ArrayList<>() : followedArtists.getValue();
-        List<AliasEntity> top = mostPlayed == null ? new ArrayList<>() : mostPlayed.getValue();
-        return new UiState(new UiStateItems(top), new UiStateItems(albumList), new UiStateItems(artistList),
-                new UiStateItems(withPlays(top, song -> song.videoId)),
-                new UiStateItems(withPlays(artistList, artist -> artist.channelId)),
-                new UiStateItems(withPlays(albumList, album -> album.browseId)));
+        return new UiState(new UiStateItems(database.songs("WHERE `liked` = 1")),
+                new UiStateItems(database.albums("WHERE `inLibrary` IS NOT NULL")),
+                new UiStateItems(database.artists("WHERE `followed` = 1")),
+                new UiStateItems(withPlays(database.songs("WHERE `videoId` IN (SELECT `videoId` FROM `playback_event`)"),
+                        "SELECT COUNT(*) FROM `playback_event` WHERE `videoId` = ?")),
+                new UiStateItems(withPlays(database.artists("WHERE `followed` = 1"),
+                        "SELECT COUNT(*) FROM `event_artist` WHERE `channelId` = ?")),
+                new UiStateItems(withPlays(database.albums("WHERE `inLibrary` IS NOT NULL"),
+                        "SELECT COUNT(*) FROM `playback_event` WHERE `albumBrowseId` = ?")));
     }
 
-    private <T> List<ItemPair> withPlays(List<T> items, java.util.function.Function<T, Object> id) {
+    private List<ItemPair> withPlays(List<?> items, String count) {
         List<ItemPair> pairs = new ArrayList<>();
-        for (T item : items) {
-            pairs.add(new ItemPair(item, plays == null ? 0 : playsOf(id.apply(item))));
+        for (Object item : items) {
+            pairs.add(new ItemPair(item, database.query(count, row -> row.getLong(0), LibraryItems.keyOf(item)).get(0)));
         }
         return pairs;
     }
 
-    private static <T> List<T> plus(List<T> list, T item) {
-        List<T> next = new ArrayList<>(list);
-        if (!next.contains(item)) {
-            next.add(item);
+    /** Stores the songs that are not stored yet (a stored song keeps its row). */
+    public void insertSongs(List<AliasEntity> songs) {
+        database.insert(database.dao().adapter9, songs.toArray());
+    }
+
+    /**
+     * A song starts playing: it is stored if new (with its album and artists), it enters the library now, and the play
+     * is recorded (PlayStats).
+     */
+    public void played(String videoId, String title, String artist, int durationSeconds) {
+        Date now = now();
+        PodcastEpisodeLoader dao = database.dao();
+        database.runInTransaction(() -> {
+            AliasEntity song = new AliasEntity(videoId, title, now);
+            song.artistName = artist == null || artist.isEmpty() ? null : Arrays.asList(artist);
+            song.durationSeconds = durationSeconds;
+            database.insert(dao.adapter9, song);
+            AliasEntity stored = database.song(videoId);
+            if (stored.albumId != null) {
+                database.insert(dao.adapter11, new AlbumEntity(stored.albumId,
+                        stored.albumName == null ? "" : stored.albumName, null, null, null));
+            }
+            for (int i = 0; stored.artistId != null && i < stored.artistId.size(); i++) {
+                String name = stored.artistName != null && i < stored.artistName.size() ? stored.artistName.get(i) : null;
+                if (stored.artistId.get(i) != null) {
+                    database.insert(dao.adapter10, new ArtistCount(stored.artistId.get(i),
+                            name == null ? stored.artistId.get(i) : name, null));
+                }
+            }
+            database.execute("UPDATE `song` SET `inLibrary` = ? WHERE `videoId` = ?", now, videoId);
+            new PlayStats(database).recordPlay(videoId, stored.albumId, stored.artistId, now, durationSeconds, 0);
+            return null;
+        });
+    }
+
+    /** Stores the liked flag of a song (the heart of the player or of a song row). */
+    public void setLiked(String videoId, boolean liked) {
+        database.execute("UPDATE `song` SET `liked` = ?, `favoriteAt` = ?, `likeStatus` = ? WHERE `videoId` = ?",
+                liked, liked ? now() : null, liked ? "LIKE" : "INDIFFERENT", videoId);
+    }
+
+    public boolean isLiked(String videoId) {
+        AliasEntity song = database.song(videoId);
+        return song != null && song.liked;
+    }
+
+    /** Follows an artist (stored if new) or stops following it. */
+    public void follow(ArtistCount artist, boolean follow) {
+        database.insert(database.dao().adapter10, artist);
+        database.execute("UPDATE `artist` SET `followed` = ?, `followedAt` = ?, `inLibrary` = COALESCE(`inLibrary`, ?) "
+                + "WHERE `channelId` = ?", follow, follow ? now() : null, now(), artist.channelId);
+    }
+
+    /** A download has finished (DOWNLOADED) or was removed (0): the song's download state and date. */
+    public void setDownloaded(String videoId, int state) {
+        database.execute("UPDATE `song` SET `downloadState` = ?, `downloadedAt` = ? WHERE `videoId` = ?", state,
+                state == DOWNLOADED ? now() : null, videoId);
+    }
+
+    /** Saves an album with its tracks (stored as songs) into the library. */
+    public void saveAlbum(AlbumEntity album, List<AliasEntity> tracks) {
+        album.tracks = ids(tracks);
+        album.trackCount = tracks.size();
+        database.runInTransaction(() -> {
+            insertSongs(tracks);
+            database.insert(database.dao().adapter11, album);
+            setSaved(LibraryItems.routeOf(album), true);
+            return null;
+        });
+    }
+
+    /** Saves a playlist (BranchNode, with its tracks) or a podcast (IndexedEntity, with its episodes). */
+    public void saveCollection(Object collection, List<AliasEntity> tracks) {
+        database.runInTransaction(() -> {
+            if (collection instanceof IndexedEntity) {
+                IndexedEntity podcast = (IndexedEntity) collection;
+                podcast.listEpisodes = ids(tracks);
+                database.insert(database.dao().adapter5, podcast);
+                for (AliasEntity episode : tracks) {
+                    database.insertEpisode(new PodcastEpisodeEntity(episode.videoId, podcast.podcastId, episode.title,
+                            podcast.authorName, podcast.authorId, null, null, episode.duration, null));
+                }
+            } else {
+                BranchNode playlist = (BranchNode) collection;
+                playlist.tracks = ids(tracks);
+                playlist.trackCount = tracks.size();
+                insertSongs(tracks);
+                database.insert(database.dao().adapter12, playlist);
+            }
+            setSaved(LibraryItems.routeOf(collection), true);
+            return null;
+        });
+    }
+
+    private static List<String> ids(List<AliasEntity> tracks) {
+        List<String> ids = new ArrayList<>();
+        for (AliasEntity track : tracks) {
+            ids.add(track.videoId);
         }
-        return next;
+        return ids;
     }
 
-    /** The tracks of the saved collections (albums, playlists, podcasts), by the collection's page route. */
-    private final Map<String, List<AliasEntity>> collectionTracks = new HashMap<>();
-    /** The saved playlists and podcasts, by their page route. */
-    private final Map<String, Object> collections = new HashMap<>();
-
-    /** Saves an album with its tracks. */
-    public synchronized void addAlbum(AlbumEntity album, List<AliasEntity> tracks) {
-        collectionTracks.put(LibraryItems.routeOf(album), new ArrayList<>(tracks));
-        addAlbum(album);
+    /** Marks the album, playlist or podcast of a page route in the library (liked, saved now) or takes it out. */
+    public void setSaved(String route, boolean saved) {
+        String id = route.substring(route.indexOf('/') + 1);
+        Date now = saved ? now() : null;
+        if (route.startsWith("podcast/")) {
+            database.execute("UPDATE `podcast_table` SET `isFavorite` = ?, `favoriteTime` = ?, `inLibrary` = ? "
+                    + "WHERE `podcastId` = ?", saved, now, now, id);
+        } else {
+            database.execute("UPDATE `" + (route.startsWith("album/") ? "album` SET" : "playlist` SET") + " `liked` = ?, "
+                    + "`favoriteAt` = ?, `inLibrary` = ? WHERE `" + (route.startsWith("album/") ? "browseId" : "id")
+                    + "` = ?", saved, now, now, id);
+        }
     }
 
-    /** Saves a playlist (BranchNode) or podcast (IndexedEntity) with its tracks or episodes. */
-    public synchronized void addCollection(Object collection, List<AliasEntity> tracks) {
-        String route = LibraryItems.routeOf(collection);
-        collectionTracks.put(route, new ArrayList<>(tracks));
-        collections.put(route, collection);
-        changed();
+    /** Whether an item is liked (song), followed (artist) or saved (album, playlist, podcast), as stored. */
+    public static boolean isFavorite(Object item) {
+        return item instanceof AliasEntity ? ((AliasEntity) item).liked : item instanceof ArtistCount
+                ? ((ArtistCount) item).followed : item instanceof IndexedEntity ? ((IndexedEntity) item).isFavorite
+                : item instanceof AlbumEntity ? ((AlbumEntity) item).liked : ((BranchNode) item).liked;
     }
 
-    /** The saved album, playlist or podcast of a page route (LibraryItems.routeOf), or null. */
-    public synchronized Object collection(String route) {
-        for (AlbumEntity album : albums.getValue()) {
-            if (LibraryItems.routeOf(album).equals(route)) {
-                return album;
+    /** The heart of a row: likes a song, follows an artist, saves a collection (or undoes it). */
+    public void setFavorite(Object item, boolean on) {
+        if (item instanceof AliasEntity) {
+            setLiked(((AliasEntity) item).videoId, on);
+        } else if (item instanceof ArtistCount) {
+            follow((ArtistCount) item, on);
+        } else {
+            setSaved(LibraryItems.routeOf(item), on);
+        }
+    }
+
+    /** The album, playlist or podcast of a page route (LibraryItems.routeOf), or null. */
+    public Object collection(String route) {
+        String id = route.substring(route.indexOf('/') + 1);
+        List<?> found = route.startsWith("album/") ? database.albums("WHERE `browseId` = ?", id)
+                : route.startsWith("playlist/") ? database.playlists("WHERE `id` = ?", id)
+                : route.startsWith("podcast/") ? database.podcasts("WHERE `podcastId` = ?", id) : new ArrayList<>();
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The tracks of the collection of a page route in its order (a podcast's episodes, from its episode table). */
+    public List<AliasEntity> tracksOf(String route) {
+        Object collection = collection(route);
+        List<AliasEntity> tracks = new ArrayList<>();
+        if (collection instanceof IndexedEntity) {
+            String id = ((IndexedEntity) collection).podcastId;
+            for (PodcastEpisodeEntity episode : database.episodesOf(Arrays.asList(id)).get(id)) {
+                tracks.add(new AliasEntity(episode.videoId, episode.title, null));
+            }
+            return tracks;
+        }
+        List<String> ids = collection instanceof AlbumEntity ? ((AlbumEntity) collection).tracks
+                : collection instanceof BranchNode ? ((BranchNode) collection).tracks : null;
+        for (String id : ids == null ? new ArrayList<String>() : ids) {
+            AliasEntity song = database.song(id);
+            if (song != null) {
+                tracks.add(song);
             }
         }
-        return collections.get(route);
-    }
-
-    /** The tracks of the collection of a page route (none when it has none). */
-    public synchronized List<AliasEntity> tracksOf(String route) {
-        return new ArrayList<>(collectionTracks.getOrDefault(route, new ArrayList<>()));
+        return tracks;
     }
 }

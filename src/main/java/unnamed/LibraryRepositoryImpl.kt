@@ -4,36 +4,27 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The library's downloaded collections: its own online playlists (with their download state) and the downloaded
- * albums and local playlists of the other repositories; each collection of the flow reads the current state.
+ * The library's downloaded collections: the online playlists of the app's database (with their download state) and
+ * the downloaded albums and local playlists of the other repositories; each collection of the flow reads the current
+ * state.
  */
 class LibraryRepositoryImpl(
     val albumRepository: AlbumRepositoryImpl,
     val localPlaylistRepository: LocalPlaylistRepositoryImpl
 ) {
-    private val playlists = LinkedHashMap<String, PlaylistItem>()
-    private val playlistState = HashMap<String, Int>()
+    val database: Database = albumRepository.database
 
-    @Synchronized
-    fun addPlaylist(playlist: PlaylistItem, state: Int) {
-        playlists[playlist.id] = playlist
-        playlistState[playlist.id] = state
-    }
+    fun setPlaylistDownloaded(id: String, state: Int) =
+        database.execute("UPDATE `playlist` SET `downloadState` = ? WHERE `id` = ?", state, id)
 
-    @Synchronized
-    fun setPlaylistDownloaded(id: String, state: Int) {
-        if (id in playlists) playlistState[id] = state
-    }
-
-    @Synchronized
-    fun playlistDownloadState(id: String): Int = playlistState[id] ?: 0
+    fun playlistDownloadState(id: String): Int =
+        database.playlists("WHERE `id` = ?", id).firstOrNull()?.downloadState ?: 0
 
     fun observeDownloadedItems(): Flow<List<Any>> = flow {
         val items = ArrayList<Any>()
         items.addAll(albumRepository.downloaded())
-        synchronized(this@LibraryRepositoryImpl) {
-            items.addAll(playlists.values.filter { (playlistState[it.id] ?: 0) != 0 })
-        }
+        LibraryRepository.newest(database.playlists("WHERE `downloadState` != 0"), 25)
+            .mapTo(items) { PlaylistItem(it.id, it.tracks) }
         items.addAll(localPlaylistRepository.downloaded())
         emit(items)
     }

@@ -18,8 +18,11 @@ import org.jetbrains.compose.resources.ComposeResources;
  * the library changes) while a search is on.
  */
 public final class LibraryScreen {
-    /** The sections the tabs show, in tab order: songs (favourites), albums, followed artists, downloads. */
-    static final String[] SECTION_KEYS = {"default", "album", "filtered", "video"};
+    /**
+     * The sections the tabs show, in tab order: the library's songs, the liked ones, albums, followed artists, saved
+     * playlists and podcasts, downloads.
+     */
+    static final String[] SECTION_KEYS = {"default", "search", "album", "filtered", "podcast", "video"};
 
     private LibraryScreen() {
     }
@@ -28,9 +31,10 @@ public final class LibraryScreen {
         LibraryViewModel viewModel = LibraryViewModel.get();
         Navigator navigator = Navigator.main();
 
-        SnapshotMutableStateImpl favorites = SnapshotStateKt.collectAsState(viewModel.favoriteSongs(), composer);
+        SnapshotMutableStateImpl favorites = SnapshotStateKt.collectAsState(viewModel.songs(), composer);
+        SnapshotMutableStateImpl liked = SnapshotStateKt.collectAsState(viewModel.favoriteSongs(), composer);
+        SnapshotMutableStateImpl collections = SnapshotStateKt.collectAsState(viewModel.collections(), composer);
         SnapshotMutableStateImpl followed = SnapshotStateKt.collectAsState(viewModel.followedArtists(), composer);
-        SnapshotMutableStateImpl mostPlayed = SnapshotStateKt.collectAsState(viewModel.mostPlayed(), composer);
         SnapshotMutableStateImpl downloaded = SnapshotStateKt.collectAsState(viewModel.downloadedSongs(), composer);
         SnapshotMutableStateImpl libraryState = SnapshotStateKt.collectAsState(viewModel.uiState(), composer);
 
@@ -50,11 +54,11 @@ public final class LibraryScreen {
         h28 tabScroll = (h28) Composables.remember(composer, () -> new h28(0));
         SelectionState lastSelection = (SelectionState) Composables.remember(composer, SelectionState::new);
 
-        // LaunchedEffect(query, lists): filter every list by the query.
+        // LaunchedEffect(query, lists): filter every list by the query (the liked songs in the third list's place).
         Composables.launchedEffect(composer, new LibraryDynamicPlaylistFilter(query, favorites, tempFavorite, followed,
-                tempFollowed, mostPlayed, tempMostPlayed, downloaded, tempDownloaded, libraryState, tempTopTracks,
+                tempFollowed, liked, tempMostPlayed, downloaded, tempDownloaded, libraryState, tempTopTracks,
                 tempTopArtists, tempTopAlbums, null), query.getValue(), favorites.getValue(), followed.getValue(),
-                mostPlayed.getValue(), downloaded.getValue(), libraryState.getValue());
+                liked.getValue(), downloaded.getValue(), libraryState.getValue());
 
         Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
             String searchLabel = ComposeResources.stringResource((StringResource) LibraryStrings.search.getValue(), composer, 0);
@@ -66,9 +70,11 @@ public final class LibraryScreen {
 
             List<ItemSourceBase> tabs = Arrays.asList(
                     new ItemSourceBase(0, LibraryStrings.songs.getValue()),
-                    new ItemSourceBase(1, LibraryStrings.album.getValue()),
-                    new ItemSourceBase(2, LibraryStrings.followed.getValue()),
-                    new ItemSourceBase(3, LibraryStrings.downloaded.getValue()));
+                    new ItemSourceBase(1, LibraryStrings.liked.getValue()),
+                    new ItemSourceBase(2, LibraryStrings.album.getValue()),
+                    new ItemSourceBase(3, LibraryStrings.followed.getValue()),
+                    new ItemSourceBase(4, LibraryStrings.playlists.getValue()),
+                    new ItemSourceBase(5, LibraryStrings.downloaded.getValue()));
             ContentRenderer onSelect = index -> UnitValue.INSTANCE;
             Composables.row(composer, new Elements.Padding(8f, 4f, 8f, 4f), null, null,
                     () -> new PageListContent(tabs, page, null, highlight, onSelect, navigator, tabScroll, chipColor)
@@ -76,7 +82,7 @@ public final class LibraryScreen {
 
             SectionListBuilder sections = new SectionListBuilder(SECTION_KEYS[page.j()], searchOn, query, tempFavorite,
                     favorites, navigator, libraryState, tempMostPlayed, tempTopAlbums, tempFollowed, followed,
-                    viewModel.actions, favorites, downloaded, tempDownloaded, downloaded, none, none, none, none,
+                    viewModel.actions, favorites, downloaded, tempDownloaded, downloaded, collections, collections, none, none,
                     lastSelection);
             LazyListIntervals.lazyList(composer, new Elements.Weight(1f), null, sections);
         });

@@ -21,6 +21,12 @@ public final class LibraryStrings {
     // followed
     public static final LazyValue followed = ResHolders.string(new ComposeStringResources2(8));
 
+    // liked
+    public static final LazyValue liked = ResHolders.string(new StringResourceIndex2(3));
+
+    // playlists
+    public static final LazyValue playlists = ResHolders.string(new ComposeStringResources3(17));
+
     // downloaded
     public static final LazyValue downloaded = ResHolders.string(new StringResourceFactory(18));
 }

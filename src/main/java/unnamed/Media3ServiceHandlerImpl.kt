@@ -56,8 +56,10 @@ class Media3ServiceHandlerImpl(
         }
     }
 
-    private fun itemOf(song: AliasEntity) = MediaPlayerDevice.Item(
-        song.videoId, song.title, song.artistName?.joinToString(", ") ?: "", song.thumbnailUrl,
-        song.durationSeconds * 1000L
-    )
 }
+
+/** The player item of a song. */
+fun itemOf(song: AliasEntity) = MediaPlayerDevice.Item(
+    song.videoId, song.title, song.artistName?.joinToString(", ") ?: "", song.thumbnailUrl,
+    song.durationSeconds * 1000L
+)

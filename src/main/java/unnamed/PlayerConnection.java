@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * The app's player state: the play queue on the media player device, and what the player screen shows of it as
  * Compose states the screen follows (nowPlaying: ThemeItem, controls: SliderSettings, flags: ThemeFlags). resolver
- * is the shared player view model the screen's commands go to; its liked flag is the current track's.
+ * is the shared player view model the screen's commands go to; its liked flag is the current track's. The library
+ * stores each track that starts playing and its play, and the liked flag.
  */
 public final class PlayerConnection {
     /** The app's connection, bound at the start (App) to the module's main player. */
@@ -21,8 +20,10 @@ public final class PlayerConnection {
     public final ja7 nowPlaying = SnapshotStateKt.mutableStateOf(new ThemeItem(null, "", "", false, null));
     public final ja7 controls = SnapshotStateKt.mutableStateOf(new SliderSettings(false, false, 0, 0));
     public final ja7 flags = SnapshotStateKt.mutableStateOf(new ThemeFlags(false, false, ""));
-    /** The media ids of the liked tracks. */
-    private final Set<String> liked = new HashSet<>();
+    /** The library that stores the plays and likes (the app sets it; null before). */
+    public LibraryRepository library;
+    /** The media id of the last track whose play was recorded. */
+    private String recorded;
 
     public PlayerConnection(MediaPlayerDevice device, Resolver resolver) {
         this.device = device;
@@ -34,6 +35,7 @@ public final class PlayerConnection {
 
     /** Plays items from startIndex on. */
     public void playTracks(List<MediaPlayerDevice.Item> items, int startIndex) {
+        recorded = null;
         device.setQueue(items, startIndex);
         device.play();
     }
@@ -62,14 +64,10 @@ public final class PlayerConnection {
     /** Likes or unlikes the current track. */
     public void setLiked(boolean like) {
         MediaPlayerDevice.Item item = device.getCurrentItem();
-        if (item == null || liked.contains(item.mediaId) == like) {
+        if (item == null || library == null || library.isLiked(item.mediaId) == like) {
             return;
         }
-        if (like) {
-            liked.add(item.mediaId);
-        } else {
-            liked.remove(item.mediaId);
-        }
+        library.setLiked(item.mediaId, like);
         sync();
     }
 
@@ -83,7 +81,11 @@ public final class PlayerConnection {
     /** Shows the device's state in the screen's states. */
     public void sync() {
         MediaPlayerDevice.Item item = device.getCurrentItem();
-        boolean isLiked = item != null && liked.contains(item.mediaId);
+        if (item != null && device.isPlaying() && !item.mediaId.equals(recorded) && library != null) {
+            recorded = item.mediaId;
+            library.played(item.mediaId, item.title, item.artist, (int) (item.durationMs / 1000));
+        }
+        boolean isLiked = item != null && library != null && library.isLiked(item.mediaId);
         nowPlaying.setValue(item == null ? new ThemeItem(null, "", "", false, null)
                 : new ThemeItem(item.artworkUri, item.title, item.artist, false, null));
         controls.setValue(new SliderSettings(isLiked, device.isPlaying(), device.getCurrentPosition(), device.getDuration()));

@@ -34,7 +34,14 @@ public final class ShellDestination {
                 return enb.a;
             });
 
-    private static final List<ShellDestination> ALL = Arrays.asList(LIBRARY, SEARCH, SETTINGS);
+    /** The listening statistics. */
+    public static final ShellDestination STATS = new ShellDestination("stats", StatsScreen.PLAYS,
+            composer -> {
+                StatsScreen.Content(composer);
+                return enb.a;
+            });
+
+    private static final List<ShellDestination> ALL = Arrays.asList(LIBRARY, SEARCH, STATS, SETTINGS);
 
     public static List<ShellDestination> all() {
         return ALL;

@@ -58,13 +58,15 @@ class StatsViewModel(val database: Database, private val limit: Int = 10) {
 
     fun refresh() = runBlocking { load() }
 
-    /** Loads now and again whenever a play is stored (the database's invalidation tracker reports it). */
-    fun observe() {
+    /** Loads now and again whenever a play is stored (the database's invalidation tracker reports it); its observer. */
+    fun observe(): TableObserver {
         refresh()
-        TableObserver.add(database.invalidationTracker, object : TableObserver("playback_event", "event_artist") {
+        val observer = object : TableObserver("playback_event", "event_artist") {
             override fun onInvalidated(tables: Set<String>) {
                 refresh()
             }
-        })
+        }
+        TableObserver.add(database.invalidationTracker, observer)
+        return observer
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A row of the video, podcast and history sections: a click remembers the item as the last selection and plays
- * the shown list from it; the checkbox adds the item to the favourites or takes it out.
+ * the shown list from it (a playlist or podcast opens its page instead); the checkbox likes or saves the item.
  */
 public final class SubsectionFactory implements su3 {
     public final List<?> items;
@@ -32,9 +32,13 @@ public final class SubsectionFactory implements su3 {
         Object item = items.get(position);
         LibraryItems.row(composer, item, () -> {
             lastSelection.select(item);
-            actions.play(items, position);
+            if (item instanceof BranchNode || item instanceof IndexedEntity) {
+                Navigator.main().navigate(LibraryItems.routeOf(item));
+            } else {
+                actions.play(items, position);
+            }
             return UnitValue.INSTANCE;
-        }, () -> DetailFactory.favoriteToggle(composer, favorites, item));
+        }, () -> DetailFactory.favoriteToggle(composer, item));
         return UnitValue.INSTANCE;
     }
 }

@@ -27,9 +27,8 @@ public class CollectionPageTest {
 
     @Before
     public void addTheAlbum() {
-        LibraryRepository library = LibraryRepository.INSTANCE;
-        library.clear();
-        library.addAlbum(album, Arrays.asList(new AliasEntity("t1", "Atrocity Exhibition", Date.of(2024, 1, 1)),
+        LibraryRepository.get().saveAlbum(album, Arrays.asList(
+                new AliasEntity("t1", "Atrocity Exhibition", Date.of(2024, 1, 1)),
                 new AliasEntity("t2", "Isolation", Date.of(2024, 1, 1)),
                 new AliasEntity("t3", "Heart and Soul", Date.of(2024, 1, 1))));
     }
@@ -56,7 +55,7 @@ public class CollectionPageTest {
 
     @Test
     public void shuffleQueuesEveryTrackAndStartsAtTheOneItReports() {
-        CollectionViewModel page = new CollectionViewModel(LibraryRepository.INSTANCE, Navigator.main(),
+        CollectionViewModel page = new CollectionViewModel(LibraryRepository.get(), Navigator.main(),
                 LibraryItems.routeOf(album));
         new ActionRunner(page, 1).b();
 

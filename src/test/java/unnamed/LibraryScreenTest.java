@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The library screen as the shell shows it: the library's songs, newest first, and the search that filters them. */
+/** The library screen as the shell shows it: the library's stored songs, newest first, and the search filtering them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     private Activity activity;
@@ -28,11 +29,9 @@ public class LibraryScreenTest {
 
     @Before
     public void addSongsAndShowTheScreen() {
-        LibraryRepository library = LibraryRepository.INSTANCE;
-        library.clear();
-        library.addFavorite(new AliasEntity("a1", "Blue Monday", Date.of(2023, 5, 1)));
-        library.addFavorite(new AliasEntity("a2", "Love Will Tear Us Apart", Date.of(2024, 2, 9)));
-        library.addFavorite(new AliasEntity("a3", "Ceremony", Date.of(2022, 11, 20)));
+        LibraryRepository.get().insertSongs(Arrays.asList(new AliasEntity("a1", "Blue Monday", Date.of(2023, 5, 1)),
+                new AliasEntity("a2", "Love Will Tear Us Apart", Date.of(2024, 2, 9)),
+                new AliasEntity("a3", "Ceremony", Date.of(2022, 11, 20))));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -84,10 +84,11 @@ public class MediaTest {
     @Test
     public void browseTreeListsTheRootNodesAndAPlaylistsSongs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        LibraryRepository library = new LibraryRepository();
-        library.addFavorite(new AliasEntity("s1", "Alpha", null));
-        library.addFavorite(new AliasEntity("s2", "Beta", null));
-        LocalPlaylistRepositoryImpl playlists = new LocalPlaylistRepositoryImpl();
+        LibraryRepository library = LibraryRepository.get();
+        library.insertSongs(List.of(new AliasEntity("s1", "Alpha", null), new AliasEntity("s2", "Beta", null)));
+        library.setLiked("s1", true);
+        library.setLiked("s2", true);
+        LocalPlaylistRepositoryImpl playlists = new LocalPlaylistRepositoryImpl(library.database);
         playlists.add(new LocalPlaylistEntity(7, "Road trip", null, null, null, 0, null, 0, List.of("s2", "s1")), 0);
         MediaLibraryCallback callback = new MediaLibraryCallback(context, new HomeRepositoryImpl(null),
                 new SongRepositoryImpl(library), playlists, new OnlinePlaylistRepositoryImpl(null),
