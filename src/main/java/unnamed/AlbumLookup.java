@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.tasks.ScreenModel;
@@ -64,11 +63,8 @@ public class AlbumLookup extends ScreenModel {
                 return repository.downloadedSongs.getValue();
             case YOUTUBE_LIKED_MUSIC:
                 return repository.favoriteSongs.getValue();
-            case RECENTLY_ADDED: {
-                List<Object> newest = new ArrayList<>(repository.albums.getValue());
-                Collections.reverse(newest);
-                return newest;
-            }
+            case RECENTLY_ADDED:
+                return LibraryRepository.newest(new ArrayList<>(repository.albums.getValue()), 7);
             case YOUR_YOUTUBE_PLAYLISTS:
                 return new ArrayList<>();
             default:

@@ -189,7 +189,7 @@ public class Database extends da9 {
         return flow;
     }
 
-    /** Moves the write-ahead log into the database file (the DAO's raw query, DispatchFunction kind 17); 0 when done. */
+    /** Moves the write-ahead log into the database file (the DAO's raw query: DispatchFunction kind 17); 0: done. */
     public int checkpoint() {
         return (Integer) DbUtil.performBlocking(this, false, false,
                 new DispatchFunction(new DatabaseSession((StatementBinder) statement -> { }), 17));
@@ -233,7 +233,8 @@ public class Database extends da9 {
 
     public List<AlbumEntity> albums(String where, Object... args) {
         return query("SELECT `browseId`,`title`,`inLibrary`,`favoriteAt`,`downloadedAt`,`artistName`,`year`,"
-                + "`trackCount`,`tracks`,`thumbnails`,`artistId`,`liked`,`downloadState` FROM `album` " + where, row -> {
+                + "`trackCount`,`tracks`,`thumbnails`,`artistId`,`liked`,`downloadState` FROM `album` " + where,
+                row -> {
                     AlbumEntity album = new AlbumEntity(row.getText(0), row.getText(1), date(row, 2), date(row, 3),
                             date(row, 4));
                     album.artistName = converters().fromString(row.getText(5));

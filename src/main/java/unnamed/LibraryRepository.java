@@ -36,15 +36,14 @@ public final class LibraryRepository {
     public LibraryRepository(Database database) {
         this.database = database;
         songs = database.observe(() -> newest(database.songs("WHERE `inLibrary` IS NOT NULL"), 7), "song");
-        favoriteSongs = database.observe(() -> newest(database.songs("WHERE `liked` = 1"), 7), "song");
+        favoriteSongs = database.observe(this::liked, "song");
         mostPlayed = database.observe(() -> database.songs("JOIN (SELECT `videoId` AS `v`, COUNT(*) AS `n`, "
                 + "MAX(`timestamp`) AS `t` FROM `playback_event` GROUP BY `videoId`) ON `v` = `videoId` "
                 + "ORDER BY `n` DESC, `t` DESC"), "song", "playback_event");
         downloadedSongs = database.observe(() -> database.songs("WHERE `downloadState` = ? ORDER BY `downloadedAt` "
                 + "DESC", DOWNLOADED), "song");
-        followedArtists = database.observe(() -> database.artists("WHERE `followed` = 1 ORDER BY `followedAt` DESC"),
-                "artist");
-        albums = database.observe(() -> newest(database.albums("WHERE `inLibrary` IS NOT NULL"), 6), "album");
+        followedArtists = database.observe(this::followed, "artist");
+        albums = database.observe(this::saved, "album");
         collections = database.observe(() -> {
             List<Entity> saved = new ArrayList<>(newest(database.playlists("WHERE `inLibrary` IS NOT NULL"), 6));
             saved.addAll(newest(database.podcasts("WHERE `inLibrary` IS NOT NULL"), 7));
@@ -63,23 +62,33 @@ public final class LibraryRepository {
         return new Date(LocalDateTime.now());
     }
 
+    private List<AliasEntity> liked() {
+        return newest(database.songs("WHERE `liked` = 1"), 7);
+    }
+
+    private List<ArtistCount> followed() {
+        return database.artists("WHERE `followed` = 1 ORDER BY `followedAt` DESC");
+    }
+
+    private List<AlbumEntity> saved() {
+        return newest(database.albums("WHERE `inLibrary` IS NOT NULL"), 6);
+    }
+
     /** Loaded lists: the liked songs, albums and followed artists, and the top tracks, artists and albums. */
     private UiState state() {
-        return new UiState(new UiStateItems(database.songs("WHERE `liked` = 1")),
-                new UiStateItems(database.albums("WHERE `inLibrary` IS NOT NULL")),
-                new UiStateItems(database.artists("WHERE `followed` = 1")),
-                new UiStateItems(withPlays(database.songs("WHERE `videoId` IN (SELECT `videoId` FROM `playback_event`)"),
-                        "SELECT COUNT(*) FROM `playback_event` WHERE `videoId` = ?")),
-                new UiStateItems(withPlays(database.artists("WHERE `followed` = 1"),
-                        "SELECT COUNT(*) FROM `event_artist` WHERE `channelId` = ?")),
-                new UiStateItems(withPlays(database.albums("WHERE `inLibrary` IS NOT NULL"),
+        return new UiState(new UiStateItems(liked()), new UiStateItems(saved()), new UiStateItems(followed()),
+                new UiStateItems(withPlays(database.songs("WHERE `videoId` IN (SELECT `videoId` FROM "
+                        + "`playback_event`)"), "SELECT COUNT(*) FROM `playback_event` WHERE `videoId` = ?")),
+                new UiStateItems(withPlays(followed(), "SELECT COUNT(*) FROM `event_artist` WHERE `channelId` = ?")),
+                new UiStateItems(withPlays(saved(),
                         "SELECT COUNT(*) FROM `playback_event` WHERE `albumBrowseId` = ?")));
     }
 
     private List<ItemPair> withPlays(List<?> items, String count) {
         List<ItemPair> pairs = new ArrayList<>();
         for (Object item : items) {
-            pairs.add(new ItemPair(item, database.query(count, row -> row.getLong(0), LibraryItems.keyOf(item)).get(0)));
+            long plays = database.query(count, row -> row.getLong(0), LibraryItems.keyOf(item)).get(0);
+            pairs.add(new ItemPair(item, plays));
         }
         return pairs;
     }
@@ -107,7 +116,8 @@ public final class LibraryRepository {
                         stored.albumName == null ? "" : stored.albumName, null, null, null));
             }
             for (int i = 0; stored.artistId != null && i < stored.artistId.size(); i++) {
-                String name = stored.artistName != null && i < stored.artistName.size() ? stored.artistName.get(i) : null;
+                List<String> names = stored.artistName;
+                String name = names != null && i < names.size() ? names.get(i) : null;
                 if (stored.artistId.get(i) != null) {
                     database.insert(dao.adapter10, new ArtistCount(stored.artistId.get(i),
                             name == null ? stored.artistId.get(i) : name, null));
@@ -194,9 +204,9 @@ public final class LibraryRepository {
             database.execute("UPDATE `podcast_table` SET `isFavorite` = ?, `favoriteTime` = ?, `inLibrary` = ? "
                     + "WHERE `podcastId` = ?", saved, now, now, id);
         } else {
-            database.execute("UPDATE `" + (route.startsWith("album/") ? "album` SET" : "playlist` SET") + " `liked` = ?, "
-                    + "`favoriteAt` = ?, `inLibrary` = ? WHERE `" + (route.startsWith("album/") ? "browseId" : "id")
-                    + "` = ?", saved, now, now, id);
+            boolean album = route.startsWith("album/");
+            database.execute("UPDATE `" + (album ? "album" : "playlist") + "` SET `liked` = ?, `favoriteAt` = ?, "
+                    + "`inLibrary` = ? WHERE `" + (album ? "browseId" : "id") + "` = ?", saved, now, now, id);
         }
     }
 

@@ -82,8 +82,8 @@ public final class LibraryScreen {
 
             SectionListBuilder sections = new SectionListBuilder(SECTION_KEYS[page.j()], searchOn, query, tempFavorite,
                     favorites, navigator, libraryState, tempMostPlayed, tempTopAlbums, tempFollowed, followed,
-                    viewModel.actions, favorites, downloaded, tempDownloaded, downloaded, collections, collections, none, none,
-                    lastSelection);
+                    viewModel.actions, favorites, downloaded, tempDownloaded, downloaded, collections, collections, none,
+                    none, lastSelection);
             LazyListIntervals.lazyList(composer, new Elements.Weight(1f), null, sections);
         });
     }

@@ -20,7 +20,7 @@ public final class PlayerConnection {
     public final ja7 nowPlaying = SnapshotStateKt.mutableStateOf(new ThemeItem(null, "", "", false, null));
     public final ja7 controls = SnapshotStateKt.mutableStateOf(new SliderSettings(false, false, 0, 0));
     public final ja7 flags = SnapshotStateKt.mutableStateOf(new ThemeFlags(false, false, ""));
-    /** The library that stores the plays and likes (the app sets it; null before). */
+    /** The library that stores the plays and likes (the app's module sets it; null before). */
     public LibraryRepository library;
     /** The media id of the last track whose play was recorded. */
     private String recorded;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The library screen as the shell shows it: the library's stored songs, newest first, and the search filtering them. */
+/** The library screen as the shell shows it: the library's stored songs, newest first, and the search over them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     private Activity activity;

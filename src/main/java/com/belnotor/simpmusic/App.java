@@ -38,9 +38,10 @@ public class App extends Application implements dc8 {
         new ActionDispatcher(29).d(module);
         module.single(RepositoryImpl.class, null, (koin, p) -> new RepositoryImpl(((Koin) koin).get(Context.class)));
         module.single(wy9.class, null, (koin, p) -> new wy9(((Koin) koin).get(RepositoryImpl.class)));
-        // The app's database (its file, opened once) and the library on it, which stores what the player plays and likes.
+        // The app's database (its file, opened once) and the library on it, storing what the player plays and likes.
         module.single(Database.class, null, (koin, p) -> new Database(((Koin) koin).get(Context.class), Database.NAME));
-        module.single(LibraryRepository.class, null, (koin, p) -> new LibraryRepository(((Koin) koin).get(Database.class)));
+        module.single(LibraryRepository.class, null,
+                (koin, p) -> new LibraryRepository(((Koin) koin).get(Database.class)));
         module.single(PlayerConnection.class, null, (koin, p) -> {
             PlayerConnection connection = new PlayerConnection(
                     (MediaPlayerDevice) ((Koin) koin).get(wb8.class, "mainPlayer"), new Resolver());
