@@ -115,16 +115,18 @@ public final class LibraryRepository {
                 database.insert(dao.adapter11, new AlbumEntity(stored.albumId,
                         stored.albumName == null ? "" : stored.albumName, null, null, null));
             }
+            List<String> artistIds = new ArrayList<>();
             for (int i = 0; stored.artistId != null && i < stored.artistId.size(); i++) {
                 List<String> names = stored.artistName;
-                String name = names != null && i < names.size() ? names.get(i) : null;
-                if (stored.artistId.get(i) != null) {
-                    database.insert(dao.adapter10, new ArtistCount(stored.artistId.get(i),
-                            name == null ? stored.artistId.get(i) : name, null));
+                String id = stored.artistId.get(i);
+                String name = names != null && i < names.size() && names.get(i) != null ? names.get(i) : id;
+                if (id != null) {
+                    database.insert(dao.adapter10, new ArtistCount(id, name, null));
+                    artistIds.add(id);
                 }
             }
             database.execute("UPDATE `song` SET `inLibrary` = ? WHERE `videoId` = ?", now, videoId);
-            new PlayStats(database).recordPlay(videoId, stored.albumId, stored.artistId, now, durationSeconds, 0);
+            new PlayStats(database).recordPlay(videoId, stored.albumId, artistIds, now, durationSeconds, 0);
             return null;
         });
     }

@@ -37,7 +37,7 @@ public class LibraryStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private LibraryRepository library;
 
-    /** Two songs the app stored in its library earlier (2022 and 2023), with their lengths. */
+    /** Two songs the app stored in its library earlier (2022, 2023), with their lengths; one with album and artist. */
     @Before
     public void storeTwoSongs() {
         library = LibraryRepository.get();
@@ -45,6 +45,10 @@ public class LibraryStoreTest {
         AliasEntity newer = new AliasEntity("a2", "Dead Souls", Date.of(2023, 1, 1));
         older.durationSeconds = 250;
         newer.durationSeconds = 290;
+        newer.albumId = "AL1";
+        newer.albumName = "Still";
+        newer.artistId = Arrays.asList("UC1");
+        newer.artistName = Arrays.asList("Joy Division");
         library.insertSongs(Arrays.asList(older, newer));
     }
 
@@ -61,6 +65,8 @@ public class LibraryStoreTest {
                 SQLiteDatabase.OPEN_READONLY);
         assertEquals("a1", single(file, "SELECT `videoId` FROM `song` WHERE `liked` = 1"));
         assertEquals("2", single(file, "SELECT COUNT(*) FROM `playback_event`"));
+        assertEquals("the played song's album and artist", "Still Joy Division",
+                single(file, "SELECT `title` FROM `album`") + " " + single(file, "SELECT `name` FROM `artist`"));
         file.close();
 
         root = start();
@@ -72,6 +78,7 @@ public class LibraryStoreTest {
         List<String> stats = texts(root);
         assertTrue(stats.toString(), stats.contains("2 today") && stats.contains("2 in all"));
         assertTrue(stats.toString(), stats.contains("Atmosphere · 1") && stats.contains("Dead Souls · 1"));
+        assertTrue(stats.toString(), stats.contains("Joy Division · 1") && stats.contains("Still · 1"));
     }
 
     @Test
