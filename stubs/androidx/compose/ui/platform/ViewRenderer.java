@@ -59,7 +59,7 @@ public final class ViewRenderer {
             });
             LinearLayout panel = new LinearLayout(context);
             panel.setOrientation(LinearLayout.VERTICAL);
-            panel.setBackgroundColor(0xFFFFFFFF);
+            panel.setBackgroundColor(0xFF2A2A2A);
             int pad = renderer.px(16);
             panel.setPadding(pad, pad, pad, pad);
             panel.setClickable(true);
