@@ -1,5 +1,5 @@
 // Stand-in for Ktor's Pipeline under the shrunk name b98: its phases in order and the interceptors of each (this
-// stand-in client makes no requests, so they are only kept). f is insertPhaseAfter, g intercept.
+// client runs them: see qd4). f is insertPhaseAfter, g intercept.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Ktor's HttpCache plugin under the shrunk name dd4: its public and private storages (new-style and
-// legacy); d is its key.
+// legacy); d is its key. fresh gives the stored response of a GET while it is fresh (see fa, which stores them).
 package unnamed;
 
 public final class dd4 {
@@ -15,5 +15,11 @@ public final class dd4 {
         this.privateStorage = privateStorage;
         this.publicLegacyStorage = publicLegacyStorage;
         this.privateLegacyStorage = privateLegacyStorage;
+    }
+
+    public qd4.Response fresh(RequestSetup request) {
+        Object[] entry = (Object[]) publicLegacyStorage.store.get(request.url);
+        return "GET".equals(request.method) && entry != null && System.currentTimeMillis() < (Long) entry[1]
+                ? (qd4.Response) entry[0] : null;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the interceptor a Ktor client hook installs (an R8-merged suspend lambda, kind 14) under the shrunk
-// name zu0: it keeps the hook's handler (this stand-in client runs no requests).
+// name zu0: it runs the hook's handler (RequestHook's: the context, the request and its body) on each request.
 package unnamed;
 
-public final class zu0 {
+public final class zu0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object handler;
     public final Object continuation;
     public final int kind;
@@ -11,5 +11,10 @@ public final class zu0 {
         this.handler = handler;
         this.continuation = continuation;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context, Object subject, Object continuation) {
+        return ((tu3) handler).invoke(context, subject, ((RequestSetup) subject).body);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import com.belnotor.simpmusic.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,11 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import server.MusicService;
+import unnamed.RepositoryImpl;
 
 /**
- * Starts the program: launches MainActivity, prints its view tree with each view's text and writes
+ * Starts the program: starts the replacement of the music service (stubs/server) and stores its loopback address in
+ * the service address setting, launches MainActivity, prints its view tree with each view's text and writes
  * target/start/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        MusicService service = MusicService.start();
+        new RepositoryImpl(RuntimeEnvironment.getApplication()).putString(YouTube.ADDRESS, service.getAddress());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         View decor = activity.getWindow().getDecorView();
@@ -43,6 +50,7 @@ public class AppStart {
         assertTrue("the activity is resumed", activity.isResumed());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue("the activity shows content", content.getChildCount() > 0);
+        service.stop();
     }
 
     private static void print(View view, int depth, StringBuilder out) {

@@ -77,7 +77,7 @@ public class RepositoryImpl {
         }
     }
 
-    private ProxyConfig readProxy() {
+    public ProxyConfig readProxy() {
         if (!isOn(ViewStateHolder.PROXY_ENABLED)) {
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult
@@ -30,16 +31,18 @@ class SearchRepository(val youTube: YouTube) {
 
     companion object {
         private var instance: SearchRepository? = null
+        private var context: Context? = null
 
-        /** The app's search repository; its client searches the catalogue given to install (empty until then). */
+        /** The app's search repository, over the music service's client (made anew for a new app context). */
         @JvmStatic
         @Synchronized
-        fun get(): SearchRepository = instance ?: SearchRepository(YouTube(emptyList())).also { instance = it }
-
-        @JvmStatic
-        @Synchronized
-        fun install(repository: SearchRepository) {
-            instance = repository
+        fun get(): SearchRepository {
+            val app = (AppContextHolder.contextRef.get() as Context).applicationContext
+            if (instance == null || context !== app) {
+                instance = SearchRepository(YouTube(RepositoryImpl(app)))
+                context = app
+            }
+            return instance!!
         }
     }
 }

@@ -7,13 +7,16 @@ import androidx.compose.ui.Elements;
 import androidx.compose.ui.platform.Composables;
 import com.belnotor.kotlinytmusicscraper.models.Artist;
 import com.belnotor.kotlinytmusicscraper.models.SongItem;
+import com.belnotor.kotlinytmusicscraper.models.YTItem;
+import com.belnotor.kotlinytmusicscraper.pages.SearchResult;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 /**
  * The search screen: the search bar with its clear button (ComposeBlockLambda), the header with the suggestions and
  * the result-type chips (ComposeBlock), and the results of the query, searched again whenever the query or the type
- * changes.
+ * changes. A result plays the results from that one on.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -50,22 +53,39 @@ public final class SearchScreen {
             }
             List<?> songs = (List<?>) viewModel.results.getValue();
             Composables.list(composer, new Elements.Weight(1f), () -> {
-                for (Object song : songs) {
-                    ((ComposerImpl) composer).startGroup(((SongItem) song).getId().hashCode());
-                    resultRow((SongItem) song, composer);
+                for (int i = 0; i < songs.size(); i++) {
+                    int index = i;
+                    SongItem song = (SongItem) songs.get(i);
+                    ((ComposerImpl) composer).startGroup(song.getId().hashCode());
+                    resultRow(song, composer, () -> {
+                        play(songs, index);
+                        return enb.a;
+                    });
                     ((ComposerImpl) composer).endGroup();
                 }
             });
         });
     }
 
-    /** A song of the results: its title, and its artists under it. */
-    private static void resultRow(SongItem song, Object composer) {
+    /** A song of the results: its title, and its artists under it; a click plays it. */
+    private static void resultRow(SongItem song, Object composer, kotlin.jvm.functions.Function0<?> onClick) {
         String artists = song.getArtists().stream().map(Artist::getName).collect(Collectors.joining(", "));
-        Composables.column(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
-                new Elements.Padding(15f, 8f, 15f, 8f)), null, null, () -> {
-                    Composables.text(composer, song.getTitle(), null, 0, 16f, false);
-                    Composables.text(composer, artists, null, 0, 12f, false);
-                });
+        Composables.clickable(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
+                new Elements.Padding(15f, 8f, 15f, 8f)), onClick, true, () -> Composables.column(composer,
+                        new Elements.Fill(true, false, 1f), null, null, () -> {
+                            Composables.text(composer, song.getTitle(), null, 0, 16f, false);
+                            Composables.text(composer, artists, null, 0, 12f, false);
+                        }));
+    }
+
+    /** Plays the results (as the search's track list) from the one at index on. */
+    @SuppressWarnings("unchecked")
+    private static void play(List<?> songs, int index) {
+        List<MediaPlayerDevice.Item> items = new ArrayList<>();
+        for (TrackItem track : (List<TrackItem>) MediaUtils.toTrackList(new SearchResult((List<YTItem>) songs, null))) {
+            items.add(new MediaPlayerDevice.Item(track.id, track.title, track.artists.stream().map(artist -> artist.name)
+                    .collect(Collectors.joining(", ")), track.thumbnails.get(0).url, track.durationSeconds * 1000L));
+        }
+        PlayerConnection.INSTANCE.playTracks(items, index);
     }
 }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class ViewStateHolder {
+public class ViewStateHolder implements DomainSettingsModel {
     /** Keys of the on/off settings, by the index of the store call that writes them (BranchingSuspendLambda). */
     public static final String[] SWITCH_KEYS = {
         "save_playback_state", "save_shuffle_and_repeat_mode", "save_last_played_track_and_queue", "normalize_volume",
@@ -205,6 +206,15 @@ public class ViewStateHolder {
 
     public void update(SettingItem item) {
         showSettingItem(item);
+    }
+
+    /** Points the service's address setting at another domain, keeping its scheme and port. */
+    @Override
+    public void setDomain(String value) {
+        android.net.Uri address = android.net.Uri.parse(repository.getString(YouTube.ADDRESS, ""));
+        int port = address.getPort();
+        putString(YouTube.ADDRESS, address.buildUpon().scheme(address.getScheme() == null ? "http" : address.getScheme())
+                .encodedAuthority(port < 0 ? value : value + ":" + port).build().toString());
     }
 
     public void log(String message, LogLevel level) {

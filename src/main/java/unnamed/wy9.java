@@ -23,8 +23,6 @@ public class wy9 {
     public final ja7 promoDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** The last destination picked in the navigation rail or bar. */
     public final ja7 destination = SnapshotStateKt.mutableStateOf(null);
-    /** The page the update dialog asked to open. */
-    public String openedLink;
 
     public void sleepTimerDone() {
         sleepTimer.setValue(new e4a(true));
@@ -40,9 +38,15 @@ public class wy9 {
         updateDialog.setValue(Boolean.TRUE);
     }
 
+    /** Opens the offered release's page (ACTION_VIEW) and closes the dialog. */
     public void openUpdate() {
         uob release = (uob) update.getValue();
-        openedLink = release == null ? null : release.b;
+        android.content.Context context = AppContextHolder.contextRef == null ? null
+                : (android.content.Context) AppContextHolder.contextRef.get();
+        if (release != null && context != null) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(release.b)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
         updateDialog.setValue(Boolean.FALSE);
     }
 

@@ -1,8 +1,10 @@
 // Settings sections of eight captures: the "AI" section (its rows usable while AI translation is on: provider, API
 // key, model, base URL and custom headers with their dialogs, and the translation language), and the "about"
-// section (update channel with its dialog, the automatic update check switch, the version, the last check, and the
-// third-party libraries screen).
+// section (the service domain with its choice dialog, update channel with its dialog, the automatic update check
+// switch, the version, the last check, and the third-party libraries screen).
 package unnamed;
+
+import com.belnotor.kotlinytmusicscraper.YouTube;
 
 public final class zy implements Function3Base {
     public static final String LICENSES_ROUTE = "licenses";
@@ -61,6 +63,7 @@ public final class zy implements Function3Base {
 
     private Object about(Object composer) {
         SettingsRows.section(composer, new StringResourceProvider2(10), () -> {
+            domain(composer);
             SettingsRows.value(composer, new StringResourceProvider(27), SettingsRows.shown(states[0].getValue()),
                     new PreferenceBuilder(viewModel, states[0], 13), true);
             // F-Droid updates the app itself: there the automatic check is off, and a click turns it off.
@@ -74,5 +77,23 @@ public final class zy implements Function3Base {
             }, true);
         });
         return enb.a;
+    }
+
+    // The service's domain: a choice among the offered ones; the chosen one goes through DispatchFunction 28.
+    private void domain(Object composer) {
+        String address = String.valueOf(SettingsScreen.collect(composer, viewModel.setting(YouTube.ADDRESS)).getValue());
+        String change = SettingsRows.text(composer, new StringResourceIndex(11));
+        String cancel = SettingsRows.text(composer, new StringResourceIndex(7));
+        SettingsRows.value(composer, "Service domain", SettingsRows.shown(address), (ResourceProvider) () -> {
+            String host = android.net.Uri.parse(address).getHost();
+            java.util.List<ItemPair> entries = new java.util.ArrayList<>();
+            for (int i = 0; i < VocabularyNames.keys.length; i++) {
+                entries.add(new ItemPair(VocabularyNames.values[i].equals(host), VocabularyNames.keys[i]));
+            }
+            viewModel.showSettingItem(new SettingItem("Service domain", null, null, new OptionList(entries), null,
+                    new ItemPair(change, (ContentRenderer) dialog -> new DispatchFunction(viewModel, 28)
+                            .invoke(((UpdateConfig) dialog).schedule.getValue())), cancel, 22));
+            return enb.a;
+        }, true);
     }
 }

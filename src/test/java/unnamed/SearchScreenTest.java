@@ -1,102 +1,201 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.compose.ui.platform.ComposeView;
 import com.belnotor.kotlinytmusicscraper.YouTube;
-import com.belnotor.kotlinytmusicscraper.models.Artist;
-import com.belnotor.kotlinytmusicscraper.models.SongItem;
-import com.belnotor.kotlinytmusicscraper.models.YTItem;
+import com.belnotor.simpmusic.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.MusicService;
 
-/** The search screen over a catalogue given to the search client: typing a query shows the matching songs. */
+/**
+ * Search from the start, with the replacement of the music service up (its catalogue: stubs/server/catalogue.json,
+ * five songs a page): typed text goes through the app's client to the service, and its answers show.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
-    @Test
-    public void typingAQueryShowsTheSongsWhoseTitleOrArtistMatchesIt() {
-        List<YTItem> catalogue = List.of(song("1", "Blue Monday", "New Order"), song("2", "Ceremony", "New Order"),
-                song("3", "Atmosphere", "Joy Division"), song("4", "Love Will Tear Us Apart", "Joy Division"));
-        View view = show(catalogue, 20);
+    private MusicService service;
+    private RepositoryImpl settings;
+    private View root;
 
-        type(view, "new order");
-        List<String> texts = texts(view);
-        assertTrue(texts.toString(), texts.contains("Blue Monday") && texts.contains("Ceremony"));
-        assertFalse(texts.toString(), texts.contains("Atmosphere") || texts.contains("Love Will Tear Us Apart"));
+    @Before
+    public void start() {
+        service = MusicService.start();
+        settings = new RepositoryImpl(RuntimeEnvironment.getApplication());
+        settings.putString(YouTube.ADDRESS, service.getAddress());
+    }
 
-        // Case does not matter.
-        type(view, "JOY");
-        texts = texts(view);
-        assertTrue(texts.toString(), texts.contains("Atmosphere") && texts.contains("Love Will Tear Us Apart"));
-        assertFalse(texts.toString(), texts.contains("Blue Monday"));
+    @After
+    public void stop() {
+        service.stop();
     }
 
     @Test
-    public void songSearchFollowsTwoContinuationPagesAtMost() {
-        List<YTItem> catalogue = new ArrayList<>();
-        for (char c = 'A'; c <= 'G'; c++) {
-            catalogue.add(song("t" + c, "Track " + c, "Paging Band"));
+    public void aQueryShowsItsFirstPageAndTwoContinuationPages() {
+        openSearch();
+        // Paper Lanterns has 17 songs: the first page and two continuations give 15 of them.
+        type("PAPER lanterns");
+        waitFor(() -> texts().contains("Lantern No. 15"));
+        for (int i = 1; i <= 15; i++) {
+            assertTrue("Lantern No. " + i, texts().contains("Lantern No. " + i));
         }
-        View view = show(catalogue, 2);
+        assertFalse(texts().contains("Lantern No. 16"));
+        assertFalse("no other artist's song", texts().contains("Orchard Rain"));
+        assertEquals(3, service.requestsTo("/search"));
+    }
 
-        // Seven matches in pages of two: the first page and two continuations give six.
-        type(view, "paging");
-        List<String> texts = texts(view);
-        for (char c = 'A'; c <= 'F'; c++) {
-            assertTrue(texts.toString(), texts.contains("Track " + c));
+    @Test
+    public void typingShowsSuggestions() {
+        openSearch();
+        type("solenne");
+        waitFor(() -> texts().contains("Mira Solenne"));
+        // The suggestions' header, then the suggested query (the artist's name).
+        List<String> texts = texts();
+        int header = texts.indexOf("Suggest   ");
+        assertTrue(texts.toString(), header >= 0 && texts.get(header + 1).equals("Mira Solenne"));
+    }
+
+    @Test
+    public void anEmptyOrUnmatchedQueryShowsNoRowsAndNoError() {
+        openSearch();
+        int before = texts().size();
+        type("   ");
+        assertEquals(before, texts().size());
+        assertEquals(0, service.requestsTo("/search"));
+
+        type("no such song anywhere");
+        waitFor(() -> service.requestsTo("/search") == 1 && idle());
+        assertEquals(texts().toString(), before, texts().size());
+    }
+
+    @Test
+    public void clickingAResultPlaysTheResultsFromIt() {
+        openSearch();
+        type("velvet orchard");
+        waitFor(() -> texts().contains("Copper Leaves"));
+        clickText("Copper Leaves");
+
+        assertEquals("Copper Leaves", ((ThemeItem) PlayerConnection.INSTANCE.nowPlaying.getValue()).title);
+        MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
+        assertEquals(List.of("Orchard Rain", "Copper Leaves", "Velvet Morning", "Northbound"),
+                device.getQueue().stream().map(item -> item.title).collect(java.util.stream.Collectors.toList()));
+        assertEquals(1, device.getCurrentIndex());
+    }
+
+    @Test
+    public void aBusyServiceIsAskedAgainAndAMissingPageIsNot() {
+        openSearch();
+        service.failNext("/search", 503, 1);
+        type("quiet tides");
+        waitFor(() -> texts().contains("Salt and Glass"));
+        assertEquals(2, service.requestsTo("/search"));
+
+        service.failNext("/search", 404, 1);
+        type("mira");
+        waitFor(() -> service.requestsTo("/search") == 3 && idle());
+        assertFalse(texts().contains("Paper Moon Parade"));
+        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.contains("404")));
+        assertEquals(3, service.requestsTo("/search"));
+    }
+
+    @Test
+    public void theStoredProxyCarriesTheRequestsWhenItIsOn() {
+        // Nothing answers at the address itself; the proxy (the service, which takes proxied requests) does.
+        settings.putString(YouTube.ADDRESS, "http://127.0.0.1:1/");
+        settings.putString("proxy_type", "HTTP");
+        settings.putString("proxy_host", "127.0.0.1");
+        settings.putInt("proxy_port", android.net.Uri.parse(service.getAddress()).getPort());
+        settings.putSwitch("proxy_enabled", true);
+        openSearch();
+        type("northbound");
+        waitFor(() -> texts().contains("The Quiet Tides, Velvet Orchard"));
+        assertTrue(texts().contains("Northbound"));
+    }
+
+    private void openSearch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.findViewById(android.R.id.content);
+        clickText("Search");
+    }
+
+    private void type(String text) {
+        find(root, EditText.class).setText(text);
+        settle();
+    }
+
+    private static boolean idle() {
+        return (Boolean) SearchViewModel.get().idle.getValue();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            settle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        assertFalse(texts.toString(), texts.contains("Track G"));
+        settle();
+        assertTrue("in time", condition.getAsBoolean());
     }
 
-    private static SongItem song(String id, String title, String artist) {
-        return new SongItem(id, title, List.of(new Artist(artist, null)), 200, "https://img/w120-h120");
-    }
-
-    private static View show(List<YTItem> catalogue, int pageSize) {
-        SearchRepository.install(new SearchRepository(new YouTube(catalogue, pageSize)));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SearchScreen.Content(composer);
-            return UnitValue.INSTANCE;
-        });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
-    }
-
-    private static void type(View view, String text) {
-        find(view, EditText.class).setText(text);
+    private static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> texts(View view) {
+    /** Clicks the last view showing text (the navigation bar sits below the screen's content). */
+    private void clickText(String text) {
+        View view = null;
+        for (TextView found : textViews(root)) {
+            if (found.getText().toString().equals(text)) {
+                view = found;
+            }
+        }
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull("something clickable shows " + text, view);
+        view.performClick();
+        settle();
+    }
+
+    private List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(view, out);
+        for (TextView view : textViews(root)) {
+            out.add(view.getText().toString());
+        }
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
+    private static List<TextView> textViews(View view) {
+        List<TextView> out = new ArrayList<>();
         if (view instanceof TextView && !(view instanceof EditText)) {
-            out.add(((TextView) view).getText().toString());
+            out.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+                out.addAll(textViews(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return out;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -15,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import com.belnotor.simpmusic.MainActivity;
 import com.rgvip.spotubb.R;
 import java.util.TimeZone;
@@ -171,6 +172,18 @@ public class SettingsScreenTest {
             assertNotNull(name, find(root, version.isEmpty() ? name : name + " " + version));
         }
         assertNotNull(find(root, "BSD 3-Clause License"));
+    }
+
+    @Test
+    public void theServiceDomainRowPutsThePickedDomainInTheServiceAddress() throws Exception {
+        RepositoryImpl settings = Koin.current().get(RepositoryImpl.class);
+        settings.putString(YouTube.ADDRESS, "http://127.0.0.1:4567/");
+        View root = openSettings();
+        clickText(root, "Service domain");
+        clickText(root, "http://localhost");
+        clickText(root, "Change");
+        waitFor(() -> find(root, "http://localhost:4567/") != null);
+        assertEquals("http://localhost:4567/", settings.getString(YouTube.ADDRESS, null));
     }
 
     /** Starts the app and opens its settings through the navigation bar. */

@@ -2,22 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import com.belnotor.simpmusic.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import server.MusicService;
 
-/** The app shell from the start: its navigation, the "Sleep Timer Done" and the blog-promotion dialogs. */
+/** The app shell from the start: its navigation, the "Sleep Timer Done", blog-promotion and update dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test
@@ -71,6 +76,38 @@ public class ShellTest {
         root = app.recreate().get().findViewById(android.R.id.content);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the stored choice is read at the next start", find(root, "Blog promo title"));
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedAtTheStartAndOkOpensIt() throws Exception {
+        MusicService service = MusicService.start();
+        RepositoryImpl settings = Koin.current().get(RepositoryImpl.class);
+        settings.putString(YouTube.ADDRESS, service.getAddress());
+        settings.putSwitch("auto_check_for_update", true);
+        settings.putSwitch(wy9.HIDE_BLOG_PROMO, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        // The service's GitHub release is 1.1.0; the app is 1.0.0 (its manifest).
+        for (int i = 0; i < 500 && find(root, "1.1.0") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the update dialog offers the release", find(root, "1.1.0"));
+
+        clickText(root, "Ok");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(service.getAddress() + "release/1.1.0", opened.getDataString());
+        service.stop();
+    }
+
+    @Test
+    public void theUpdateCheckComparesVersionNumbersInTurn() {
+        assertTrue(UpdateCheck.isNewer("1.1.0", "1.0.0"));
+        assertTrue(UpdateCheck.isNewer("v1.10", "1.9.2"));
+        assertFalse(UpdateCheck.isNewer("1.0.0", "1.0.0"));
+        assertFalse(UpdateCheck.isNewer("1.2", "1.2.0"));
+        assertFalse(UpdateCheck.isNewer("1.0.9", "1.1"));
     }
 
     /** Clicks the last view showing text (the navigation bar sits below the screen's content). */

@@ -10,6 +10,7 @@ import unnamed.LanguageCatalog;
 import unnamed.MainContent;
 import unnamed.Navigator;
 import unnamed.PlayerConnection;
+import unnamed.UpdateCheck;
 import unnamed.ja7;
 import unnamed.wy9;
 
@@ -45,5 +46,6 @@ public class MainActivity extends Activity {
         view.setContent(MainContent.root(host, navigator, SnapshotStateKt.mutableStateOf("FALSE"), playerSheet, blocked,
                 fourth, fifth, sixth, wide));
         setContentView(view);
+        UpdateCheck.start(host, this);
     }
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The update check at the start: while the automatic check is on, asks the release feed of the stored update channel
+ * (GitHub releases when none is stored) and offers the release in the shell's dialog when its version is newer than
+ * the app's.
+ */
+object UpdateCheck {
+    @JvmStatic
+    fun start(host: wy9, context: Context): Job? {
+        val settings = RepositoryImpl(context)
+        if (!settings.isOn("auto_check_for_update")) return null
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return null
+        val channel = settings.getString("update_channel", "").ifEmpty { "github_release" }
+        return CoroutineLauncher.viewModelScope(host).launch {
+            SearchRepository.get().youTube.latestRelease(channel).onSuccess { if (isNewer(it.a, version)) host.offerUpdate(it) }
+        }
+    }
+
+    /** Whether version is newer than current: their numbers compared in turn ("v1.10" is newer than "1.9.2"). */
+    @JvmStatic
+    fun isNewer(version: String, current: String): Boolean {
+        val newer = Regex("\\d+").findAll(version).map { it.value.toInt() }.toList()
+        val older = Regex("\\d+").findAll(current).map { it.value.toInt() }.toList()
+        for (i in 0 until maxOf(newer.size, older.size)) {
+            val difference = newer.getOrElse(i) { 0 } - older.getOrElse(i) { 0 }
+            if (difference != 0) return difference > 0
+        }
+        return false
+    }
+}
