@@ -18,7 +18,10 @@ public final class dd4 {
     }
 
     public qd4.Response fresh(RequestSetup request) {
-        Object[] entry = (Object[]) publicLegacyStorage.store.get(request.url);
+        Object[] entry;
+        synchronized (publicLegacyStorage.store) {
+            entry = (Object[]) publicLegacyStorage.store.get(request.url);
+        }
         return "GET".equals(request.method) && entry != null && System.currentTimeMillis() < (Long) entry[1]
                 ? (qd4.Response) entry[0] : null;
     }

@@ -30,7 +30,10 @@ public final class fa implements kotlin.jvm.functions.Function3<Object, Object, 
             java.util.regex.Matcher maxAge = java.util.regex.Pattern.compile("max-age=(\\d+)").matcher(control);
             if (maxAge.find()) {
                 long until = System.currentTimeMillis() + Long.parseLong(maxAge.group(1)) * 1000;
-                ((dd4) cache).publicLegacyStorage.store.put(response.request.url, new Object[] {response, until});
+                java.util.Map<Object, Object> store = ((dd4) cache).publicLegacyStorage.store;
+                synchronized (store) {
+                    store.put(response.request.url, new Object[] {response, until});
+                }
             }
         }
         return enb.a;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** The first commit's Lottie serializers, run by the real kotlinx Json on Lottie JSON written here. */
+/** The first commit's Lottie serializers and the service's models, run by the real kotlinx Json. */
 public class SerializationTest {
     // Lottie files carry many keys the models do not read; compottie's Json skips them.
     private final Json json = JsonKt.Json(Json.Default, builder -> {
@@ -58,5 +58,26 @@ public class SerializationTest {
         } catch (MissingFieldException expected) {
             assertTrue(expected.getMissingFields().contains("refId"));
         }
+    }
+
+    // The service's search answer read into the app's models (their list fields through the first commit's
+    // child-serializer lookups): keys a model does not name are passed over, a missing one is null.
+    @Test
+    public void searchResponseReadsTheShelfAndPassesOverUnknownKeys() {
+        String input = "{\"trackingId\":7,\"contents\":{\"musicShelfRenderer\":{\"contents\":["
+                + "{\"musicMultiRowListItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Salt and Glass\","
+                + "\"id\":\"s22\",\"bold\":true}]}}}],"
+                + "\"continuations\":[{\"token\":\"next\"}]}}}";
+
+        com.belnotor.kotlinytmusicscraper.models.response.SearchResponse response =
+                (com.belnotor.kotlinytmusicscraper.models.response.SearchResponse) Json.Default.decodeFromString(
+                        com.belnotor.kotlinytmusicscraper.models.response.SearchResponse.SERIALIZER, input);
+
+        com.belnotor.kotlinytmusicscraper.models.MusicShelfRenderer shelf = response.contents.musicShelfRenderer;
+        assertEquals("Salt and Glass", shelf.contents.get(0).musicMultiRowListItemRenderer.title.runs.get(0).text);
+        assertEquals("s22", shelf.contents.get(0).musicMultiRowListItemRenderer.title.runs.get(0).id);
+        assertEquals(null, shelf.contents.get(0).musicMultiRowListItemRenderer.subtitle);
+        assertEquals("next", shelf.continuations.get(0).token);
+        assertEquals(null, response.continuationContents);
     }
 }
