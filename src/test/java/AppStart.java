@@ -13,10 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import server.MusicService;
+import unnamed.Koin;
 import unnamed.RepositoryImpl;
 
 /**
@@ -30,7 +30,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         MusicService service = MusicService.start();
-        new RepositoryImpl(RuntimeEnvironment.getApplication()).putString(YouTube.ADDRESS, service.getAddress());
+        Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, service.getAddress());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         View decor = activity.getWindow().getDecorView();

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.belnotor.kotlinytmusicscraper.YouTube
 import com.belnotor.kotlinytmusicscraper.models.SongItem
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult
@@ -30,20 +29,9 @@ class SearchRepository(val youTube: YouTube) {
     }
 
     companion object {
-        private var instance: SearchRepository? = null
-        private var context: Context? = null
-
-        /** The app's search repository, over the music service's client (made anew for a new app context). */
+        /** The app's search repository (from the app's module). */
         @JvmStatic
-        @Synchronized
-        fun get(): SearchRepository {
-            val app = (AppContextHolder.contextRef.get() as Context).applicationContext
-            if (instance == null || context !== app) {
-                instance = SearchRepository(YouTube(RepositoryImpl(app)))
-                context = app
-            }
-            return instance!!
-        }
+        fun get(): SearchRepository = Koin.current().get(SearchRepository::class.java)
     }
 }
 

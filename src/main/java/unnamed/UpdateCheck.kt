@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.belnotor.kotlinytmusicscraper.YouTube
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -12,12 +13,13 @@ import kotlinx.coroutines.launch
 object UpdateCheck {
     @JvmStatic
     fun start(host: wy9, context: Context): Job? {
-        val settings = RepositoryImpl(context)
+        val settings = host.settings
         if (!settings.isOn("auto_check_for_update")) return null
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return null
         val channel = settings.getString("update_channel", "").ifEmpty { "github_release" }
         return CoroutineLauncher.viewModelScope(host).launch {
-            SearchRepository.get().youTube.latestRelease(channel).onSuccess { if (isNewer(it.a, version)) host.offerUpdate(it) }
+            Koin.current().get(YouTube::class.java).latestRelease(channel)
+                .onSuccess { if (isNewer(it.a, version)) host.offerUpdate(it) }
         }
     }
 

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.MusicService;
 
 /**
@@ -38,7 +37,7 @@ public class SearchScreenTest {
     @Before
     public void start() {
         service = MusicService.start();
-        settings = new RepositoryImpl(RuntimeEnvironment.getApplication());
+        settings = Koin.current().get(RepositoryImpl.class);
         settings.putString(YouTube.ADDRESS, service.getAddress());
     }
 

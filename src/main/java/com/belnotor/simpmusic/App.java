@@ -2,6 +2,7 @@ package com.belnotor.simpmusic;
 
 import android.app.Application;
 import android.content.Context;
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import unnamed.ActionDispatcher;
 import unnamed.Database;
 import unnamed.Koin;
@@ -10,6 +11,7 @@ import unnamed.MediaPlayerDevice;
 import unnamed.PlayerConnection;
 import unnamed.RepositoryImpl;
 import unnamed.Resolver;
+import unnamed.SearchRepository;
 import unnamed.dc8;
 import unnamed.h37;
 import unnamed.wb8;
@@ -38,6 +40,10 @@ public class App extends Application implements dc8 {
         new ActionDispatcher(29).d(module);
         module.single(RepositoryImpl.class, null, (koin, p) -> new RepositoryImpl(((Koin) koin).get(Context.class)));
         module.single(wy9.class, null, (koin, p) -> new wy9(((Koin) koin).get(RepositoryImpl.class)));
+        // The music service's client (its address and proxy from the preferences) and the search on it.
+        module.single(YouTube.class, null, (koin, p) -> new YouTube(((Koin) koin).get(RepositoryImpl.class)));
+        module.single(SearchRepository.class, null,
+                (koin, p) -> new SearchRepository(((Koin) koin).get(YouTube.class)));
         // The app's database (its file, opened once) and the library on it, storing what the player plays and likes.
         module.single(Database.class, null, (koin, p) -> new Database(((Koin) koin).get(Context.class), Database.NAME));
         module.single(LibraryRepository.class, null,
