@@ -1,14 +1,14 @@
-// Stand-in for compottie's BaseLayer under the name BaseShape, with the model getters of its solid-colour layer
-// under the names that layer gives them. localMatrix is the layer's matrix as a Compose Matrix (4 x 4 values,
-// column-major); computeBounds starts the bounds empty and takes the given matrix as localMatrix (the stand-in
-// layers have no transform of their own).
+// Stand-in for compottie's BaseLayer under the name BaseShape (a Layer, ad0), with the model getters of its
+// solid-colour layer under the names that layer gives them. localMatrix is the layer's matrix as a Compose Matrix
+// (4 x 4 values, column-major); computeBounds starts the bounds empty and takes the given matrix as localMatrix
+// (the stand-in layers have no transform of their own).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.lottie.RenderScope;
 
-public abstract class BaseShape {
+public abstract class BaseShape implements ad0 {
     public final float[] localMatrix = PathTransform.identity();
 
     public abstract BaseShape copy();

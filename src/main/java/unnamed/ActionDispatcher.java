@@ -169,7 +169,7 @@ public final class ActionDispatcher implements fu3 {
                 firstGroup.h0(reflection.b(ll7.class), ll7.Companion.serializer());
                 firstGroup.h0(reflection.b(lk4.class), lk4.Companion.serializer());
                 firstGroup.h0(reflection.b(cj8.class), cj8.Companion.serializer());
-                firstGroup.h0(reflection.b(bza.class), bza.Companion.serializer());
+                firstGroup.h0(reflection.b(ShapeElement.class), ShapeElement.Companion.serializer());
                 firstGroup.h0(reflection.b(s7a.class), s7a.Companion.serializer());
                 // The first group's fallback (kind 12) is ll7's serializer, which is also
                 // registered as a named subclass above.

@@ -37,7 +37,9 @@ public final class CollectionPage {
         if (path.startsWith("album/")) {
             ValueProvider details = SnapshotStateKt.collectAsState(viewModel.details.flow, composer);
             ViewContext viewContext = (ViewContext) ((ComposerImpl) composer).consume(UiLocals.VIEW_CONTEXT);
-            new PanelContent(listState, page, navigator, colors, path, resolver, viewModel, viewModel, viewContext,
+            // The download button shows the downloading animation (a Lottie file) while the album downloads.
+            Transformer downloading = AnimationCompositionState.remember(composer, "files/downloading.json");
+            new PanelContent(listState, page, navigator, colors, path, resolver, viewModel, downloading, viewContext,
                     dialog, details, state(composer, false), pending, state(composer, false))
                     .invoke(screen.getValue(), composer, 0);
             return;

@@ -9,7 +9,7 @@ import unnamed.collection.UiState;
  * library into the page state (Snapshot), the header details and the screen state (content, or closed when the
  * library does not have it); its header buttons run the page's actions (ActionRunner) and store whether it is saved.
  */
-public final class CollectionViewModel extends ClickHandler implements Transformer, DetailsActionsHandler {
+public final class CollectionViewModel extends ClickHandler implements DetailsActionsHandler {
     public final String route;
     public final gga screenState = new gga(LoadingScreenState.INSTANCE);
     public final gga details = new gga(null);

@@ -12,7 +12,6 @@ import unnamed.layout.LayoutScope;
 import unnamed.player.ContentLambda;
 import unnamed.player.FlowHolder;
 import unnamed.player.ItemActionLambda;
-import unnamed.player.Transformer;
 import unnamed.res.StringResources;
 import unnamed.settings.ToggleLambda;
 

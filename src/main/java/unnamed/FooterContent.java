@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * An album page's track row (items content): the track's title; a click plays the album from it, the more button
- * opens the track's options dialog (the pending row and the dialog's visibility).
+ * An album page's track row (items content): the track's number (the playing animation while it plays) and title; a
+ * click plays the album from it, the more button opens the track's options dialog (the pending row and the dialog's
+ * visibility).
  */
 public final class FooterContent implements su3 {
     public final ValueProvider dialogState;
@@ -31,7 +32,9 @@ public final class FooterContent implements su3 {
         List tracks = page.tracks;
         Track track = (Track) tracks.get(index);
         Object playing = LibraryViewModel.get().actions.nowPlaying.getValue();
-        TrackRow.render(track, track.equals(playing), () -> {
+        // The row leads with the track's number, or with the playing animation (a Lottie file) while it plays.
+        Transformer animation = AnimationCompositionState.remember(composer, "files/playing.json");
+        TrackRow.render(track, track.equals(playing), new ComposeLambda2((Object) index, null, null, animation, 3), () -> {
             clickHandler.play(new PlaybackRequest(tracks, track, page.id, page.title, PlaybackSource.ALBUM, null));
             clickHandler.onTrackSelected(index, track, "ALBUM_CLICK");
             return UnitValue.INSTANCE;

@@ -560,7 +560,7 @@ public final class PanelContent implements Function3Base {
                             Widgets.toggleButton(32, toggled, (ResourceProvider) sessionAction, composer, 6, 0);
                             Crossfades.crossfade(((Number) countState.getValue()).intValue(), null, null, null,
                                     ComposeHelpers.lambda(804192077,
-                                            new CountContent(10, session, countState, this.transformer), composer),
+                                            new ComposableBlock(10, session, countState, this.transformer), composer),
                                     composer, 24576, 14);
                             composer.endGroup(false);
                         } else {

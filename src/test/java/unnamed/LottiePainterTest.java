@@ -2,21 +2,31 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import com.belnotor.simpmusic.MainActivity;
 import io.github.alexzhirkevich.compottie.LateInitPainter;
 import io.github.alexzhirkevich.compottie.LottiePainter;
 import io.github.alexzhirkevich.compottie.PainterStartCoroutine;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class LottiePainterTest {
@@ -67,6 +77,35 @@ public class LottiePainterTest {
         assertNotNull(find(view.root(), "Lottie animation"));
     }
 
+    /**
+     * From the start, an album's page (the library's Album tab, then the album's row): its download button, pressed,
+     * shows the downloading animation read from files/downloading.json by the first commit's Lottie Json and drawn by
+     * its painter (the file's solid layer colour, not the image placeholder); pressed again, the download is cancelled.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void albumDownloadButtonShowsTheDownloadingAnimation() {
+        LibraryRepository.INSTANCE.clear();
+        LibraryRepository.INSTANCE.addAlbum(new AlbumEntity("MPREb_closer", "Closer", Date.of(1980, 7, 18), null, null),
+                Arrays.asList(new AliasEntity("t1", "Atrocity Exhibition", Date.of(2024, 1, 1))));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        click(withText(root, "Album"));
+        click(withText(root, "Closer"));
+        assertNull(described(root, "Lottie animation"));
+
+        click(described(root, "drawable:baseline_music_note_24"));
+        ImageView image = (ImageView) described(root, "Lottie animation");
+        image.layout(0, 0, 36, 36);
+        Bitmap pixels = Bitmap.createBitmap(36, 36, Bitmap.Config.ARGB_8888);
+        image.draw(new Canvas(pixels));
+        assertEquals(0xFF00A0CB, pixels.getPixel(18, 18));
+
+        click(image);
+        assertNull(described(root, "Lottie animation"));
+        assertNotNull(described(root, "drawable:baseline_music_note_24"));
+    }
+
     /** PainterStartCoroutine hands the painter's render flags to the composition and keeps a failure as a result. */
     @Test
     public void startHandsTheFlagsOverAndKeepsAFailure() {
@@ -81,6 +120,34 @@ public class LottiePainterTest {
         };
         BoxedResult failed = (BoxedResult) CoroutineLauncher.runBlocking(null, new PainterStartCoroutine(spec, painter, null));
         assertEquals("no renderer", ((FailureResult) failed.value).exception.getMessage());
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View withText(View view, String text) {
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : child(view, text, true);
+    }
+
+    private static View described(View view, String description) {
+        return description.contentEquals(String.valueOf(view.getContentDescription())) ? view
+                : child(view, description, false);
+    }
+
+    private static View child(View view, String text, boolean byText) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            View found = byText ? withText(child, text) : described(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String description) {

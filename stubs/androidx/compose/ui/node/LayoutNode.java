@@ -20,6 +20,8 @@ public class LayoutNode {
 
     /** TEXT: the text; TEXT_FIELD: the current value; IMAGE: the content description. */
     public String text;
+    /** IMAGE: the painter shown (a Painter that draws replaces the placeholder), or null. */
+    public Object painter;
     /** ARGB colour of text or image content, 0 for the default. */
     public int color;
     /** Text size in sp, 0 for the default. */

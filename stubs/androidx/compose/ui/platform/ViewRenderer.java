@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's measuring and drawing (AndroidComposeView): turns the LayoutNode tree of a pass into
 // plain Android views. Column/Row -> LinearLayout, Box and other layouts -> FrameLayout, Text -> TextView,
-// Icon/Image -> ImageView with a solid placeholder, Switch/Checkbox/Slider/TextField/progress -> their widgets,
+// Icon/Image -> ImageView with a solid placeholder (or what its painter draws), Switch/Checkbox/Slider/TextField/progress -> their widgets,
 // LazyColumn -> a vertical LinearLayout of its items, dialogs and sheets -> views on top of the content.
 // Padding, size, fill, weight, background, alpha and clickable modifiers are applied; the rest are ignored.
 package androidx.compose.ui.platform;
@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Elements;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +75,31 @@ public final class ViewRenderer {
         return frame;
     }
 
+    /** Draws a painter into its bounds at each draw (its placeholder colour where the painter draws nothing). */
+    private final class PainterDrawable extends ColorDrawable {
+        private final Painter painter;
+
+        PainterDrawable(Painter painter, int placeholder) {
+            super(placeholder);
+            this.painter = painter;
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            android.graphics.Rect bounds = getBounds();
+            long size = (long) Float.floatToRawIntBits(bounds.width()) << 32
+                    | Float.floatToRawIntBits(bounds.height()) & 0xffffffffL;
+            float density = context.getResources().getDisplayMetrics().density;
+            int saved = canvas.save();
+            canvas.translate(bounds.left, bounds.top);
+            boolean drawn = painter.onDraw(new unnamed.DrawScope(canvas, size, density, 1f));
+            canvas.restoreToCount(saved);
+            if (!drawn) {
+                super.draw(canvas);
+            }
+        }
+    }
+
     private int px(float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 context.getResources().getDisplayMetrics()));
@@ -97,7 +123,9 @@ public final class ViewRenderer {
             }
             case IMAGE: {
                 ImageView image = new ImageView(context);
-                image.setImageDrawable(new ColorDrawable(node.color != 0 ? node.color : 0xFF757575));
+                int placeholder = node.color != 0 ? node.color : 0xFF757575;
+                image.setImageDrawable(node.painter instanceof Painter ? new PainterDrawable((Painter) node.painter,
+                        placeholder) : new ColorDrawable(placeholder));
                 image.setContentDescription(node.text);
                 image.setMinimumWidth(px(24));
                 image.setMinimumHeight(px(24));

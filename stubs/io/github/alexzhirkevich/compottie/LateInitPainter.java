@@ -26,6 +26,12 @@ public final class LateInitPainter extends Painter implements PainterBase {
     }
 
     @Override
+    public boolean onDraw(unnamed.DrawScope scope) {
+        LottiePainter painter = getPainter();
+        return painter != null && painter.onDraw(scope);
+    }
+
+    @Override
     public String toString() {
         return "LateInitPainter(" + getPainter() + ")";
     }

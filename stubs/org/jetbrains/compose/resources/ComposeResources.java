@@ -1,5 +1,6 @@
 // Stand-in for the Compose Multiplatform resources library's top-level functions (stringResource, getString,
-// painterResource): pick the resource item for the current locale, read its bytes from the class path, decode them.
+// painterResource) and the app's Res.readBytes(path) (a file under the app's files/): pick the resource item for the
+// current locale, read its bytes from the class path, decode them.
 package org.jetbrains.compose.resources;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -81,6 +82,19 @@ public final class ComposeResources {
      * The item that fits the locale best: language and region, then language alone, then the one without
      * qualifiers. Items for another language or region never match. The old codes in/iw/ji equal id/he/yi.
      */
+    /** Res.readBytes(path): the bytes of a file of the app's Compose resources ("files/..."). */
+    public static byte[] readBytes(String path) {
+        String full = "composeResources/simpmusic.composeapp.generated.resources/" + path;
+        try (InputStream in = open(full)) {
+            if (in == null) {
+                throw new IllegalStateException("Missing resource file " + full);
+            }
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static ResourceItem selectItem(Set<? extends ResourceItem> items, Locale locale) {
         String language = canonical(locale.getLanguage());
         String region = locale.getCountry();
