@@ -1,10 +1,9 @@
-// Stand-in for compottie's track-matte mode under the name ClipPath (see TrackMatte): a value class of one byte.
+// Stand-in for compottie's track-matte mode under the name ClipPath: TrackMatte under this name (the object
+// TrackMatteSerializer makes is both).
 package unnamed;
 
-public final class ClipPath {
-    public final byte value;
-
+public final class ClipPath extends TrackMatte {
     public ClipPath(byte value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -19,28 +19,28 @@ public class DateTimeFormatParts implements m46, n4 {
     }
 
     @Override
-    public void c(ex7 padding) {
+    public void c(SpacerMode padding) {
         number(ChronoField.HOUR_OF_DAY, 2, padding);
     }
 
     @Override
-    public void g(ex7 padding) {
+    public void g(SpacerMode padding) {
         number(ChronoField.MINUTE_OF_HOUR, 2, padding);
     }
 
     @Override
-    public void d(ex7 padding) {
+    public void d(SpacerMode padding) {
         number(ChronoField.SECOND_OF_MINUTE, 2, padding);
     }
 
     @Override
-    public void h(ex7 padding) {
+    public void h(SpacerMode padding) {
         number(ChronoField.DAY_OF_MONTH, 2, padding);
     }
 
     @Override
-    public void e(ex7 padding) {
-        if (padding == ex7.ZERO) {
+    public void e(SpacerMode padding) {
+        if (padding == SpacerMode.ZERO) {
             builder.appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD);
         } else {
             number(ChronoField.YEAR, 4, padding);
@@ -73,10 +73,10 @@ public class DateTimeFormatParts implements m46, n4 {
         return builder.toFormatter();
     }
 
-    private void number(TemporalField field, int width, ex7 padding) {
-        if (padding == ex7.ZERO) {
+    private void number(TemporalField field, int width, SpacerMode padding) {
+        if (padding == SpacerMode.ZERO) {
             builder.appendValue(field, width);
-        } else if (padding == ex7.SPACE) {
+        } else if (padding == SpacerMode.SPACE) {
             builder.padNext(width).appendValue(field);
         } else {
             builder.appendValue(field);

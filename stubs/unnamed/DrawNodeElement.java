@@ -15,6 +15,10 @@ public final class DrawNodeElement implements b37 {
 
     @Override
     public void collectElements(List<androidx.compose.ui.Modifier> out) {
-        factory.draw(state.isFocused()).collectElements(out);
+        // foldIn, so that a chain (ChainedParser) gives its elements.
+        ((b37) factory.draw(state.isFocused())).a((qu3) (acc, element) -> {
+            out.add((androidx.compose.ui.Modifier) element);
+            return acc;
+        }, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compottie's layer blend mode ("bm", a value class of one byte; 0 = normal).
 package unnamed;
 
-public final class MatteMode {
+public class MatteMode {
     public static final Object Companion = new Object();
     public final byte value;
 

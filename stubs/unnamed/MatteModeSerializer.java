@@ -1,4 +1,5 @@
-// Stand-in for compottie's blend-mode serializer (the bare number).
+// Stand-in for compottie's blend-mode serializer (the bare number), making the one object of its two names
+// (ShapeTypeValue, a MatteMode).
 package unnamed;
 
 public final class MatteModeSerializer extends ByteValueSerializer {
@@ -10,7 +11,7 @@ public final class MatteModeSerializer extends ByteValueSerializer {
 
     @Override
     protected Object make(byte value) {
-        return new MatteMode(value);
+        return new ShapeTypeValue(value);
     }
 
     @Override

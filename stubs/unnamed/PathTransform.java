@@ -24,7 +24,7 @@ public final class PathTransform {
     }
 
     /** Maps the rectangle's four corners and sets it to their bounds. */
-    public static void mapRect(float[] m, MutableBounds rect) {
+    public static void mapRect(float[] m, MutableRect rect) {
         long[] corners = {
                 mapPoint(pack(rect.left, rect.top), m), mapPoint(pack(rect.right, rect.top), m),
                 mapPoint(pack(rect.right, rect.bottom), m), mapPoint(pack(rect.left, rect.bottom), m)};

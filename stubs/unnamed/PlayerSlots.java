@@ -1,14 +1,17 @@
 // Stand-in for the markdown renderer's Markdown(content, colors, typography, modifier, padding, dimens, flavour,
 // parser, imageTransformer, annotator, extendedSpans, inlineContent, components, animations, referenceLinkHandler,
 // loading, success, error) composable under the name PlayerSlots.content (PlayerSlotContent is its restart lambda).
-// It renders the markdown text through the Compose core: a column of text nodes, one per block (headings bold and
-// larger by level, list items with their bullet or number, quotes, code lines, rules), inline marks (emphasis, code,
-// links) reduced to their text. The colour, style and slot arguments are not read.
+// It renders the markdown text through the Compose core: a column of text nodes, one per block (opened by the first
+// commit's block rules, MarkdownRule: headings bold and larger by level, list items with their bullet or number,
+// quotes, code lines, rules), inline marks (emphasis, code, links) reduced to their text through the first commit's
+// tree builder (IntervalFiller). The colour, style and slot arguments are not read.
 package unnamed;
 
 import androidx.compose.ui.platform.Composables;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class PlayerSlots {
     private static final float[] HEADING_SP = {28f, 24f, 20f, 18f, 16f, 14f};
@@ -45,13 +48,21 @@ public final class PlayerSlots {
         }
     }
 
-    /** The blocks of a markdown text, in order (paragraph lines are joined by a space). */
+    /**
+     * The blocks of a markdown text, in order. The first commit's block rules (MarkdownRule) open a line's block:
+     * heading, thematic break, quote, list item, indented code or link definition (shown as nothing); inside a
+     * paragraph only the rules that interrupt one do. A code fence runs to its closing fence; other lines join their
+     * paragraph by a space.
+     */
     public static List<Block> parse(String content) {
         List<Block> blocks = new ArrayList<>();
         StringBuilder paragraph = new StringBuilder();
         StringBuilder code = null;
-        for (String raw : content.split("\n", -1)) {
-            String line = raw.replace("\t", "    ");
+        LinePosition.Source source = new LinePosition.Source(content.replace("\t", "    "));
+        int offset = 0;
+        int definitionEnd = -1;
+        for (int index = 0; index < source.lines.size(); offset += source.lines.get(index++).length() + 1) {
+            String line = source.lines.get(index);
             String trimmed = line.trim();
             if (code != null) {
                 if (trimmed.startsWith("```")) {
@@ -60,6 +71,9 @@ public final class PlayerSlots {
                 } else {
                     code.append(code.length() == 0 ? "" : "\n").append(line);
                 }
+                continue;
+            }
+            if (offset < definitionEnd) {
                 continue;
             }
             if (trimmed.startsWith("```")) {
@@ -71,30 +85,29 @@ public final class PlayerSlots {
                 flush(blocks, paragraph);
                 continue;
             }
-            int level = 0;
-            while (level < trimmed.length() && level < 7 && trimmed.charAt(level) == '#') {
-                level++;
-            }
-            if (level >= 1 && level <= 6 && (trimmed.length() == level || trimmed.charAt(level) == ' ')) {
-                flush(blocks, paragraph);
-                String title = trimmed.substring(level).trim().replaceAll("\\s+#+$", "");
-                blocks.add(new Block(inline(title), HEADING_SP[level - 1], true));
-            } else if (CharScanning.isRuleLine(trimmed, 0)) {
-                flush(blocks, paragraph);
-                blocks.add(new Block("\u2015\u2015\u2015", BODY_SP, false));
-            } else if (trimmed.matches("[-*+] .*")) {
-                flush(blocks, paragraph);
-                blocks.add(new Block("\u2022 " + inline(trimmed.substring(2).trim()), BODY_SP, false));
-            } else if (trimmed.matches("\\d{1,9}[.)] .*")) {
-                flush(blocks, paragraph);
-                int dot = trimmed.indexOf(' ');
-                blocks.add(new Block(trimmed.substring(0, dot) + " " + inline(trimmed.substring(dot + 1).trim()),
-                        BODY_SP, false));
-            } else if (trimmed.startsWith(">")) {
-                flush(blocks, paragraph);
-                blocks.add(new Block("\u2502 " + inline(trimmed.substring(1).trim()), BODY_SP, false));
-            } else {
+            LinePosition position = new LinePosition(source, index, 0, offset);
+            Object block = start(position, paragraph.length() > 0);
+            if (block == null) {
                 paragraph.append(paragraph.length() == 0 ? "" : " ").append(trimmed);
+                continue;
+            }
+            flush(blocks, paragraph);
+            if (block instanceof HeadingBlock) {
+                Range marker = ((HeadingBlock) block).markerRange;
+                String title = line.substring(marker.last + 1, ((HeadingBlock) block).contentEnd - offset).trim();
+                blocks.add(new Block(inline(title), HEADING_SP[marker.last - marker.first], true));
+            } else if (block instanceof LinkDefinitionBlock) {
+                definitionEnd = ((LinkDefinitionBlock) block).endOffset;
+            } else if (block instanceof CodeBlock) {
+                blocks.add(new Block(line.substring(4), BODY_SP, false));
+            } else if (((SimpleBlock) block).kind == 1) {
+                blocks.add(new Block("\u2015\u2015\u2015", BODY_SP, false));
+            } else {
+                BlockConstraints opened = ((SimpleBlock) block).constraints;
+                String marker = line.substring(0, opened.indents[0]).trim();
+                String text = inline(line.substring(opened.indents[0]).trim());
+                blocks.add(new Block((marker.equals(">") ? "\u2502" : marker.matches("[-*+]") ? "\u2022" : marker)
+                        + " " + text, BODY_SP, false));
             }
         }
         if (code != null) {
@@ -104,6 +117,31 @@ public final class PlayerSlots {
         return blocks;
     }
 
+    // The block rules in the order they are tried: heading, thematic break, quote, list item, indented code, link
+    // definition.
+    private static final MarkdownRule[] RULES = {new MarkdownRule(0), new MarkdownRule(4), new MarkdownRule(1),
+            new MarkdownRule(6), new MarkdownRule(2), new MarkdownRule(5)};
+    // The container a line opens: a quote's '>' or a list item's marker, after up to three spaces, then a space.
+    private static final Pattern CONTAINER = Pattern.compile("^ {0,3}(>|[-*+]|\\d{1,9}[.)])( |$)");
+
+    /** The innermost block the rules open at a line start (null: none), with the container the line opens. */
+    private static Object start(LinePosition position, boolean inParagraph) {
+        Matcher container = CONTAINER.matcher(position.line);
+        BlockConstraints opened = !container.find() ? BlockConstraints.BASE : new BlockConstraints(
+                new char[]{container.group(1).charAt(container.group(1).length() - 1)}, new int[]{container.end()},
+                new boolean[]{true});
+        StartContext state = new StartContext(BlockConstraints.BASE, opened, java.util.Collections.emptyList());
+        for (MarkdownRule rule : RULES) {
+            if (!inParagraph || rule.matches(BlockConstraints.BASE, position)) {
+                List started = rule.tryStart(position, new ProductionSink(), state);
+                if (!started.isEmpty()) {
+                    return started.get(started.size() - 1);
+                }
+            }
+        }
+        return null;
+    }
+
     private static void flush(List<Block> blocks, StringBuilder paragraph) {
         if (paragraph.length() > 0) {
             blocks.add(new Block(inline(paragraph.toString()), BODY_SP, false));
@@ -111,11 +149,31 @@ public final class PlayerSlots {
         }
     }
 
-    /** Inline marks reduced to their text: images and links keep their label, emphasis and code marks go. */
+    // An inline mark: a link or image (its label), strong or emphasised text, or code.
+    private static final Pattern MARK = Pattern.compile(
+            "!?\\[([^\\]]*)\\]\\([^)]*\\)|(\\*\\*|__)(.+?)\\2|(\\*|_)(.+?)\\4|`([^`]*)`");
+
+    /**
+     * Inline marks reduced to their text: each mark is a child node of the text's node, and the first commit's tree
+     * builder (IntervalFiller) fills the gaps between them with leaves of the plain text.
+     */
     private static String inline(String text) {
-        return text.replaceAll("!?\\[([^\\]]*)\\]\\([^)]*\\)", "$1")
-                .replaceAll("(\\*\\*|__)(.+?)\\1", "$2")
-                .replaceAll("(\\*|_)(.+?)\\1", "$2")
-                .replaceAll("`([^`]*)`", "$1");
+        List<SpanSegment> marks = new ArrayList<>();
+        java.util.Map<Integer, String> shown = new java.util.HashMap<>();
+        Matcher mark = MARK.matcher(text);
+        while (mark.find()) {
+            String inner = mark.group(1) != null ? mark.group(1) : mark.group(3) != null ? mark.group(3)
+                    : mark.group(5) != null ? mark.group(5) : mark.group(6);
+            shown.put(mark.start(), mark.group(6) != null ? inner : inline(inner));
+            marks.add(new SpanSegment(new Span(new SpanEdge("MARK", true), mark.start(), mark.end()), mark.start(),
+                    mark.end()));
+        }
+        SpanRequest node = new SpanRequest(0, new SpanPair(new SpanBase(0, text.length()), new SpanEdge("TEXT", false)));
+        StringBuilder out = new StringBuilder();
+        for (Span child : ((SpanBlock) new IntervalFiller(new SpanFactory()).mergeSpans(node, marks, true).span).children) {
+            out.append(child.type == SpanDefaults.defaultSupport ? text.substring(child.start, child.end)
+                    : shown.get(child.start));
+        }
+        return out.toString();
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the generated serializer of compottie's solid-colour layer (Lottie layer type "1") under the name
 // ShapeElementSerializer: its descriptor, whose 20 elements are the common layer keys and the required sw, sh, sc
 // (the missing-field error names them), and the reading of a layer: each element present sets its bit of the mask
-// that ShapeElement's deserializing constructor takes. The transform ("ks") is read for its opacity.
+// that ShapeElement's deserializing constructor takes. The transform ("ks") is read as a PathState.
 package unnamed;
-
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 public final class ShapeElementSerializer implements GeneratedSerializer {
     public static final ShapeElementSerializer INSTANCE = new ShapeElementSerializer();
@@ -34,9 +30,10 @@ public final class ShapeElementSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         LazyValue[] lazy = ShapeElement.childSerializers;
         KSerializer floats = FloatSerializer.INSTANCE;
-        return new KSerializer[]{TRANSFORM, (KSerializer) lazy[1].getValue(), nullable(IntSerializer.INSTANCE),
-                BLEND_MODE, nullable(floats), nullable(floats), nullable(floats), nullable(StringSerializer.INSTANCE),
-                floats, nullable(IntSerializer.INSTANCE), nullable(MATTE), nullable(IntSerializer.INSTANCE),
+        return new KSerializer[]{TransformSerializer.INSTANCE, (KSerializer) lazy[1].getValue(),
+                nullable(IntSerializer.INSTANCE), MatteModeSerializer.INSTANCE, nullable(floats), nullable(floats),
+                nullable(floats), nullable(StringSerializer.INSTANCE), floats, nullable(IntSerializer.INSTANCE),
+                nullable(TrackMatteSerializer.INSTANCE), nullable(IntSerializer.INSTANCE),
                 nullable(lazy[12].getValue()), BooleanSerializer.INSTANCE, nullable(lazy[14].getValue()),
                 nullable(BooleanSerializer.INSTANCE), (KSerializer) lazy[16].getValue(), floats, floats,
                 StringSerializer.INSTANCE};
@@ -53,7 +50,8 @@ public final class ShapeElementSerializer implements GeneratedSerializer {
             seen |= 1 << index;
         }
         input.endStructure(descriptor);
-        return new ShapeElement(seen, (PathState) read[0], Boolean.TRUE.equals(read[1]), (Integer) read[2],
+        PathState transform = read[0] == null ? null : new PathState(((Transform) read[0]).json);
+        return new ShapeElement(seen, transform, Boolean.TRUE.equals(read[1]), (Integer) read[2],
                 (ShapeTypeValue) read[3], (Float) read[4], (Float) read[5], (Float) read[6], (String) read[7],
                 number(read[8]), (Integer) read[9], (ClipPath) read[10], (Integer) read[11], (Boolean) read[12],
                 Boolean.TRUE.equals(read[13]), (java.util.List) read[14], (Boolean) read[15],
@@ -67,46 +65,4 @@ public final class ShapeElementSerializer implements GeneratedSerializer {
     private static float number(Object value) {
         return value == null ? 0.0f : ((Number) value).floatValue();
     }
-
-    // The layer transform as the solid layer reads it: the opacity of "o" (a static value "k", in percent).
-    private static final JsonValueSerializer TRANSFORM = new JsonValueSerializer() {
-        @Override
-        protected Object fromJson(JsonElement json) {
-            JsonElement opacity = JsonElementKt.getJsonObject(json).get("o");
-            JsonElement value = opacity instanceof JsonObject ? ((JsonObject) opacity).get("k") : null;
-            return value instanceof kotlinx.serialization.json.JsonPrimitive
-                    ? new PathState(JsonElementKt.getFloat(JsonElementKt.getJsonPrimitive(value))) : new PathState();
-        }
-
-        @Override
-        protected JsonElement toJson(Object value) {
-            throw new UnsupportedOperationException("a solid layer is only read");
-        }
-    };
-
-    private static final ByteValueSerializer BLEND_MODE =
-            new ByteValueSerializer("io.github.alexzhirkevich.compottie.internal.helpers.BlendMode") {
-                @Override
-                protected Object make(byte value) {
-                    return new ShapeTypeValue(value);
-                }
-
-                @Override
-                protected byte valueOf(Object value) {
-                    return ((ShapeTypeValue) value).value;
-                }
-            };
-
-    private static final ByteValueSerializer MATTE =
-            new ByteValueSerializer("io.github.alexzhirkevich.compottie.internal.layers.TrackMatte") {
-                @Override
-                protected Object make(byte value) {
-                    return new ClipPath(value);
-                }
-
-                @Override
-                protected byte valueOf(Object value) {
-                    return ((ClipPath) value).value;
-                }
-            };
 }

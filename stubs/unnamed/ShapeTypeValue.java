@@ -1,12 +1,9 @@
-// Stand-in for compottie's layer blend mode under the name ShapeTypeValue (see MatteMode): a value class of one byte
-// (0 = normal).
+// Stand-in for compottie's layer blend mode under the name ShapeTypeValue: MatteMode under this name (the object
+// MatteModeSerializer makes is both).
 package unnamed;
 
-public final class ShapeTypeValue {
-    public static final Object Companion = new Object();
-    public final byte value;
-
+public final class ShapeTypeValue extends MatteMode {
     public ShapeTypeValue(byte value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -15,7 +15,7 @@ public final class SongCarousel {
     public static void show(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, TextSpanStyle colors, Object scrollBehavior, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier background = colors.containerColor == 0L ? new Elements.Fill(true, false, 1f)
-                : new CombinedModifier(new Elements.Fill(true, false, 1f),
+                : CombinedModifier.chain(new Elements.Fill(true, false, 1f),
                         new Elements.Background(Elements.argb(colors.containerColor)));
         Composables.row(composer, CombinedModifier.chain(modifier, background), null, Alignments.rowAlign, () -> {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) navigationIcon).invoke(composer, 0);

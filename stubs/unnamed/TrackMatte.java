@@ -2,7 +2,7 @@
 // 4 inverted luma).
 package unnamed;
 
-public final class TrackMatte {
+public class TrackMatte {
     public final byte value;
 
     public TrackMatte(byte value) {

@@ -1,4 +1,5 @@
-// Stand-in for compottie's track-matte serializer (the bare number).
+// Stand-in for compottie's track-matte serializer (the bare number), making the one object of its two names
+// (ClipPath, a TrackMatte).
 package unnamed;
 
 public final class TrackMatteSerializer extends ByteValueSerializer {
@@ -10,7 +11,7 @@ public final class TrackMatteSerializer extends ByteValueSerializer {
 
     @Override
     protected Object make(byte value) {
-        return new TrackMatte(value);
+        return new ClipPath(value);
     }
 
     @Override

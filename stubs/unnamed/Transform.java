@@ -2,7 +2,7 @@
 // object; the default transform is the empty object.
 package unnamed;
 
-public final class Transform extends JsonValue {
+public class Transform extends JsonValue {
     public Transform() {
         this(new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()));
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface i19 {
-    gd5 r();
+    ReceiverKind r();
 }

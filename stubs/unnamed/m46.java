@@ -5,11 +5,11 @@ package unnamed;
 public interface m46 extends y62 {
     void a(z37 names);
 
-    void c(ex7 padding);
+    void c(SpacerMode padding);
 
-    void e(ex7 padding);
+    void e(SpacerMode padding);
 
-    void g(ex7 padding);
+    void g(SpacerMode padding);
 
-    void h(ex7 padding);
+    void h(SpacerMode padding);
 }

@@ -5,5 +5,5 @@ package unnamed;
 public interface y62 {
     void b(String text);
 
-    void d(ex7 padding);
+    void d(SpacerMode padding);
 }

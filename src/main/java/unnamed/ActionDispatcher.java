@@ -27,7 +27,7 @@ public final class ActionDispatcher implements fu3 {
     @Override
     public final Object d(Object o) {
         final int kind = this.kind;
-        final ex7 zero = ex7.ZERO;
+        final SpacerMode zero = SpacerMode.ZERO;
         final y27 emptyResult = y27.b;
         final enb unit = enb.a;
         switch (kind) {

@@ -12,6 +12,6 @@ public final class ColorComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(((PaletteSwatch) second).population, ((PaletteSwatch) first).population);
+        return Integer.compare(((ColorSwatch) second).population, ((ColorSwatch) first).population);
     }
 }

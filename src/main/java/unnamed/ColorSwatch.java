@@ -53,6 +53,23 @@ public final class ColorSwatch {
         return rgb * 31 + population;
     }
 
+    // ColorStateHolder.kt sets and reads the text colour fields as textColorsGenerated and titleTextColor.
+    public final boolean getTextColorsGenerated() {
+        return generatedTextColors;
+    }
+
+    public final void setTextColorsGenerated(boolean generated) {
+        generatedTextColors = generated;
+    }
+
+    public final int getTitleTextColor() {
+        return bodyTextColor;
+    }
+
+    public final void setTitleTextColor(int color) {
+        bodyTextColor = color;
+    }
+
     @Override
     public final String toString() {
         return TextFormat.concat("Swatch(rgb=", ", population=", rgb, ")", population);

@@ -32,7 +32,7 @@ abstract class ComposeSupportUtils {
             for (item in ob.f()) {
                 // Every element of ob.f() is cast to i19, so an element of another type throws
                 // ClassCastException. Kept items stay in the order of ob.f().
-                if ((item as i19).r() == gd5.VALUE) {
+                if ((item as i19).r() == ReceiverKind.VALUE) {
                     list.add(item)
                 }
             }

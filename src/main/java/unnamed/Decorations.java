@@ -18,7 +18,7 @@ public final class Decorations {
 
     public static void divider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         Composables.box(composer, CombinedModifier.chain(modifier == null ? EmptyModifierChain.INSTANCE : modifier,
-                new CombinedModifier(new Elements.Fill(true, false, 1f), CombinedModifier.chain(
+                CombinedModifier.chain(new Elements.Fill(true, false, 1f), CombinedModifier.chain(
                         new Elements.Size(Float.NaN, thickness), new Elements.Background(Elements.argb(color))))), null, null);
     }
 }

@@ -19,7 +19,7 @@ public final class MainContent {
         PaddingSpec none = new PaddingSpec(0f, 0f, 0f, 0f);
         return (composer, changed) -> {
             Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
-                Composables.box(composer, new CombinedModifier(new Elements.Fill(true, false, 1f),
+                Composables.box(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
                         new Elements.Weight(1f)), null, () ->
                         new TimerScreenContent(wide, new xh3(), false, navigator, playerSheet, host,
                                 host.updateDialog, setting, blocked, none, fourth, fifth, sixth, host.sleepTimer,
@@ -42,7 +42,7 @@ public final class MainContent {
 
     /** The bottom navigation bar: one item per destination; picking one shows it. */
     static void navigationBar(Object composer, nd7 navigator, wy9 host) {
-        Composables.row(composer, new CombinedModifier(new Elements.Fill(true, false, 1f),
+        Composables.row(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
                 new Elements.Background(0xFF1E1E1E)), null, null, () -> destinationItems(composer, navigator, host, null));
     }
 
@@ -50,7 +50,7 @@ public final class MainContent {
     static void destinationItems(Object composer, nd7 navigator, wy9 host, fu3 onSelect) {
         for (ShellDestination destination : ShellDestination.all()) {
             boolean current = destination == navigator.getCurrentRoute();
-            Composables.clickable(composer, new CombinedModifier(new Elements.Weight(1f),
+            Composables.clickable(composer, CombinedModifier.chain(new Elements.Weight(1f),
                     new Elements.Padding(8f, 12f, 8f, 12f)), () -> {
                         navigator.popBackStack(ShellDestination.start(), false);
                         navigator.navigate(destination);

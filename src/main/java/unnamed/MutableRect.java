@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableRect {
+public class MutableRect {
     public float bottom;
     public float left = 0.0F;
     public float right;

@@ -74,13 +74,13 @@ public final class l06 implements ru3 {
 
     private void navigationBar(Object composer) {
         int background = Elements.argb(((ec1) barColor.getValue()).a);
-        Composables.row(composer, new CombinedModifier(new Elements.Fill(true, false, 1f),
+        Composables.row(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
                 new Elements.Background(background == 0 ? 0xFF1E1E1E : background)), null, null, () -> {
                     for (int i = 0; i < options.size(); i++) {
                         int index = i;
                         ShellDestination destination = ((wj0) options.get(i)).destination;
                         boolean selected = primaryIndex.j() == index;
-                        Composables.clickable(composer, new CombinedModifier(new Elements.Weight(1f),
+                        Composables.clickable(composer, CombinedModifier.chain(new Elements.Weight(1f),
                                 new Elements.Padding(8f, 12f, 8f, 12f)), () -> {
                                     secondaryIndex.setValue(primaryIndex.j());
                                     primaryIndex.setValue(index);

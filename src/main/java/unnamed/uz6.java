@@ -42,10 +42,10 @@ public final class uz6 implements ru3 {
         }
         int color = Elements.argb(((ec1) textColor.getValue()).a);
         PlayerConnection player = PlayerConnection.INSTANCE;
-        Composables.row(composer, new CombinedModifier(new Elements.Fill(true, false, 1f),
+        Composables.row(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
                 new Elements.Padding(8f, 8f, 8f, 4f)), null, null, () -> {
                     Composables.image(composer, track.l, new Elements.Size(48f, 48f), 0xFF424242);
-                    Composables.column(composer, new CombinedModifier(new Elements.Weight(1f),
+                    Composables.column(composer, CombinedModifier.chain(new Elements.Weight(1f),
                             new Elements.Padding(12f, 0f, 12f, 0f)), null, null, () -> {
                                 Composables.text(composer, track.l, EmptyModifierChain.INSTANCE, color, 15f, true);
                                 Composables.text(composer, wd5.n(track.e), EmptyModifierChain.INSTANCE, color, 13f,

@@ -1,32 +1,24 @@
-// Stand-in for androidx.compose.ui.CombinedModifier: outer then inner.
+// Stand-in for androidx.compose.ui's Modifier.then under the name CombinedModifier.chain: outer then inner, as the
+// first commit's CombinedModifier (ChainedParser).
 package androidx.compose.ui;
 
 import java.util.List;
+import unnamed.ChainedParser;
+import unnamed.b37;
 
-public class CombinedModifier implements unnamed.b37 {
-    public final Modifier outer;
-    public final Modifier inner;
-
-    public CombinedModifier(Modifier outer, Modifier inner) {
-        this.outer = outer;
-        this.inner = inner;
-    }
-
-    @Override
-    public void collectElements(List<Modifier> out) {
-        outer.collectElements(out);
-        inner.collectElements(out);
+public final class CombinedModifier {
+    private CombinedModifier() {
     }
 
     /** `modifier.then(element)`: the companion (no elements) and null drop out. */
-    public static unnamed.b37 chain(Object outer, Modifier inner) {
+    public static b37 chain(Object outer, Modifier inner) {
         if (!(outer instanceof Modifier) || outer instanceof EmptyModifierMarker) {
-            return (unnamed.b37) inner;
+            return (b37) inner;
         }
         if (inner instanceof EmptyModifierMarker) {
-            return (unnamed.b37) outer;
+            return (b37) outer;
         }
-        return new CombinedModifier((Modifier) outer, inner);
+        return new ChainedParser((b37) outer, (b37) inner);
     }
 
     /** Implemented by the Modifier companion: the chain with no elements. */

@@ -308,7 +308,7 @@ public final class ViewRenderer {
         if (node.modifier instanceof Modifier) {
             List<Modifier> elements = new ArrayList<>();
             if (node.modifier instanceof unnamed.b37) {
-                // foldIn, so that chains made by the code's own CombinedModifier copy are walked too.
+                // foldIn, so that chains (the first commit's CombinedModifier, ChainedParser) are walked.
                 ((unnamed.b37) node.modifier).a((unnamed.qu3) (acc, element) -> {
                     elements.add((Modifier) element);
                     return acc;
