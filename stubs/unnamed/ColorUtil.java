@@ -78,4 +78,17 @@ public final class ColorUtil {
     public static long colorOf(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+
+    // The script engine's default property read of a value (keight's JsAny.get) and its lookup form, as CallableImpl
+    // hands them on: the value's property (JsValue.get), undefined where it has none.
+    public static Object readProperty(JsValue value, EntryKey key, EntryCollector runtime,
+            MergeContinuation continuation) {
+        Object property = value.get(key, null);
+        return property != null ? property : UndefinedValue.INSTANCE;
+    }
+
+    public static Object queryProperty(JsValue value, EntryKey key, EntryCollector runtime,
+            MergeContinuation continuation) {
+        return readProperty(value, key, runtime, continuation);
+    }
 }

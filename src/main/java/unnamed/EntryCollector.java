@@ -66,4 +66,14 @@ public interface EntryCollector extends lv1 {
    Object updateNode(JsValue node, Continuation2 continuation);
 
    Object writeValue(Continuation2 continuation, Object value);
+
+   /**
+    * The runtime's own values that a scope call (attachNode, MediaUtils.invokeWithDefaults) takes for the
+    * arguments left at their defaults: the this value and two of the flags.
+    */
+   EntryKey getParams();
+
+   boolean getFlag();
+
+   boolean getOption();
 }

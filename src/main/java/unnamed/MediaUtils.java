@@ -388,14 +388,14 @@ public abstract class MediaUtils {
         DebugLog.print("Context Error");
     }
 
-    public static Object executeWithDefaults(RequestTarget target, RequestParams params, boolean flag, boolean extra, boolean option, TwoArgFunction block, ResumeCallback callback, int defaults) {
+    public static Object invokeWithDefaults(EntryCollector target, EntryKey params, boolean flag, boolean extra, boolean option, qu3 block, MergeContinuation callback, int defaults) {
         // Each set bit in defaults takes the value from target instead of the argument: 1 for
         // params, 4 for flag and 0x10 for option. Bit 8 forces extra to false.
-        RequestParams actualParams = (defaults & 1) != 0 ? target.getParams() : params;
+        EntryKey actualParams = (defaults & 1) != 0 ? target.getParams() : params;
         boolean actualFlag = (defaults & 4) != 0 ? target.getFlag() : flag;
         boolean actualExtra = (defaults & 8) != 0 ? false : extra;
         boolean actualOption = (defaults & 0x10) != 0 ? target.getOption() : option;
-        return target.execute(actualParams, NoOptions.INSTANCE, actualFlag, actualExtra, actualOption, block, callback);
+        return target.attachNode(actualParams, NoOptions.INSTANCE, actualFlag, actualExtra, actualOption, block, (Continuation2) callback);
     }
 
     public static final void unionRect(EditableRect rect, EditableRect other) {

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import unnamed.script.ComposeLambda;
 
 public class SmallTypesTest {
 
@@ -49,5 +50,36 @@ public class SmallTypesTest {
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("podcasts"));
         }
+    }
+
+    // A script function called with a this value (CallableImpl.applyWith) runs its body in a scope of the runtime:
+    // the scope gets the this value, no extra variables, the runtime's own two flags and no suspension; the body gets
+    // the runtime and the arguments, and its result is the call's.
+    @Test
+    public void scriptFunctionRunsItsBodyInAScopeOfTheRuntime() {
+        EntryKey self = new EntryKey() {
+        };
+        List<Object> scope = new java.util.ArrayList<>();
+        EntryCollector[] runtime = new EntryCollector[1];
+        runtime[0] = (EntryCollector) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{EntryCollector.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getFlag":
+                            return true;
+                        case "getOption":
+                            return false;
+                        case "attachNode":
+                            scope.addAll(Arrays.asList(args).subList(0, 5));
+                            return ((qu3) args[5]).invoke(proxy, args[6]);
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+        ComposeLambda body = (rt, arguments, continuation) -> rt == runtime[0] ? ((List<?>) arguments).get(1) : null;
+
+        Object result = new CallableImpl(body).applyWith(self, List.of("a", "b"), runtime[0], null);
+
+        assertEquals("b", result);
+        assertEquals(Arrays.asList(self, Map.of(), true, false, false), scope);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.script.ComposeLambda;
 
 /**
  * A callable value whose behaviour comes entirely from body. Property reads and queries go to
