@@ -85,8 +85,7 @@ public class LottiePainterTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void albumDownloadButtonShowsTheDownloadingAnimation() {
-        LibraryRepository.INSTANCE.clear();
-        LibraryRepository.INSTANCE.addAlbum(new AlbumEntity("MPREb_closer", "Closer", Date.of(1980, 7, 18), null, null),
+        LibraryRepository.get().saveAlbum(new AlbumEntity("MPREb_closer", "Closer", Date.of(1980, 7, 18), null, null),
                 Arrays.asList(new AliasEntity("t1", "Atrocity Exhibition", Date.of(2024, 1, 1))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
