@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import java.util.ArrayList;
 import java.util.List;
 
-/** The shared view model's playback actions: the queue a screen hands over and the playing item, as states. */
+/** The shared view model's playback actions: a screen's list plays on the app's player. */
 public class ActionSet {
-    public final ja7 queue = SnapshotStateKt.mutableStateOf(new ArrayList<>());
-    public final ja7 nowPlaying = SnapshotStateKt.mutableStateOf(null);
-
-    /** Plays items from index on: they become the queue, items[index] the playing item. */
+    /** Plays items from index on: they become the player's queue (Media3ServiceHandlerImpl's items), items[index] plays. */
     public void play(List<?> items, int index) {
-        queue.setValue(new ArrayList<Object>(items));
-        nowPlaying.setValue(items.get(index));
+        PlayerConnection.INSTANCE.playTracks(Media3ServiceHandlerImplKt.itemsOf(items), index);
     }
 
     /** The player's position (ms) as the lyrics follow it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An action of the shared view model (kind 0: stop the playing item). */
+/** An action of the shared view model (kind 0: pause the playing item). */
 public final class ActionSetCallback implements ResourceProvider {
     public final ActionSet actions;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ActionSetCallback implements ResourceProvider {
 
     @Override
     public Object provide() {
-        actions.nowPlaying.setValue(null);
+        PlayerConnection.INSTANCE.device.pause();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A collection page's add-to-queue button: appends the page's tracks to the shared queue. */
+/** A collection page's add-to-queue button: appends the page's tracks to the player's queue. */
 public final class ClickHandlerJob extends SuspendLambda implements Function2 {
     public final ClickHandler handler;
 
@@ -23,13 +20,11 @@ public final class ClickHandlerJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        ActionSet actions = LibraryViewModel.get().actions;
-        List<Object> queue = new ArrayList<>((List<Object>) actions.queue.getValue());
-        queue.addAll(((Snapshot) handler.uiState.getValue()).tracks);
-        actions.queue.setValue(queue);
+        MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
+        device.addToQueue(device.getQueue().size(),
+                Media3ServiceHandlerImplKt.itemsOf(((Snapshot) handler.uiState.getValue()).tracks));
         return enb.a;
     }
 }

@@ -29,7 +29,7 @@ public final class CollectionPage {
                 () -> new CollectionViewModel(LibraryRepository.get(), navigator, path), path);
         ValueProvider screen = SnapshotStateKt.collectAsState(viewModel.screenState.flow, composer);
         ValueProvider page = SnapshotStateKt.collectAsState(viewModel.uiState.flow, composer);
-        Resolver resolver = (Resolver) Composables.remember(composer, Resolver::new);
+        Resolver resolver = PlayerConnection.INSTANCE.resolver;
         gt5 listState = ht5.a(composer);
         ValueProvider colors = state(composer, new ArrayList<>());
         ValueProvider dialog = state(composer, false);

@@ -35,7 +35,9 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
         String title = LibraryItems.titleOf(entity);
         List<Track> tracks = new ArrayList<>();
         for (AliasEntity song : repository.tracksOf(route)) {
-            tracks.add(new Track(song.videoId, song.title));
+            Track track = new Track(song.videoId, song.title);
+            track.durationSeconds = song.durationSeconds;
+            tracks.add(track);
         }
         uiState.l(new Snapshot(id, title, tracks));
         boolean album = entity instanceof AlbumEntity;

@@ -31,10 +31,14 @@ public final class FooterContent implements su3 {
         Snapshot page = (Snapshot) pageState.getValue();
         List tracks = page.tracks;
         Track track = (Track) tracks.get(index);
-        Object playing = LibraryViewModel.get().actions.nowPlaying.getValue();
+        // The playing track's row is marked; the player's now-playing state is read so that the row follows it.
+        PlayerConnection player = PlayerConnection.INSTANCE;
+        player.nowPlaying.getValue();
+        MediaPlayerDevice.Item playing = player.device.getCurrentItem();
         // The row leads with the track's number, or with the playing animation (a Lottie file) while it plays.
         Transformer animation = AnimationCompositionState.remember(composer, "files/playing.json");
-        TrackRow.render(track, track.equals(playing), new ComposeLambda2((Object) index, null, null, animation, 3), () -> {
+        TrackRow.render(track, playing != null && playing.mediaId.equals(track.id),
+                new ComposeLambda2((Object) index, null, null, animation, 3), () -> {
             clickHandler.play(new PlaybackRequest(tracks, track, page.id, page.title, PlaybackSource.ALBUM, null));
             clickHandler.onTrackSelected(index, track, "ALBUM_CLICK");
             return UnitValue.INSTANCE;

@@ -63,3 +63,13 @@ fun itemOf(song: AliasEntity) = MediaPlayerDevice.Item(
     song.videoId, song.title, song.artistName?.joinToString(", ") ?: "", song.thumbnailUrl,
     song.durationSeconds * 1000L
 )
+
+/** The player items of a screen's list: library songs, page tracks (TrackItem) or search card songs (sx8). */
+fun itemsOf(items: List<*>) = items.map {
+    when (it) {
+        is AliasEntity -> itemOf(it)
+        is TrackItem -> MediaPlayerDevice.Item(it.id, it.title, it.artists?.joinToString(", ") ?: "",
+            it.thumbnails?.lastOrNull()?.url, (it.durationSeconds ?: 0) * 1000L)
+        else -> MediaPlayerDevice.Item((it as sx8).id, it.title, "", null, 0L)
+    }
+}

@@ -1,5 +1,5 @@
-// The app's shared (player) view model as the screens hand it on: the player commands its screens send go out on
-// its event flow (the media service side collects it), and it keeps whether the current song is liked.
+// The app's shared (player) view model as the screens hand it on: the player commands its screens send go to its
+// player and out on its event flow, and it keeps whether the current song is liked.
 package unnamed;
 
 public class Resolver implements ViewModelRef, Handler {
@@ -14,6 +14,15 @@ public class Resolver implements ViewModelRef, Handler {
     public void onUIEvent(String event) {
         if (TOGGLE_LIKE.equals(event)) {
             liked.l(!(Boolean) liked.getValue());
+            if (player != null) {
+                player.setLiked((Boolean) liked.getValue());
+            }
+        } else if (player != null && ResolverContent.PLAY_PAUSE.equals(event)) {
+            player.playPause();
+        } else if (player != null && NEXT.equals(event)) {
+            player.next();
+        } else if (player != null && PREVIOUS.equals(event)) {
+            player.previous();
         }
         events.l(event);
     }

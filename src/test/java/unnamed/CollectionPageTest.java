@@ -59,11 +59,18 @@ public class CollectionPageTest {
                 LibraryItems.routeOf(album));
         new ActionRunner(page, 1).b();
 
-        ActionSet actions = LibraryViewModel.get().actions;
-        List<?> queue = (List<?>) actions.queue.getValue();
-        assertEquals(3, queue.size());
-        assertEquals(new HashSet<>(((Snapshot) page.uiState.getValue()).tracks), new HashSet<>(queue));
-        assertEquals(page.selected.getValue(), actions.nowPlaying.getValue());
+        MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
+        assertEquals(new HashSet<>(Arrays.asList("t1", "t2", "t3")), ids(device.getQueue()));
+        assertEquals(3, device.getQueue().size());
+        assertEquals(((Track) page.selected.getValue()).id, device.getCurrentItem().mediaId);
+    }
+
+    private static HashSet<String> ids(List<MediaPlayerDevice.Item> items) {
+        HashSet<String> ids = new HashSet<>();
+        for (MediaPlayerDevice.Item item : items) {
+            ids.add(item.mediaId);
+        }
+        return ids;
     }
 
     private static List<String> texts(View view) {
