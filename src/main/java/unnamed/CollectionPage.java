@@ -8,9 +8,9 @@ import java.util.Collections;
 
 /**
  * The page of a collection route (LibraryItems.routeOf: "album/<id>", "playlist/<id>", "podcast/<id>"): its view
- * model loads the collection from the library. An album shows through PanelContent (screen state, list with the
- * header, tracks and other versions, options dialog); a playlist or podcast as a list of its header
- * (ScreenContentLambda, case 2) and its tracks.
+ * model loads the collection from the library. An album or playlist shows through PanelContent (screen state, list
+ * with the header, tracks and other versions, options dialog); a podcast as a list of its header
+ * (ScreenContentLambda, case 2) and its episodes.
  */
 public final class CollectionPage {
     private CollectionPage() {
@@ -34,7 +34,7 @@ public final class CollectionPage {
         ValueProvider colors = state(composer, new ArrayList<>());
         ValueProvider dialog = state(composer, false);
         ValueProvider pending = state(composer, null);
-        if (path.startsWith("album/")) {
+        if (!path.startsWith("podcast/")) {
             ValueProvider details = SnapshotStateKt.collectAsState(viewModel.details.flow, composer);
             ViewContext viewContext = (ViewContext) ((ComposerImpl) composer).consume(UiLocals.VIEW_CONTEXT);
             // The download button shows the downloading animation (a Lottie file) while the album downloads.

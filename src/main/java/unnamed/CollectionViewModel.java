@@ -20,6 +20,7 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
     public CollectionViewModel(LibraryRepository repository, Navigator navigator, String route) {
         super(navigator);
         this.route = route;
+        session.page = this;
         load(repository);
     }
 

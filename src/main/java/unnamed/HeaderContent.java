@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Elements;
 import androidx.compose.ui.platform.Composables;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * An album page's header item: the collection's header (PanelContent, variant 1) in a full-width box, and the
- * collection's menu (opened by its "more" and menu buttons) as a dialog.
+ * An album page's header item: the collection's header (PanelContent, variant 1) in a full-width box, the
+ * collection's menu (opened by its "more" and menu buttons) as a dialog, and the playlist picker while it is open.
  */
 public final class HeaderContent implements Function3Base {
     public final ValueProvider pageState;
@@ -41,12 +43,13 @@ public final class HeaderContent implements Function3Base {
         ValueProvider menuOpen = state(composer, false);
         ValueProvider coverState = state(composer, null);
         ValueProvider playingId = state(composer, null);
-        ValueProvider saved = state(composer, true);
+        FlowSession session = clickHandler.session;
+        // The heart shows the collection's liked state as its page stores it.
+        ValueProvider saved = SnapshotStateKt.collectAsState(session.page.liked.flow, composer);
         ResourceProvider onMore = () -> {
             menuOpen.setValue(true);
             return UnitValue.INSTANCE;
         };
-        FlowSession session = clickHandler.session;
         PanelContent header = new PanelContent(colorsState, navigator, menuOpen, details.item, coverState, details,
                 session, playingState, playingId, resolver, saved, (ModelState) session.downloadState, transformer,
                 onMore);
@@ -57,6 +60,14 @@ public final class HeaderContent implements Function3Base {
                 menuOpen.setValue(false);
                 return UnitValue.INSTANCE;
             }, navigator, details.item, null, false, false, null, null, null, null, composer, 0, 1016);
+        }
+        if ((Boolean) session.playlistPicker.getValue()) {
+            Snapshot page = (Snapshot) pageState.getValue();
+            List<String> songIds = new ArrayList<>();
+            for (Object track : page.tracks) {
+                songIds.add(((Track) track).id);
+            }
+            PlaylistPicker.show(composer, page.title, songIds, session.playlistPicker);
         }
         return UnitValue.INSTANCE;
     }

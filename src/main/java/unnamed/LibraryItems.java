@@ -55,13 +55,9 @@ public final class LibraryItems {
         return kind + "/" + keyOf(entity);
     }
 
-    /** Plays the songs of a list on the app's player, from the one at index. */
+    /** Plays the songs of a list on the app's player, from the one at index (the shared playback actions). */
     public static void play(java.util.List<?> songs, int index) {
-        java.util.List<MediaPlayerDevice.Item> items = new java.util.ArrayList<>();
-        for (Object song : songs) {
-            items.add(Media3ServiceHandlerImplKt.itemOf((AliasEntity) song));
-        }
-        PlayerConnection.INSTANCE.playTracks(items, index);
+        LibraryViewModel.get().actions.play(songs, index);
     }
 
     /** One list row: the item's title, clickable; trailing (may be null) draws after it. */

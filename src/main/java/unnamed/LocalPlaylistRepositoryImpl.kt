@@ -24,6 +24,20 @@ class LocalPlaylistRepositoryImpl @JvmOverloads constructor(val database: Databa
         }
     }
 
+    /** Adds songs at the end of a playlist: to its song list, and an entry each (added now, in order). */
+    fun addSongs(playlistId: Long, songIds: List<String>) {
+        val tracks = database.localPlaylists("WHERE `id` = ?", playlistId).first().tracks.orEmpty()
+        val start = System.currentTimeMillis()
+        val converters = Converters()
+        database.runInTransaction {
+            database.execute("UPDATE `local_playlist` SET `tracks` = ? WHERE `id` = ?",
+                converters.listToString(tracks + songIds), playlistId)
+            database.insert(database.dao().adapter1, *songIds.mapIndexed { i, songId ->
+                PairSongLocalPlaylistEntity(0, playlistId, songId, tracks.size + i, converters.fromTimestamp(start + i))
+            }.toTypedArray())
+        }
+    }
+
     fun getAllPlaylists(): Flow<List<LocalPlaylistEntity>> = playlists
 
     fun getPlaylist(id: Long): Flow<DataResult<LocalPlaylistEntity>?> =

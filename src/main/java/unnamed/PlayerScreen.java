@@ -33,6 +33,7 @@ public final class PlayerScreen {
                         BackgroundDispatcher.INSTANCE));
         ja7 background = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(new ColorValue(START_COLOR)));
         ja7 menuOpen = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        ja7 timerOpen = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         ja7 seekEnabled = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.TRUE));
         ja7 seekFraction = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         ja7 seekDone = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
@@ -64,14 +65,32 @@ public final class PlayerScreen {
                 (ValueProvider) seekFraction, (ValueProvider) seekDone, Shapes.circle)
                 .invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, composer, 0);
 
-        // The menu button opens the sleep-timer sheet.
-        if (Boolean.TRUE.equals(menuOpen.getValue())) {
-            wy9 host = player.host != null ? player.host : Koin.current().get(wy9.class);
-            Composables.overlay(composer, () -> {
+        // The menu button opens the track options sheet of the playing track; its first row the sleep-timer sheet.
+        MediaPlayerDevice.Item current = player.device.getCurrentItem();
+        c.startReplaceGroup(1);
+        if (Boolean.TRUE.equals(menuOpen.getValue()) && current != null) {
+            Widgets.trackSheet(composer, current, Navigator.main(), () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return enb.a;
-            }, () -> sleepTimerSheet(composer, player, host, menuOpen, scope));
+            }, () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                sheet.collapse();
+                return enb.a;
+            }, () -> {
+                timerOpen.setValue(Boolean.TRUE);
+                return enb.a;
+            });
         }
+        c.endGroup();
+        c.startReplaceGroup(2);
+        if (Boolean.TRUE.equals(timerOpen.getValue())) {
+            wy9 host = player.host != null ? player.host : Koin.current().get(wy9.class);
+            Composables.overlay(composer, () -> {
+                timerOpen.setValue(Boolean.FALSE);
+                return enb.a;
+            }, () -> sleepTimerSheet(composer, player, host, timerOpen, scope));
+        }
+        c.endGroup();
     }
 
     /** The sleep-timer presets (minutes). */

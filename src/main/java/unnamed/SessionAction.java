@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
- * A collection's buttons over its session (kind picks the action): 0 the heart (like the collection or not), 1 the
- * add-to-playlist button, 2 share, 28 remove the finished download, 29 cancel a running one.
+ * A collection's buttons over its session (kind picks the action): 0 the heart (like the collection or not, stored
+ * through its page), 1 the add-to-playlist button (opens the playlist picker), 2 share, 28 remove the finished
+ * download, 29 cancel a running one.
  */
 public final class SessionAction implements ResourceProvider {
+    /** The music service's site, the start of a shared collection's or track's link. */
+    static final String SITE = "https://music.youtube.com/";
+
     public final FlowSession session;
     public final int kind;
 
@@ -17,13 +24,14 @@ public final class SessionAction implements ResourceProvider {
     public Object provide() {
         switch (kind) {
             case 0:
-                session.liked.setValue(!(Boolean) session.liked.getValue());
+                session.page.setLiked(session.page.route, !(Boolean) session.page.liked.getValue());
                 break;
             case 1:
                 session.playlistPicker.setValue(Boolean.TRUE);
                 break;
             case 2:
-                session.shared.setValue(Boolean.TRUE);
+                Snapshot page = (Snapshot) session.page.uiState.getValue();
+                share(page.title + "\n" + SITE + "browse/" + page.id);
                 break;
             case 29:
                 session.cancelDownload();
@@ -33,5 +41,11 @@ public final class SessionAction implements ResourceProvider {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Offers a text to the apps that take it (an ACTION_SEND chooser). */
+    static void share(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        ((Context) AppContextHolder.contextRef.get()).startActivity(Intent.createChooser(send, null));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Elements;
 import androidx.compose.ui.platform.Composables;
 
 /**
- * The app's small widgets: dialog is a row's options sheet (the item's title over the page; a tap outside dismisses
- * it; nothing shows without an item); toggleButton the heart button of a page (filled while checked).
+ * The app's small widgets: dialog is a row's options sheet (a track's options, trackSheet; else the item's title
+ * over the page; a tap outside dismisses it; nothing shows without an item); toggleButton the heart button of a page
+ * (filled while checked).
  */
 public final class Widgets {
     private Widgets() {
@@ -18,11 +20,47 @@ public final class Widgets {
         if (item == null) {
             return;
         }
+        if (item instanceof TrackItem) {
+            trackSheet(composer, Media3ServiceHandlerImplKt.itemsOf(java.util.Collections.singletonList(item)).get(0),
+                    (nd7) navigator, onDismiss::provide, onDismiss::provide, null);
+            return;
+        }
         String title = item instanceof TrackItem ? ((TrackItem) item).title
                 : item instanceof ItemModel ? ((ItemModel) item).title : String.valueOf(item);
         Composables.overlay(composer, onDismiss, () -> Composables.column(composer,
                 CombinedModifier.chain(new Elements.Fill(true, false, 1f), new Elements.Padding(16f, 16f, 16f, 16f)),
                 null, null, () -> Composables.text(composer, title, null, 0, 18f, true)));
+    }
+
+    /**
+     * The track options sheet (TimerScreenContent, variant 1) for a track over the screen: its rows work on the track
+     * through its controller (qk7); add to a playlist opens the playlist picker, artists lists the track's artists,
+     * the album row (the stored song's album) runs onLeave and opens the album's page. firstAction (may be null) is
+     * the sheet's first row (the player's sleep timer).
+     */
+    public static void trackSheet(Object composer, MediaPlayerDevice.Item item, nd7 navigator, cu3 onDismiss,
+            cu3 onLeave, cu3 firstAction) {
+        ((ComposerImpl) composer).startReplaceGroup(-1);
+        qk7 controller = (qk7) Composables.remember(composer, () -> {
+            AliasEntity song = LibraryRepository.get().database.song(item.mediaId);
+            return new qk7(item, song == null || song.albumId == null ? null
+                    : new ya("album/" + song.albumId, song.albumName));
+        }, item.mediaId);
+        ja7 picker = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(false));
+        ja7 artists = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(false));
+        // The states of the rows shown only in the wide layout's inline sheet (its flags are off here).
+        ja7 none = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(false));
+        Composables.overlay(composer, onDismiss, () -> new TimerScreenContent(firstAction, null, controller,
+                controller.sheet, onLeave, navigator, onDismiss, false, false, picker, artists, none, none, none, none,
+                none, 1).invoke(ScopeInstance.INSTANCE, composer, 0));
+        if ((Boolean) picker.getValue()) {
+            PlaylistPicker.show(composer, item.title, java.util.Collections.singletonList(item.mediaId), picker);
+        }
+        if ((Boolean) artists.getValue()) {
+            Composables.overlay(composer, () -> artists.a().d(false), () -> MainContent.lines(composer,
+                    ((mk7) controller.sheet.getValue()).a.c));
+        }
+        ((ComposerImpl) composer).endGroup();
     }
 
     public static void toggleButton(int size, boolean checked, ResourceProvider onClick, Object composer, int changed,

@@ -1,5 +1,5 @@
-// The track sheet's navigating rows (kind picks the body): 24 opens the track's link and closes the sheet, 25 starts
-// a radio from the track and closes the sheet.
+// The track sheet's navigating rows (kind picks the body): 24 closes the sheet and opens the track's album page, 25
+// starts a radio from the track and closes the sheet.
 package unnamed;
 
 public final class gt implements cu3 {
@@ -21,7 +21,7 @@ public final class gt implements cu3 {
             ya link = ((mk7) ((ja7) first).getValue()).a.h;
             ((cu3) second).b();
             if (link != null) {
-                ((nd7) third).navigate(link.b);
+                ((nd7) third).navigate(link.a);
             }
         } else {
             ((qk7) first).startRadio();

@@ -1,4 +1,5 @@
-// One of the track sheet's two optional rows (kinds 0 and 1): runs its action, then closes the sheet.
+// One of the track sheet's two optional rows (kinds 0 and 1; the first is the player's sleep timer), as Crossfade
+// content over whether its action is given: runs its action, then closes the sheet.
 package unnamed;
 
 public final class h17 implements ru3 {
@@ -13,12 +14,15 @@ public final class h17 implements ru3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        rb5.a(null, null, null, null, 0L, true, () -> {
-            action.b();
-            close.b();
-            return enb.a;
-        }, composer, 0, 56);
+    public Object invoke(Object shown, Object composer, Object changed) {
+        if (Boolean.TRUE.equals(shown)) {
+            rka label = kind == 0 ? (rka) unnamed.res.StringResources.TITLE.getValue() : null;
+            rb5.a(null, label, null, null, 0L, true, () -> {
+                action.b();
+                close.b();
+                return enb.a;
+            }, composer, 0, 56);
+        }
         return enb.a;
     }
 }

@@ -1,19 +1,21 @@
-// The track options sheet's controller: the actions its rows run on the track the sheet shows (sheet) and on the
-// play queue.
+// The track options sheet's controller: the actions its rows run on the track the sheet shows (sheet): the like
+// stored in the library, the track put on the player's queue, the track shared.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
+import java.util.Collections;
 
 public class qk7 {
     public final ja7 sheet;
-    public final List<mk7.Track> queue = new ArrayList<>();
-    public final List<String> shared = new ArrayList<>();
+    /** The track as the player plays it. */
+    public final MediaPlayerDevice.Item item;
     public mk7.Track radioSeed;
 
-    public qk7(mk7 state) {
-        sheet = SnapshotStateKt.mutableStateOf(state);
+    public qk7(MediaPlayerDevice.Item item, ya link) {
+        this.item = item;
+        sheet = SnapshotStateKt.mutableStateOf(new mk7(new mk7.Track(item.title, Arrays.asList(item.artist.split(", ")),
+                item.artworkUri, LibraryRepository.get().isLiked(item.mediaId), 0, link)));
     }
 
     private mk7.Track track() {
@@ -21,6 +23,8 @@ public class qk7 {
     }
 
     public void setLiked(boolean liked) {
+        LibraryRepository.get().setLiked(item.mediaId, liked);
+        PlayerConnection.INSTANCE.sync();
         mk7.Track t = track();
         sheet.setValue(new mk7(new mk7.Track(t.b, t.c, t.d, liked, t.g, t.h)));
     }
@@ -31,16 +35,19 @@ public class qk7 {
         sheet.setValue(new mk7(new mk7.Track(t.b, t.c, t.d, t.e, t.g == 3 ? 0 : 1, t.h)));
     }
 
+    /** Puts the track right after the playing one. */
     public void playNext() {
-        queue.add(0, track());
+        MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
+        device.addToQueue(device.getCurrentIndex() + 1, Collections.singletonList(item));
     }
 
     public void addToQueue() {
-        queue.add(track());
+        MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
+        device.addToQueue(device.getQueue().size(), Collections.singletonList(item));
     }
 
     public void share() {
-        shared.add(track().h != null ? track().h.b : track().b);
+        SessionAction.share(item.title + "\n" + SessionAction.SITE + "watch?v=" + item.mediaId);
     }
 
     public void startRadio() {

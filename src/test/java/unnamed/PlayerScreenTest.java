@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import com.belnotor.simpmusic.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The player screen over the app's player state, its sleep-timer sheet, and the readable text colour the artwork
- * colours give.
+ * The player screen over the app's player state, its track options sheet (from More) and sleep-timer sheet, and the
+ * readable text colour the artwork colours give.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +82,7 @@ public class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         described(view, "More").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        clickText(view, "Sleep timer");
 
         List<String> texts = new ArrayList<>();
         for (String text : texts(view)) {
@@ -93,6 +96,32 @@ public class PlayerScreenTest {
                 .findViewById(com.rgvip.spotubb.R.id.text);
         assertEquals("Sleep timer set error", toast.getText().toString().trim());
         assertNotNull("the sheet stays open", find(view, "Sleep timer warning"));
+    }
+
+    @Test
+    public void moreOpensTheTrackSheetWhoseRowsWorkOnThePlayingTrack() {
+        AliasEntity older = new AliasEntity("a1", "Blue Monday", Date.of(2022, 1, 1));
+        AliasEntity newer = new AliasEntity("a2", "Ceremony", Date.of(2023, 1, 1));
+        older.durationSeconds = 448;
+        newer.durationSeconds = 263;
+        LibraryRepository.get().insertSongs(Arrays.asList(older, newer));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        clickText(root, "Ceremony");
+        clickDescribed(root, "Ceremony"); // the mini player opens the player sheet
+        clickDescribed(root, "More");
+
+        clickText(root, "Add to queue");
+        List<MediaPlayerDevice.Item> queue = PlayerConnection.INSTANCE.device.getQueue();
+        assertEquals(3, queue.size());
+        assertEquals("a2", queue.get(2).mediaId);
+        clickDescribed(root, "not liked");
+        assertTrue("stored", LibraryRepository.get().isLiked("a2"));
+        assertNotNull(described(root, "liked"));
+        clickText(root, "Share");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Ceremony\nhttps://music.youtube.com/watch?v=a2", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -122,6 +151,15 @@ public class PlayerScreenTest {
             }
         }
         throw new AssertionError(text);
+    }
+
+    private static void clickDescribed(View root, String description) {
+        View view = described(root, description);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {

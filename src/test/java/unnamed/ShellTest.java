@@ -1,14 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,10 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import server.MusicService;
 
-/** The app shell from the start: its navigation, the "Sleep Timer Done", blog-promotion and update dialogs. */
+/**
+ * The app shell from the start: its navigation and the system back button, the wide layout's mini player, the "Sleep
+ * Timer Done", blog-promotion and update dialogs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test
@@ -38,6 +43,50 @@ public class ShellTest {
         assertEquals(ShellDestination.SEARCH, activity.host.destination.getValue());
         assertNull("the library's tabs are gone", find(root, "Followed"));
         assertNotNull("the search screen's chips show", find(root, "All"));
+    }
+
+    @Test
+    public void backClosesThePlayerSheetThenGoesBackThenLeaves() {
+        LibraryRepository.get().insertSongs(java.util.Arrays.asList(new AliasEntity("a1", "Blue Monday", Date.of(2023, 5, 1))));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        clickText(root, "Search");
+        shadowOf(Looper.getMainLooper()).idle();
+        back(activity);
+        assertEquals(ShellDestination.LIBRARY, activity.navigator.getCurrentRoute());
+        assertNotNull("the library shows again", find(root, "Followed"));
+
+        clickText(root, "Blue Monday");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickText(root, "Blue Monday"); // the mini player
+        assertEquals(true, activity.playerSheet.getValue());
+        back(activity);
+        assertEquals(false, activity.playerSheet.getValue());
+        assertFalse(activity.isFinishing());
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void theWideLayoutsMiniPlayerShowsOnceATrackIsLoaded() {
+        LibraryRepository.get().insertSongs(java.util.Arrays.asList(new AliasEntity("a1", "Blue Monday", Date.of(2023, 5, 1))));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(root, "Now playing"));
+        clickText(root, "Blue Monday");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickText(root, "Now playing");
+        assertEquals(true, activity.playerSheet.getValue());
+    }
+
+    private static void back(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

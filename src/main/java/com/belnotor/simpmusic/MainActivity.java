@@ -11,6 +11,8 @@ import unnamed.MainContent;
 import unnamed.Navigator;
 import unnamed.PlayerConnection;
 import unnamed.UpdateCheck;
+import unnamed.dga;
+import unnamed.hl7;
 import unnamed.ja7;
 import unnamed.wy9;
 
@@ -25,6 +27,7 @@ public class MainActivity extends Activity {
 
     public wy9 host;
     public Navigator navigator;
+    public ja7 playerSheet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,16 +39,37 @@ public class MainActivity extends Activity {
         host.offerPromo();
         navigator = Navigator.restart();
         // The layout flags: the player sheet, the blocking full-screen state and the shell's three view flags.
-        ja7 playerSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        playerSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         ja7 blocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         ja7 fourth = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         ja7 fifth = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        ja7 sixth = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        // The sixth follows whether a track is loaded (host.U): the wide layout's mini player; nothing sets it.
+        ja7 sixth = new ja7() {
+            @Override
+            public Object getValue() {
+                return ((hl7) host.U.getValue()).playerActive;
+            }
+
+            @Override
+            public void setValue(Object value) {
+            }
+        };
+        // The shell's setting: the stored translucent bottom bar switch ("TRUE" or "FALSE").
+        dga setting = () -> host.settings.flow("translucent_bottom_bar", "FALSE").getValue();
         boolean wide = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         ComposeView view = new ComposeView(this);
-        view.setContent(MainContent.root(host, navigator, SnapshotStateKt.mutableStateOf("FALSE"), playerSheet, blocked,
-                fourth, fifth, sixth, wide));
+        view.setContent(MainContent.root(host, navigator, setting, playerSheet, blocked, fourth, fifth, sixth, wide));
         setContentView(view);
         UpdateCheck.start(host, this);
+    }
+
+    /** Back closes the player sheet when it is open, else goes back one screen, else leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if ((Boolean) playerSheet.getValue()) {
+            playerSheet.setValue(Boolean.FALSE);
+        } else if (!navigator.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 }
