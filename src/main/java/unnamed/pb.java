@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
-/** A playlist picker row's more button (kind 3): plays the playlist. */
+/** A playlist picker row's more button (kind 3): plays the playlist's songs (its first page) from the first. */
 public final class pb implements fu3 {
     public final ActionSet actions;
     public final pbb entry;
@@ -16,7 +17,17 @@ public final class pb implements fu3 {
 
     @Override
     public Object d(Object value) {
-        actions.play(Collections.singletonList(entry), 0);
+        List<AliasEntity> songs = new ArrayList<>();
+        for (PairSongLocalPlaylistEntity pair : new LocalPlaylistRepositoryImpl().entriesByPage(Long.parseLong(entry.j),
+                0, false)) {
+            AliasEntity song = LibraryRepository.get().database.song(pair.songId);
+            if (song != null) {
+                songs.add(song);
+            }
+        }
+        if (!songs.isEmpty()) {
+            actions.play(songs, 0);
+        }
         return enb.a;
     }
 }

@@ -82,6 +82,17 @@ public class CollectionPageTest {
     }
 
     @Test
+    public void aTrackRowsMenuOpensItsOptionsSheetWhosePlayNextQueuesItNext() {
+        click("Closer");
+        clickDescribed("Filled.PlayCircle");
+        clickable(described((View) find(root, "Heart and Soul").getParent(), "drawable:baseline_more_vert_24"))
+                .performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Play next");
+        assertQueue(Arrays.asList("t1", "t3", "t2", "t3"), "t1");
+    }
+
+    @Test
     public void shufflePlaysEveryEpisodeFromTheOneItPicks() {
         LibraryRepository.get().saveCollection(new IndexedEntity("P1", "Unknown Pleasures Podcast", Date.of(2024, 1, 1)),
                 Arrays.asList(new AliasEntity("e1", "Episode one", null), new AliasEntity("e2", "Episode two", null),
