@@ -69,7 +69,7 @@ fun itemsOf(items: List<*>) = items.map {
     when (it) {
         is AliasEntity -> itemOf(it)
         is TrackItem -> MediaPlayerDevice.Item(it.id, it.title, it.artists?.joinToString(", ") ?: "",
-            it.thumbnails?.lastOrNull()?.url, (it.durationSeconds ?: 0) * 1000L)
+            it.thumbnails?.firstOrNull()?.url, (it.durationSeconds ?: 0) * 1000L)
         else -> MediaPlayerDevice.Item((it as sx8).id, it.title, "", null, 0L)
     }
 }

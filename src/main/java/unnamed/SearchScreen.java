@@ -9,7 +9,6 @@ import com.belnotor.kotlinytmusicscraper.models.Artist;
 import com.belnotor.kotlinytmusicscraper.models.SongItem;
 import com.belnotor.kotlinytmusicscraper.models.YTItem;
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -78,14 +77,9 @@ public final class SearchScreen {
                         }));
     }
 
-    /** Plays the results (as the search's track list) from the one at index on. */
+    /** Plays the results (as the search's track list) from the one at index on, through the shared playback actions. */
     @SuppressWarnings("unchecked")
     private static void play(List<?> songs, int index) {
-        List<MediaPlayerDevice.Item> items = new ArrayList<>();
-        for (TrackItem track : (List<TrackItem>) MediaUtils.toTrackList(new SearchResult((List<YTItem>) songs, null))) {
-            items.add(new MediaPlayerDevice.Item(track.id, track.title, track.artists.stream().map(artist -> artist.name)
-                    .collect(Collectors.joining(", ")), track.thumbnails.get(0).url, track.durationSeconds * 1000L));
-        }
-        PlayerConnection.INSTANCE.playTracks(items, index);
+        LibraryViewModel.get().actions.play(MediaUtils.toTrackList(new SearchResult((List<YTItem>) songs, null)), index);
     }
 }
