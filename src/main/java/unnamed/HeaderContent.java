@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Elements;
 import androidx.compose.ui.platform.Composables;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -42,7 +43,20 @@ public final class HeaderContent implements Function3Base {
         unnamed.collection.UiState details = (unnamed.collection.UiState) detailsState.getValue();
         ValueProvider menuOpen = state(composer, false);
         ValueProvider coverState = state(composer, null);
-        ValueProvider playingId = state(composer, null);
+        Snapshot page = (Snapshot) pageState.getValue();
+        List<String> songIds = new ArrayList<>();
+        for (Object track : page.tracks) {
+            songIds.add(((Track) track).id);
+        }
+        // The play button pauses while the player plays this collection (its queue holds the page's tracks).
+        PlayerConnection player = PlayerConnection.INSTANCE;
+        List<String> queued = new ArrayList<>();
+        for (MediaPlayerDevice.Item item : player.device.getQueue()) {
+            queued.add(item.mediaId);
+        }
+        ModelState playing = SnapshotStateKt.mutableStateOf(((SliderSettings) player.controls.getValue()).playing);
+        ModelState playingId = SnapshotStateKt.mutableStateOf(
+                new HashSet<>(queued).equals(new HashSet<>(songIds)) ? details.item.id : null);
         FlowSession session = clickHandler.session;
         // The heart shows the collection's liked state as its page stores it.
         ValueProvider saved = SnapshotStateKt.collectAsState(session.page.liked.flow, composer);
@@ -51,7 +65,7 @@ public final class HeaderContent implements Function3Base {
             return UnitValue.INSTANCE;
         };
         PanelContent header = new PanelContent(colorsState, navigator, menuOpen, details.item, coverState, details,
-                session, playingState, playingId, resolver, saved, (ModelState) session.downloadState, transformer,
+                session, playing, playingId, resolver, saved, (ModelState) session.downloadState, transformer,
                 onMore);
         Composables.box(composer, new Elements.Fill(true, false, 1f), null,
                 () -> header.invoke(ScopeInstance.INSTANCE, composer, 0));
@@ -62,11 +76,6 @@ public final class HeaderContent implements Function3Base {
             }, navigator, details.item, null, false, false, null, null, null, null, composer, 0, 1016);
         }
         if ((Boolean) session.playlistPicker.getValue()) {
-            Snapshot page = (Snapshot) pageState.getValue();
-            List<String> songIds = new ArrayList<>();
-            for (Object track : page.tracks) {
-                songIds.add(((Track) track).id);
-            }
             PlaylistPicker.show(composer, page.title, songIds, session.playlistPicker);
         }
         return UnitValue.INSTANCE;

@@ -64,12 +64,14 @@ public class CollectionPageTest {
     }
 
     @Test
-    public void thePlayButtonPlaysTheAlbumFromItsFirstTrack() {
+    public void thePlayButtonPlaysTheAlbumFromItsFirstTrackThenPausesIt() {
         click("Closer");
         clickDescribed("Filled.PlayCircle");
         assertQueue(Arrays.asList("t1", "t2", "t3"), "t1");
         assertEquals(360_000, PlayerConnection.INSTANCE.device.getDuration());
         assertNotNull("the mini player shows the track", described(root, "Atrocity Exhibition"));
+        clickDescribed("Filled.PauseCircle");
+        assertFalse(PlayerConnection.INSTANCE.device.isPlaying());
     }
 
     @Test
