@@ -9,8 +9,10 @@ import android.content.Intent;
  * download, 29 cancel a running one.
  */
 public final class SessionAction implements ResourceProvider {
-    /** The music service's site, the start of a shared collection's or track's link. */
-    static final String SITE = "https://music.youtube.com/";
+    /** The music service's address (the stored setting), the start of a shared collection's or track's link. */
+    static String site() {
+        return Koin.current().get(RepositoryImpl.class).getString(com.belnotor.kotlinytmusicscraper.YouTube.ADDRESS, "");
+    }
 
     public final FlowSession session;
     public final int kind;
@@ -31,7 +33,7 @@ public final class SessionAction implements ResourceProvider {
                 break;
             case 2:
                 Snapshot page = (Snapshot) session.page.uiState.getValue();
-                share(page.title + "\n" + SITE + "browse/" + page.id);
+                share(page.title + "\n" + site() + "browse/" + page.id);
                 break;
             case 29:
                 session.cancelDownload();

@@ -47,7 +47,7 @@ public class qk7 {
     }
 
     public void share() {
-        SessionAction.share(item.title + "\n" + SessionAction.SITE + "watch?v=" + item.mediaId);
+        SessionAction.share(item.title + "\n" + SessionAction.site() + "watch?v=" + item.mediaId);
     }
 
     public void startRadio() {

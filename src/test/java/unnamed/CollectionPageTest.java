@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -134,13 +135,14 @@ public class CollectionPageTest {
 
     @Test
     public void shareStartsASendChooserWithTheTitleAndLink() {
+        Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, "http://127.0.0.1:8080/");
         click("Closer");
         clickDescribed("Filled.Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Closer\nhttps://music.youtube.com/browse/MPREb_closer", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Closer\nhttp://127.0.0.1:8080/browse/MPREb_closer", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

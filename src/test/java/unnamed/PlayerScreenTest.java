@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -119,9 +120,10 @@ public class PlayerScreenTest {
         clickDescribed(root, "not liked");
         assertTrue("stored", LibraryRepository.get().isLiked("a2"));
         assertNotNull(described(root, "liked"));
+        Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, "http://127.0.0.1:8080/");
         clickText(root, "Share");
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Ceremony\nhttps://music.youtube.com/watch?v=a2", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Ceremony\nhttp://127.0.0.1:8080/watch?v=a2", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
