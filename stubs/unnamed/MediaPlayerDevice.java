@@ -1,8 +1,11 @@
 // Stand-in for the media player device behind the app's media session (Media3 ExoPlayer): it keeps the queue, the
 // current item, the position and whether it plays, without audio output. While it plays, the position moves on with
-// the clock (uptime) and stops at the item's end; listeners hear of every change the app makes.
+// the clock (uptime); at an item's end (on the main looper) it moves to the next item, or stops after the last one;
+// listeners hear of every change.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,6 +41,8 @@ public class MediaPlayerDevice implements unnamed.wb8 {
     private boolean playing;
     private long positionMs;
     private long playingSince;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable itemEnd = this::itemEnded;
 
     public void addListener(Runnable listener) {
         listeners.add(listener);
@@ -139,7 +144,25 @@ public class MediaPlayerDevice implements unnamed.wb8 {
         changed();
     }
 
+    /** The playing item has reached its end (items of unknown length never end). */
+    private void itemEnded() {
+        if (!playing || getDuration() <= 0 || getCurrentPosition() < getDuration()) {
+            return;
+        }
+        if (hasNext()) {
+            moveTo(index + 1);
+        } else {
+            positionMs = getDuration();
+            playing = false;
+            changed();
+        }
+    }
+
     private void changed() {
+        handler.removeCallbacks(itemEnd);
+        if (playing && getDuration() > 0) {
+            handler.postDelayed(itemEnd, Math.max(0, getDuration() - getCurrentPosition()));
+        }
         for (Runnable listener : listeners) {
             listener.run();
         }

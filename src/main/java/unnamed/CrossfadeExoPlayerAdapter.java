@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -8,24 +10,24 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's player over two ExoPlayers: the current one plays the playlist's track at currentIndex; a crossfade
  * starts the next track on a second player (crossfadePlayer, fadingPlayer here) and ramps the two volumes over the
  * crossfade's length, after which the second player is the current one and the first is stopped and released.
- * Play, pause, stop, clear and cancel run as CrossfadeAdapterLambda operations in the adapter's scope.
+ * Play, pause, stop, clear and cancel run as CrossfadeAdapterLambda operations in the adapter's scope. The app's
+ * adapter (App) follows the player connection's queue: with the stored crossfade on, next and a track's end crossfade.
  */
 public class CrossfadeExoPlayerAdapter {
     static final String TAG = "CrossfadeExoPlayerAdapter";
 
-    /** A created player with the listener that reports its changes to the adapter. */
-    public static final class PlayerHolder {
-        public final la3 player;
-        public final CrossfadePlayerListener listener;
-
+    /** A created player with the listener that reports its changes to the adapter (the PendingCrossfade it is). */
+    public static final class PlayerHolder extends PendingCrossfade {
         public PlayerHolder(la3 player, CrossfadePlayerListener listener) {
-            this.player = player;
-            this.listener = listener;
+            super(player, listener);
         }
     }
 
@@ -35,7 +37,7 @@ public class CrossfadeExoPlayerAdapter {
     public final ArrayList<Integer> shuffleOrder = new ArrayList<>();
     public final ArrayList<Integer> shuffleHistory = new ArrayList<>();
     public final List<TrackListener> listeners = new ArrayList<>();
-    public final Map<String, PlayerHolder> preloadedPlayers = new HashMap<>();
+    public final Map<String, PendingCrossfade> preloadedPlayers = new HashMap<>();
     public ExoPlayer currentPlayer;
     public ExoPlayer fadingPlayer;
     public CrossfadePlayerListener crossfadePlayerListener;
@@ -58,6 +60,11 @@ public class CrossfadeExoPlayerAdapter {
     public float playbackPitch = 1f;
     /** The analysed tempo (bpm, 0 when unknown) by track id. */
     private final Map<String, Float> tempo = new HashMap<>();
+    /** The app's player connection and the preferences store with the crossfade settings (bind). */
+    private PlayerConnection connection;
+    private RepositoryImpl settings;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable trackEnd = () -> crossfadeNext(connection);
 
     public CrossfadeExoPlayerAdapter(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
@@ -197,10 +204,12 @@ public class CrossfadeExoPlayerAdapter {
         created.player.addListener(created.listener);
         attachPlayer(adapter, created.player);
         adapter.currentIndex = index;
+        adapter.clearPreloads();
         adapter.controller.notifyItemChanged();
         created.player.setPlayWhenReady(play);
         adapter.playWhenReady = play;
         adapter.setState(play ? PlayerState.PLAYING : PlayerState.READY);
+        adapter.preloadNext();
     }
 
     // What crossfadeToTrack uses.
@@ -293,6 +302,7 @@ public class CrossfadeExoPlayerAdapter {
         fadeInCurve = new VolumeCurve(next, true);
         crossfading = true;
         setPlaybackActive(true);
+        clearPreloads();
         crossfadeJob = new Job(CoroutineLauncher.launch(scope, null, null,
                 new CrossfadeRamp(this, outgoing, next, durationMs, bpmRatio, pitchRatio), 3));
     }
@@ -316,6 +326,7 @@ public class CrossfadeExoPlayerAdapter {
         setPlaybackActive(false);
         playWhenReady = true;
         setState(PlayerState.PLAYING);
+        preloadNext();
     }
 
     /** Plays the track at index from positionMs without a crossfade. */
@@ -327,5 +338,90 @@ public class CrossfadeExoPlayerAdapter {
     /** The track at the current index of the playlist, or null when there is none. */
     public TrackInfo currentTrack() {
         return currentIndex >= 0 && currentIndex < playlist.size() ? playlist.get(currentIndex) : null;
+    }
+
+    /** Prepares a player for the track after the current one (crossfadeToTrack takes it from preloadedPlayers). */
+    public void preloadNext() {
+        TrackInfo next = (TrackInfo) ListUtils.getOrNull(currentIndex + 1, playlist);
+        if (next == null || preloadedPlayers.containsKey(next.id)) {
+            return;
+        }
+        PlayerHolder holder = createPlayer(true);
+        holder.player.setMediaItem(TrackMediaItems.from(next));
+        holder.player.prepare();
+        preloadedPlayers.put(next.id, holder);
+    }
+
+    /** A track change: the players preloaded for other tracks than the current one are released (case 15). */
+    public void clearPreloads() {
+        preloadedPlayers.entrySet().removeIf(entry -> (Boolean) new DispatchFunction(this, 15).invoke(entry));
+    }
+
+    /** Follows the connection's queue; settings hold the crossfade switch, its length and the auto length. */
+    public void bind(PlayerConnection connection, RepositoryImpl settings) {
+        this.connection = connection;
+        this.settings = settings;
+        connection.device.addListener(this::scheduleTrackEnd);
+    }
+
+    private boolean crossfadeOn() {
+        return settings != null && settings.isOn("crossfade_enabled");
+    }
+
+    /** The stored crossfade length in ms, 0 when the auto length (from the tracks' tempo) is on. */
+    private int storedDurationMs() {
+        return settings.isOn("crossfade_auto") ? 0 : settings.getInt("crossfade_duration", 5000);
+    }
+
+    /** With the crossfade on, a playing track crossfades into the next one its crossfade length before its end. */
+    private void scheduleTrackEnd() {
+        handler.removeCallbacks(trackEnd);
+        MediaPlayerDevice device = connection.device;
+        if (crossfadeOn() && device.isPlaying() && device.hasNext()) {
+            int length = storedDurationMs();
+            if (length == 0) {
+                length = autoCrossfadeDurationMs(device.getCurrentItem().mediaId, null);
+            }
+            handler.postDelayed(trackEnd, Math.max(0, device.getDuration() - device.getCurrentPosition() - length));
+        }
+    }
+
+    /**
+     * With the stored crossfade on, crossfades from the connection's item into the next one (crossfadeToTrack): the
+     * adapter takes the device's queue and the device moves on at once, so the now-playing state shows the next track
+     * while both sound. False when it is off, a crossfade runs or the queue ends: the caller then moves plainly.
+     */
+    public boolean crossfadeNext(PlayerConnection connection) {
+        MediaPlayerDevice device = connection.device;
+        if (!crossfadeOn() || crossfading || !device.hasNext()) {
+            return false;
+        }
+        crossfadeDurationMs = storedDurationMs();
+        follow(device);
+        int next = device.getCurrentIndex() + 1;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, c) -> CrossfadeSuspendLambdaKt.crossfadeToTrack(this, next, c));
+        device.seekToNext();
+        return true;
+    }
+
+    /** Takes the device's queue as the playlist, and its item (where it is, playing or not) as the current track. */
+    private void follow(MediaPlayerDevice device) {
+        List<MediaPlayerDevice.Item> queue = device.getQueue();
+        boolean same = queue.size() == playlist.size();
+        for (int i = 0; same && i < queue.size(); i++) {
+            same = queue.get(i).mediaId.equals(playlist.get(i).id);
+        }
+        if (!same) {
+            List<TrackInfo> tracks = new ArrayList<>();
+            for (MediaPlayerDevice.Item item : queue) {
+                tracks.add(new TrackInfo(item.mediaId, item.title, item.artist, item.durationMs, new ArrayList<>()));
+            }
+            setQueue(tracks);
+        }
+        if (!same || currentIndex != device.getCurrentIndex() || currentPlayer == null
+                || currentPlayer.isPlaying() != device.isPlaying()) {
+            prepareItem(this, device.getCurrentIndex(), device.getCurrentPosition(), device.isPlaying());
+        }
     }
 }

@@ -22,6 +22,8 @@ public final class PlayerConnection {
     public final ja7 flags = SnapshotStateKt.mutableStateOf(new ThemeFlags(false, false, ""));
     /** The library that stores the plays and likes (the app's module sets it; null before). */
     public LibraryRepository library;
+    /** The crossfade adapter the app makes at the start (null before): next crossfades through it when that is on. */
+    public CrossfadeExoPlayerAdapter crossfade;
     /** The media id of the last track whose play was recorded. */
     private String recorded;
 
@@ -49,7 +51,9 @@ public final class PlayerConnection {
     }
 
     public void next() {
-        device.seekToNext();
+        if (crossfade == null || !crossfade.crossfadeNext(this)) {
+            device.seekToNext();
+        }
     }
 
     public void previous() {

@@ -2,16 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import com.belnotor.simpmusic.MainActivity;
 import com.google.common.collect.ImmutableList;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
@@ -25,11 +33,58 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
+    /**
+     * From MainActivity with the crossfade switched on in the settings: a song row plays the library's songs, the
+     * player's Next crossfades through the app's adapter (both players sound, the device already shows the next
+     * track) and, at the end of the fade, the incoming player plays alone; near a track's end the next one comes in
+     * by a crossfade too, and the device moves on.
+     */
+    @Test
+    public void withCrossfadeOnNextAndATracksEndCrossfade() throws Exception {
+        LibraryRepository library = LibraryRepository.get();
+        library.insertSongs(List.of(song("c1", "Isolation", 2021, 60), song("c2", "Decades", 2022, 40),
+                song("c3", "Heart and Soul", 2023, 50)));
+        View root = start();
+        click(root, "Settings");
+        CompoundButton crossfade = switchBeside(root, "Crossfade");
+        crossfade.setChecked(true);
+        RepositoryImpl settings = Koin.current().get(RepositoryImpl.class);
+        for (int i = 0; i < 200 && !settings.isOn("crossfade_enabled"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(root, "Library");
+        click(root, "Heart and Soul");
+        click(root, "Heart and Soul"); // the mini player opens the player sheet
+        clickDescribed(root, "Next");
+
+        CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
+        PlayerConnection player = PlayerConnection.INSTANCE;
+        assertTrue(adapter.crossfading);
+        assertEquals("c3", adapter.currentPlayer.getCurrentMediaItem().mediaId);
+        assertEquals("c2", adapter.fadingPlayer.getCurrentMediaItem().mediaId);
+        assertTrue(adapter.currentPlayer.isPlaying() && adapter.fadingPlayer.isPlaying());
+        assertEquals(2, adapter.getPlayerSession().players.size());
+        assertEquals("Decades", player.device.getCurrentItem().title);
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertFalse(adapter.crossfading);
+        assertEquals("c2", adapter.currentPlayer.getCurrentMediaItem().mediaId);
+        assertEquals(1f, adapter.currentPlayer.getVolume(), 0f);
+        assertEquals("the next track preloaded", java.util.Set.of("c1"), adapter.preloadedPlayers.keySet());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        assertTrue("the end of Decades crossfades into Isolation", adapter.crossfading);
+        assertEquals("Isolation", player.device.getCurrentItem().title);
+        assertTrue(adapter.preloadedPlayers.isEmpty());
+    }
+
     /**
      * crossfadeToTrack (CrossfadeSuspendLambda.kt) starts the second track on a new player at volume 0 and the
      * adapter's ramp brings it to full volume over the crossfade (1 s here) while the first fades out; at the end
@@ -110,6 +165,68 @@ public class MediaTest {
         assertEquals(List.of("Beta", "Alpha"), titles(children(session, "playlist/7")));
         assertEquals(List.of("favorite/s1", "favorite/s2"), ids(children(session, "favorite")));
         assertEquals(List.of(), ids(children(session, "nothing")));
+    }
+
+    private static AliasEntity song(String id, String title, int year, int seconds) {
+        AliasEntity song = new AliasEntity(id, title, Date.of(year, 1, 1));
+        song.durationSeconds = seconds;
+        return song;
+    }
+
+    private static View start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Clicks the last view showing text (below the screen: the mini player, then the navigation bar). */
+    private static void click(View root, String text) {
+        View view = null;
+        for (TextView found : views(root, TextView.class)) {
+            view = text.contentEquals(found.getText()) ? found : view;
+        }
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull("something clickable shows " + text, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void clickDescribed(View root, String description) {
+        for (View view : views(root, View.class)) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                ((View) view.getParent()).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows " + description);
+    }
+
+    private static CompoundButton switchBeside(View root, String text) {
+        for (TextView found : views(root, TextView.class)) {
+            for (View row = found; text.equals(found.getText().toString().trim()) && row != null; row = (View) row.getParent()) {
+                List<CompoundButton> switches = views(row, CompoundButton.class);
+                if (!switches.isEmpty()) {
+                    return switches.get(0);
+                }
+            }
+        }
+        throw new AssertionError("no switch beside " + text);
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return out;
     }
 
     private static LibraryResult<ImmutableList<MediaItem>> children(MediaLibrarySession session, String parentId)

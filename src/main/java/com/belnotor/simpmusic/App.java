@@ -3,10 +3,14 @@ package com.belnotor.simpmusic;
 import android.app.Application;
 import android.content.Context;
 import com.belnotor.kotlinytmusicscraper.YouTube;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.ActionDispatcher;
+import unnamed.CrossfadeExoPlayerAdapter;
 import unnamed.Database;
 import unnamed.Koin;
 import unnamed.LibraryRepository;
+import unnamed.LooperDispatcher;
 import unnamed.MediaPlayerDevice;
 import unnamed.PlayerConnection;
 import unnamed.RepositoryImpl;
@@ -48,10 +52,15 @@ public class App extends Application implements dc8 {
         module.single(Database.class, null, (koin, p) -> new Database(((Koin) koin).get(Context.class), Database.NAME));
         module.single(LibraryRepository.class, null,
                 (koin, p) -> new LibraryRepository(((Koin) koin).get(Database.class)));
+        // The crossfading player, on the main looper as players are.
+        module.single(CrossfadeExoPlayerAdapter.class, null, (koin, p) -> new CrossfadeExoPlayerAdapter(
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(LooperDispatcher.INSTANCE))));
         module.single(PlayerConnection.class, null, (koin, p) -> {
             PlayerConnection connection = new PlayerConnection(
                     (MediaPlayerDevice) ((Koin) koin).get(wb8.class, "mainPlayer"), new Resolver());
             connection.library = ((Koin) koin).get(LibraryRepository.class);
+            connection.crossfade = ((Koin) koin).get(CrossfadeExoPlayerAdapter.class);
+            connection.crossfade.bind(connection, ((Koin) koin).get(RepositoryImpl.class));
             return connection;
         });
         return module;
