@@ -26,6 +26,8 @@ public final class LibraryItems {
             return ((BranchNode) entity).title;
         } else if (entity instanceof IndexedEntity) {
             return ((IndexedEntity) entity).title;
+        } else if (entity instanceof LocalPlaylistEntity) {
+            return ((LocalPlaylistEntity) entity).title;
         }
         return String.valueOf(entity);
     }
@@ -43,6 +45,8 @@ public final class LibraryItems {
             return ((BranchNode) entity).id;
         } else if (entity instanceof IndexedEntity) {
             return ((IndexedEntity) entity).podcastId;
+        } else if (entity instanceof LocalPlaylistEntity) {
+            return ((LocalPlaylistEntity) entity).id;
         }
         return entity;
     }

@@ -24,7 +24,7 @@ public final class LibraryRepository {
     public final MutableStateFlow<List<AliasEntity>> downloadedSongs;
     public final MutableStateFlow<List<ArtistCount>> followedArtists;
     public final MutableStateFlow<List<AlbumEntity>> albums;
-    /** The saved playlists (BranchNode) and podcasts (IndexedEntity). */
+    /** The saved playlists (BranchNode) and podcasts (IndexedEntity), then the local playlists (LocalPlaylistEntity). */
     public final MutableStateFlow<List<Entity>> collections;
     public final MutableStateFlow<UiState> uiState;
 
@@ -47,8 +47,9 @@ public final class LibraryRepository {
         collections = database.observe(() -> {
             List<Entity> saved = new ArrayList<>(newest(database.playlists("WHERE `inLibrary` IS NOT NULL"), 6));
             saved.addAll(newest(database.podcasts("WHERE `inLibrary` IS NOT NULL"), 7));
+            saved.addAll(database.localPlaylists(""));
             return saved;
-        }, "playlist", "podcast_table");
+        }, "playlist", "podcast_table", "local_playlist");
         uiState = database.observe(this::state, "song", "album", "artist", "playback_event", "event_artist");
     }
 

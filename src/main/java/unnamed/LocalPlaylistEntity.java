@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A row of local_playlist: a playlist made on the device (id 0 = a new row). */
-public class LocalPlaylistEntity {
+public class LocalPlaylistEntity implements Entity {
     public final long id;
     public final String title;
     public final String thumbnail;

@@ -10,7 +10,8 @@ import unnamed.queue.LoadState
 
 /**
  * The media service's queue handler: the player queue on the player connection's device, its state (queueState)
- * and the paging of a local playlist into it (loadMore runs PlaylistLoadMore with the stored continuation).
+ * and the paging of a local playlist into it (loadMore runs PlaylistLoadMore with the stored continuation) as
+ * playback nears the end of the queue.
  */
 class Media3ServiceHandlerImpl(
     val player: PlayerConnection,
@@ -20,13 +21,39 @@ class Media3ServiceHandlerImpl(
 ) {
     val queueState = MutableStateFlow(MediaQueueState(LoadState.STATE_INITIALIZED, QueueInfo(null, null, -1, 0)))
     val json = b65(Json)
+    private var loading: Job? = null
+    /** The queue size at the last load, so that a load that added nothing is not tried again at that size. */
+    private var loadedAt = -1
+
+    init {
+        player.device.addListener {
+            val index = player.currentMediaIndex()
+            val size = player.device.queue.size
+            if (queueState.value.queueInfo.playlistId != null) {
+                refreshQueueState(index)
+            }
+            if (index >= 0 && size - index <= NEAR_END && size != loadedAt && loading?.isActive != true) {
+                loadedAt = size
+                loading = loadMore()
+            }
+        }
+    }
+
+    /** Plays a local playlist from its first page (playlist order); the next pages come as playback nears the end. */
+    fun playLocalPlaylist(playlist: LocalPlaylistEntity) {
+        val entries = localPlaylistRepository.entriesByPage(playlist.id, 0, false)
+        val songs = trackRepository.songRepository.library.database.let { db -> entries.mapNotNull { db.song(it.trackId) } }
+        loadedAt = -1
+        playLocalPlaylist(playlist.id, songs,
+            if (entries.size == LocalPlaylistRepositoryImpl.PAGE) "CUSTOM_ORDER1" else null)
+    }
 
     /** Queues a local playlist's first page and keeps its continuation (its sort setting) for loadMore. */
     fun playLocalPlaylist(playlistId: Long, songs: List<AliasEntity>, continuation: String?) {
-        player.playTracks(songs.map(::itemOf), 0)
         queueState.update {
             it.copy(queueInfo = QueueInfo("LOCAL_PLAYLIST_ID$playlistId", continuation, 0, songs.size))
         }
+        player.playTracks(songs.map(::itemOf), 0)
     }
 
     /** Adds tracks at the end of the queue (or right after the current one when playNext). */
@@ -56,6 +83,14 @@ class Media3ServiceHandlerImpl(
         }
     }
 
+    companion object {
+        /** Playback is near the end of the queue when this many items are left, the current one included. */
+        const val NEAR_END = 3
+
+        /** The app's handler (App's module). */
+        @JvmStatic
+        fun get(): Media3ServiceHandlerImpl = Koin.current().get(Media3ServiceHandlerImpl::class.java)
+    }
 }
 
 /** The player item of a song. */

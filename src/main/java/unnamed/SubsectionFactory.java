@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A row of the video, podcast and history sections: a click remembers the item as the last selection and plays
- * the shown list from it (a playlist or podcast opens its page instead); the checkbox likes or saves the item.
+ * the shown list from it (a playlist or podcast opens its page instead, a local playlist plays through the queue
+ * handler); the checkbox likes or saves the item.
  */
 public final class SubsectionFactory implements su3 {
     public final List<?> items;
@@ -32,13 +33,15 @@ public final class SubsectionFactory implements su3 {
         Object item = items.get(position);
         LibraryItems.row(composer, item, () -> {
             lastSelection.select(item);
-            if (item instanceof BranchNode || item instanceof IndexedEntity) {
+            if (item instanceof LocalPlaylistEntity) {
+                Media3ServiceHandlerImpl.get().playLocalPlaylist((LocalPlaylistEntity) item);
+            } else if (item instanceof BranchNode || item instanceof IndexedEntity) {
                 Navigator.main().navigate(LibraryItems.routeOf(item));
             } else {
                 actions.play(items, position);
             }
             return UnitValue.INSTANCE;
-        }, () -> DetailFactory.favoriteToggle(composer, item));
+        }, item instanceof LocalPlaylistEntity ? null : () -> DetailFactory.favoriteToggle(composer, item));
         return UnitValue.INSTANCE;
     }
 }

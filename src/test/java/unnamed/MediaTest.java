@@ -86,6 +86,49 @@ public class MediaTest {
     }
 
     /**
+     * From MainActivity: a local playlist of 120 songs, clicked in the library's playlists tab, plays its first 50
+     * (playLocalPlaylist); as playback nears the end of the queue, the queue handler pages in the next 50, then the
+     * last 20 (PlaylistLoadMore with the stored continuation), in the playlist's order.
+     */
+    @Test
+    public void aLongLocalPlaylistPagesInAsPlaybackNearsTheEnd() throws Exception {
+        List<AliasEntity> songs = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        for (int i = 1; i <= 120; i++) {
+            songs.add(song("L" + i, "Track " + i, 2020, 10));
+            ids.add("L" + i);
+        }
+        LibraryRepository.get().insertSongs(songs);
+        new LocalPlaylistRepositoryImpl(LibraryRepository.get().database)
+                .add(new LocalPlaylistEntity(1, "Long drive", null, null, null, 0, null, 0, ids), 0);
+        View root = start();
+        click(root, "Playlists");
+        click(root, "Long drive");
+        MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
+        assertEquals(50, device.getQueue().size());
+        assertEquals("Track 1", device.getCurrentItem().title);
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(465));
+        assertEquals("Track 47", device.getCurrentItem().title);
+        waitForQueue(device, 100);
+        assertEquals("Track 51", device.getQueue().get(50).title);
+        assertEquals("CUSTOM_ORDER2", Media3ServiceHandlerImpl.get().getQueueState().getValue().getQueueInfo()
+                .getContinuation());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(500));
+        waitForQueue(device, 120);
+        assertEquals("Track 120", device.getQueue().get(119).title);
+    }
+
+    private static void waitForQueue(MediaPlayerDevice device, int size) throws InterruptedException {
+        for (int i = 0; i < 300 && device.getQueue().size() < size; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertEquals(size, device.getQueue().size());
+    }
+
+    /**
      * crossfadeToTrack (CrossfadeSuspendLambda.kt) starts the second track on a new player at volume 0 and the
      * adapter's ramp brings it to full volume over the crossfade (1 s here) while the first fades out; at the end
      * the second player is the current one, playing, and the first is stopped and released. A pause sent through

@@ -10,10 +10,14 @@ import unnamed.CrossfadeExoPlayerAdapter;
 import unnamed.Database;
 import unnamed.Koin;
 import unnamed.LibraryRepository;
+import unnamed.LocalPlaylistRepositoryImpl;
+import unnamed.Media3ServiceHandlerImpl;
 import unnamed.LooperDispatcher;
 import unnamed.MediaPlayerDevice;
 import unnamed.PlayerConnection;
 import unnamed.RepositoryImpl;
+import unnamed.SongRepositoryImpl;
+import unnamed.TrackRepositoryImpl;
 import unnamed.Resolver;
 import unnamed.SearchRepository;
 import unnamed.dc8;
@@ -63,6 +67,12 @@ public class App extends Application implements dc8 {
             connection.crossfade.bind(connection, ((Koin) koin).get(RepositoryImpl.class));
             return connection;
         });
+        // The queue handler over the app's player and database: local playlists, paged in as playback nears the end.
+        module.single(Media3ServiceHandlerImpl.class, null, (koin, p) -> new Media3ServiceHandlerImpl(
+                ((Koin) koin).get(PlayerConnection.class),
+                new TrackRepositoryImpl(new SongRepositoryImpl(((Koin) koin).get(LibraryRepository.class))),
+                new LocalPlaylistRepositoryImpl(((Koin) koin).get(Database.class)),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(LooperDispatcher.INSTANCE))));
         return module;
     }
 }
