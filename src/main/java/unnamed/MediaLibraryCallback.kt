@@ -10,6 +10,7 @@ import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
 import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,14 @@ class MediaLibraryCallback(
 ) : MediaLibrarySession.Callback {
     /** The home feed's sections as last loaded for the "home" node. */
     val homeSections = ArrayList<HomeSection>()
+
+    /** The tree's root node ("root"), whose children ChildrenLoader lists. */
+    override fun onGetLibraryRoot(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        params: LibraryParams?
+    ): ListenableFuture<LibraryResult<MediaItem>> =
+        Futures.immediateFuture(LibraryResult.ofItem(browsableItem("root", "root", null, null, MediaMetadata.MEDIA_TYPE_FOLDER_MIXED), params))
 
     override fun onGetChildren(
         session: MediaLibrarySession,

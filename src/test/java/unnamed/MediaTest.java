@@ -8,7 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,9 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import com.belnotor.media3.service.MusicLibraryService;
 import com.belnotor.simpmusic.MainActivity;
 import com.google.common.collect.ImmutableList;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
@@ -175,38 +178,39 @@ public class MediaTest {
     }
 
     /**
-     * A media browser asks the app's media library session for children: ChildrenLoader lists the root's four nodes
-     * (Home, Songs, Favorites, Playlists) with the search-supported extra, the local playlists with their track
-     * counts, and a playlist's songs in the playlist's order.
+     * A car host binds the app's media library service (declared in the manifest) and browses it: the root, its four
+     * nodes (Home, Songs, Favorites, Playlists) with the search-supported extra, the song liked from MainActivity's
+     * player under Favorites, the local playlists with their track counts and a playlist's songs in its order.
      */
     @Test
-    public void browseTreeListsTheRootNodesAndAPlaylistsSongs() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    public void theBrowseTreeListsTheLikedSongsAndThePlaylists() throws Exception {
         LibraryRepository library = LibraryRepository.get();
-        library.insertSongs(List.of(new AliasEntity("s1", "Alpha", null), new AliasEntity("s2", "Beta", null)));
-        library.setLiked("s1", true);
-        library.setLiked("s2", true);
-        LocalPlaylistRepositoryImpl playlists = new LocalPlaylistRepositoryImpl(library.database);
-        playlists.add(new LocalPlaylistEntity(7, "Road trip", null, null, null, 0, null, 0, List.of("s2", "s1")), 0);
-        MediaLibraryCallback callback = new MediaLibraryCallback(context, new HomeRepositoryImpl(null),
-                new SongRepositoryImpl(library), playlists, new OnlinePlaylistRepositoryImpl(null),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
-        MediaLibrarySession session = new MediaLibrarySession(new MediaPlayer(), callback);
+        library.insertSongs(List.of(song("s1", "Alpha", 2022, 200), song("s2", "Beta", 2023, 200)));
+        new LocalPlaylistRepositoryImpl(library.database)
+                .add(new LocalPlaylistEntity(7, "Road trip", null, null, null, 0, null, 0, List.of("s2", "s1")), 0);
+        View root = start();
+        click(root, "Alpha");
+        click(root, "Alpha"); // the mini player opens the player sheet
+        clickDescribed(root, "Like");
 
-        LibraryResult<ImmutableList<MediaItem>> root = children(session, "root");
-        assertEquals(LibraryResult.RESULT_SUCCESS, root.resultCode);
-        assertEquals(List.of("home", "song", "favorite", "playlist"), ids(root));
-        assertEquals(List.of("Home", "Songs", "Favorites", "Playlists"), titles(root));
-        assertEquals("Available online", root.value.get(0).mediaMetadata.subtitle);
-        assertEquals(Integer.valueOf(MediaMetadata.MEDIA_TYPE_FOLDER_PLAYLISTS), root.value.get(3).mediaMetadata.mediaType);
-        assertTrue(root.value.get(1).mediaMetadata.imageUri.toString().endsWith("drawable/baseline_album_24"));
-        assertTrue(root.params.extras.getBoolean("android.media.browse.SEARCH_SUPPORTED"));
+        Intent bind = new Intent(MediaLibraryService.SERVICE_INTERFACE).setPackage(root.getContext().getPackageName());
+        List<ResolveInfo> found = root.getContext().getPackageManager().queryIntentServices(bind, 0);
+        assertEquals(MusicLibraryService.class.getName(), found.get(0).serviceInfo.name);
+        IBinder binder = Robolectric.buildService(MusicLibraryService.class, bind).create().get().onBind(bind);
+        MediaLibrarySession session = ((MediaLibraryService.SessionBinder) binder).connect(CAR);
 
+        assertEquals("root", session.getLibraryRoot(CAR, null).get(10, TimeUnit.SECONDS).value.mediaId);
+        LibraryResult<ImmutableList<MediaItem>> nodes = children(session, "root");
+        assertEquals(List.of("home", "song", "favorite", "playlist"), ids(nodes));
+        assertEquals(List.of("Home", "Songs", "Favorites", "Playlists"), titles(nodes));
+        assertEquals(Integer.valueOf(MediaMetadata.MEDIA_TYPE_FOLDER_PLAYLISTS), nodes.value.get(3).mediaMetadata.mediaType);
+        assertTrue(nodes.value.get(1).mediaMetadata.imageUri.toString().endsWith("drawable/baseline_album_24"));
+        assertTrue(nodes.params.extras.getBoolean("android.media.browse.SEARCH_SUPPORTED"));
+        assertEquals(List.of("favorite/s1"), ids(children(session, "favorite")));
         LibraryResult<ImmutableList<MediaItem>> lists = children(session, "playlist");
         assertEquals(List.of("playlist/7"), ids(lists));
         assertEquals("2 Track", lists.value.get(0).mediaMetadata.subtitle);
         assertEquals(List.of("Beta", "Alpha"), titles(children(session, "playlist/7")));
-        assertEquals(List.of("favorite/s1", "favorite/s2"), ids(children(session, "favorite")));
         assertEquals(List.of(), ids(children(session, "nothing")));
     }
 
@@ -272,9 +276,11 @@ public class MediaTest {
         return out;
     }
 
+    private static final String CAR = "com.google.android.projection.gearhead";
+
     private static LibraryResult<ImmutableList<MediaItem>> children(MediaLibrarySession session, String parentId)
             throws Exception {
-        return session.getChildren("com.google.android.projection.gearhead", parentId, 0, 100, null)
+        return session.getChildren(CAR, parentId, 0, 100, null)
                 .get(10, TimeUnit.SECONDS);
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 public final class LibraryResult<V> {
     public static final int RESULT_SUCCESS = 0;
     public static final int RESULT_ERROR_BAD_VALUE = -3;
+    public static final int RESULT_ERROR_NOT_SUPPORTED = -6;
 
     public final int resultCode;
     public final V value;
@@ -23,6 +24,10 @@ public final class LibraryResult<V> {
     public static LibraryResult<ImmutableList<MediaItem>> ofItemList(List<MediaItem> items,
             MediaLibraryService.LibraryParams params) {
         return new LibraryResult<>(RESULT_SUCCESS, ImmutableList.copyOf(items), params);
+    }
+
+    public static LibraryResult<MediaItem> ofItem(MediaItem item, MediaLibraryService.LibraryParams params) {
+        return new LibraryResult<>(RESULT_SUCCESS, item, params);
     }
 
     public static <V> LibraryResult<V> ofError(int errorCode) {
