@@ -1,13 +1,19 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Context;
+import android.content.Intent;
+import com.belnotor.media3.service.download.MusicDownloadService;
 
-/** Hands downloads to the download service: each request (id, address, title) joins its queue in order. */
+/** Hands a download (track id, address, title) to the app's download service, which starts if it is not running. */
 public class DownloadEnqueuer {
-    public final List<String[]> queue = new ArrayList<>();
+    public final Context context;
+
+    public DownloadEnqueuer(Context context) {
+        this.context = context;
+    }
 
     public void enqueue(String id, String url, String title) {
-        queue.add(new String[] {id, url, title});
+        context.startService(new Intent(context, MusicDownloadService.class).setAction(MusicDownloadService.ACTION_ADD)
+                .putExtra("id", id).putExtra("url", url).putExtra("title", title));
     }
 }

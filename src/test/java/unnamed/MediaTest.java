@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.IBinder;
@@ -22,9 +23,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import com.belnotor.media3.service.MusicLibraryService;
+import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
 import com.google.common.collect.ImmutableList;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.MusicService;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
@@ -86,6 +92,51 @@ public class MediaTest {
         assertTrue("the end of Decades crossfades into Isolation", adapter.crossfading);
         assertEquals("Isolation", player.device.getCurrentItem().title);
         assertTrue(adapter.preloadedPlayers.isEmpty());
+    }
+
+    /**
+     * From MainActivity: an album's download button hands its tracks to the app's download service, which (started by
+     * the system) fetches each track's stream from the music service into the download cache, stores the entry as
+     * done and marks the song downloaded: the tracks show under the library's Downloaded tab, the button shows the
+     * download done, and the stored entries are there again when the store is opened anew.
+     */
+    @Test
+    public void theDownloadButtonLeavesTheFilesAndTheTracksUnderDownloaded() throws Exception {
+        MusicService server = MusicService.start();
+        try {
+            Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, server.getAddress());
+            LibraryRepository.get().saveAlbum(new AlbumEntity("AL1", "Lanterns After Dark", Date.of(2024, 1, 1), null,
+                    null), List.of(song("s01", "Lantern No. 1", 2024, 157), song("s02", "Lantern No. 2", 2024, 164)));
+            View root = start();
+            click(root, "Album");
+            click(root, "Lanterns After Dark");
+            clickDescribed(root, "Filled.Download");
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                Robolectric.buildService(MusicDownloadService.class, started).create().startCommand(0, 1);
+            }
+            DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
+            for (int i = 0; i < 500 && (store.getEntries().getValue().size() < 2 || store.getEntries().getValue()
+                    .values().stream().anyMatch(entry -> entry.state != 3)); i++) {
+                Thread.sleep(10);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            File cache = Koin.current().get(DownloadIndex.class).storage.directory;
+            assertEquals(java.util.Set.of("s01", "s02"), Koin.current().get(DownloadIndex.class).storage.ids());
+            assertTrue(new File(cache, "s01").length() > 0);
+            assertNotNull("the button shows the download done", find(root, "Filled.DownloadDone"));
+            assertEquals(3, new DownloadStoreImpl(app).getEntries().getValue().get("s02").state);
+
+            root = start();
+            click(root, "Downloaded");
+            List<String> texts = new ArrayList<>();
+            for (TextView text : views(root, TextView.class)) {
+                texts.add(text.getText().toString());
+            }
+            assertTrue(texts.toString(), texts.contains("Lantern No. 1") && texts.contains("Lantern No. 2"));
+        } finally {
+            server.stop();
+        }
     }
 
     /**
@@ -238,6 +289,15 @@ public class MediaTest {
         assertNotNull("something clickable shows " + text, view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View root, String description) {
+        for (View view : views(root, View.class)) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static void clickDescribed(View root, String description) {

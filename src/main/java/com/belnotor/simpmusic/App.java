@@ -3,9 +3,20 @@ package com.belnotor.simpmusic;
 import android.app.Application;
 import android.content.Context;
 import com.belnotor.kotlinytmusicscraper.YouTube;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.ActionDispatcher;
+import unnamed.AlbumRepositoryImpl;
+import unnamed.CrossfadeSuspendLambdaKt;
+import unnamed.DownloadCleaner;
+import unnamed.DownloadIndex;
+import unnamed.DownloadStoreImpl;
+import unnamed.LibraryRepositoryImpl;
+import unnamed.SimpleCache;
+import unnamed.c1a;
 import unnamed.CrossfadeExoPlayerAdapter;
 import unnamed.Database;
 import unnamed.Koin;
@@ -36,6 +47,14 @@ public class App extends Application implements dc8 {
         super.onCreate();
         Koin koin = Koin.start(this, module());
         PlayerConnection.INSTANCE = koin.get(PlayerConnection.class);
+        // Downloads whose files are gone from the download cache are reset, and so are the collections not all kept.
+        Database database = koin.get(Database.class);
+        AlbumRepositoryImpl albums = new AlbumRepositoryImpl(database);
+        LocalPlaylistRepositoryImpl localPlaylists = new LocalPlaylistRepositoryImpl(database);
+        DownloadCleaner cleaner = new DownloadCleaner(koin.get(DownloadIndex.class), koin.get(DownloadStoreImpl.class),
+                new LibraryRepositoryImpl(albums, localPlaylists), albums, localPlaylists);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(LooperDispatcher.INSTANCE), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, c) -> CrossfadeSuspendLambdaKt.cleanUpDownloads(cleaner, c));
         new ActionDispatcher(20).d(this);
     }
 
@@ -56,6 +75,10 @@ public class App extends Application implements dc8 {
         module.single(Database.class, null, (koin, p) -> new Database(((Koin) koin).get(Context.class), Database.NAME));
         module.single(LibraryRepository.class, null,
                 (koin, p) -> new LibraryRepository(((Koin) koin).get(Database.class)));
+        // The downloads: their store (downloads.db) and the download cache's index.
+        module.single(DownloadStoreImpl.class, null, (koin, p) -> new DownloadStoreImpl(((Koin) koin).get(Context.class)));
+        module.single(DownloadIndex.class, null,
+                (koin, p) -> new DownloadIndex((SimpleCache) ((Koin) koin).get(c1a.class, "downloadCache")));
         // The crossfading player, on the main looper as players are.
         module.single(CrossfadeExoPlayerAdapter.class, null, (koin, p) -> new CrossfadeExoPlayerAdapter(
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(LooperDispatcher.INSTANCE))));
