@@ -24,12 +24,21 @@ public final class ImageLoader {
         if (data instanceof String) {
             String text = (String) data;
             if (text.startsWith("file://")) {
-                return BitmapFactory.decodeFile(text.substring("file://".length()));
+                return decode(text.substring("file://".length()));
             }
             if (text.startsWith("/")) {
-                return BitmapFactory.decodeFile(text);
+                return decode(text);
             }
         }
         return null;
+    }
+
+    /** A local file's image, read through a stream (decodeFile fails under native graphics); null if unreadable. */
+    private static Bitmap decode(String path) {
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

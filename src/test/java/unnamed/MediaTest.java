@@ -149,7 +149,7 @@ public class MediaTest {
         List<AliasEntity> songs = new ArrayList<>();
         List<String> ids = new ArrayList<>();
         for (int i = 1; i <= 120; i++) {
-            songs.add(song("L" + i, "Track " + i, 2020, 10));
+            songs.add(song("L" + i, "Track " + i, 2020, 1));
             ids.add("L" + i);
         }
         LibraryRepository.get().insertSongs(songs);
@@ -162,14 +162,14 @@ public class MediaTest {
         assertEquals(50, device.getQueue().size());
         assertEquals("Track 1", device.getCurrentItem().title);
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(465));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(46_500));
         assertEquals("Track 47", device.getCurrentItem().title);
         waitForQueue(device, 100);
         assertEquals("Track 51", device.getQueue().get(50).title);
         assertEquals("CUSTOM_ORDER2", Media3ServiceHandlerImpl.get().getQueueState().getValue().getQueueInfo()
                 .getContinuation());
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(500));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(50));
         waitForQueue(device, 120);
         assertEquals("Track 120", device.getQueue().get(119).title);
     }
@@ -177,7 +177,7 @@ public class MediaTest {
     private static void waitForQueue(MediaPlayerDevice device, int size) throws InterruptedException {
         for (int i = 0; i < 300 && device.getQueue().size() < size; i++) {
             Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
         }
         assertEquals(size, device.getQueue().size());
     }
