@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.Recomposer: when a state changes, every composition on screen is composed
-// again from its root on the main thread (one pass per batch of changes).
+// again from its root on the main thread (one pass per batch of changes). A process has one application: the
+// compositions of an earlier application instance than the newest composition's (left by an earlier run in the same
+// process, as under a test runner) are dropped.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -44,10 +46,16 @@ public final class Recomposer {
         }
     }
 
+    private static Object applicationOf(Host host) {
+        return host instanceof android.view.View ? ((android.view.View) host).getContext().getApplicationContext() : null;
+    }
+
     private static void runPending() {
         List<Host> now = new ArrayList<>();
         synchronized (Recomposer.class) {
             hosts.removeIf(ref -> ref.get() == null);
+            Object application = hosts.isEmpty() ? null : applicationOf(hosts.get(hosts.size() - 1).get());
+            hosts.removeIf(ref -> applicationOf(ref.get()) != application);
             for (WeakReference<Host> ref : hosts) {
                 now.add(ref.get());
             }
