@@ -24,12 +24,17 @@ class Media3ServiceHandlerImpl(
     private var loading: Job? = null
     /** The queue size at the last load, so that a load that added nothing is not tried again at that size. */
     private var loadedAt = -1
+    /** The first item of the queued playlist: another first item means the queue now plays something else. */
+    private var queued: MediaPlayerDevice.Item? = null
 
     init {
         player.device.addListener {
             val index = player.currentMediaIndex()
             val size = player.device.queue.size
             if (queueState.value.queueInfo.playlistId != null) {
+                if (player.device.queue.firstOrNull() !== queued) {
+                    queueState.update { it.copy(queueInfo = QueueInfo(null, null, index, size)) }
+                }
                 refreshQueueState(index)
             }
             if (index >= 0 && size - index <= NEAR_END && size != loadedAt && loading?.isActive != true) {
@@ -53,7 +58,9 @@ class Media3ServiceHandlerImpl(
         queueState.update {
             it.copy(queueInfo = QueueInfo("LOCAL_PLAYLIST_ID$playlistId", continuation, 0, songs.size))
         }
-        player.playTracks(songs.map(::itemOf), 0)
+        val items = songs.map(::itemOf)
+        queued = items.firstOrNull()
+        player.playTracks(items, 0)
     }
 
     /** Adds tracks at the end of the queue (or right after the current one when playNext). */

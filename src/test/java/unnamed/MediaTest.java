@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -110,7 +111,7 @@ public class MediaTest {
             View root = start();
             click(root, "Album");
             click(root, "Lanterns After Dark");
-            clickDescribed(root, "Filled.Download");
+            clickDescribed(root, "drawable:baseline_music_note_24"); // the download button
             Application app = RuntimeEnvironment.getApplication();
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
                 Robolectric.buildService(MusicDownloadService.class, started).create().startCommand(0, 1);
@@ -124,7 +125,9 @@ public class MediaTest {
             File cache = Koin.current().get(DownloadIndex.class).storage.directory;
             assertEquals(java.util.Set.of("s01", "s02"), Koin.current().get(DownloadIndex.class).storage.ids());
             assertTrue(new File(cache, "s01").length() > 0);
-            assertNotNull("the button shows the download done", find(root, "Filled.DownloadDone"));
+            assertNull("the button shows the download done, neither its start nor its animation",
+                    find(root, "drawable:baseline_music_note_24"));
+            assertNull(find(root, "Lottie animation"));
             assertEquals(3, new DownloadStoreImpl(app).getEntries().getValue().get("s02").state);
 
             root = start();
@@ -172,6 +175,10 @@ public class MediaTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(50));
         waitForQueue(device, 120);
         assertEquals("Track 120", device.getQueue().get(119).title);
+        click(root, "Songs");
+        click(root, "Track 5");
+        assertNull("another list's queue pages nothing in", Media3ServiceHandlerImpl.get().getQueueState().getValue()
+                .getQueueInfo().getPlaylistId());
     }
 
     private static void waitForQueue(MediaPlayerDevice device, int size) throws InterruptedException {
