@@ -1,9 +1,10 @@
 // Stand-in for the music service's server, which can't be reached here: a small HTTP server on loopback, on a port
 // the system picks, that answers the app's client from the catalogue data file beside it (catalogue.json: made-up
-// songs, artists and albums, and the latest release of each update channel). Every answer is computed from the
-// request: songs matching a query (title or artist, any case) in pages with continuation tokens, suggestions for what
-// was typed, a track's stream (a short tone) and the release feed. failNext(path, status, times) makes the next
-// answers to a path fail with a status, as a busy or broken service does.
+// songs, artists and albums, some songs' lyrics and info, and the latest release of each update channel). Every answer
+// is computed from the request: songs matching a query (title or artist, any case) in pages with continuation tokens,
+// suggestions for what was typed, a track's stream (a short tone), its lyrics and info (404 when it has none) and the
+// release feed. failNext(path, status, times) makes the next answers to a path fail with a status, as a busy or
+// broken service does.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -27,6 +28,7 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
@@ -95,6 +97,12 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                 if (song == null) send(exchange, 404, "text/plain", "no such track".encodeToByteArray())
                 else send(exchange, 200, "audio/wav", tone(song.getValue("id").jsonPrimitive.content), "max-age=3600")
             }
+            path == "/lyrics" || path == "/info" -> {
+                val song = songs.find { it.getValue("id").jsonPrimitive.content == params["id"] }
+                val found = song?.get(path.substring(1))
+                if (found == null) send(exchange, 404, "text/plain", "nothing for this track".encodeToByteArray())
+                else json(exchange, if (path == "/info") info(found.jsonObject) else lyrics(found.jsonArray), "max-age=3600")
+            }
             path == "/release" -> {
                 val version = releases[params["channel"].orEmpty()]?.jsonPrimitive?.content
                 if (version == null) send(exchange, 404, "text/plain", "no such channel".encodeToByteArray())
@@ -158,6 +166,28 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                 }
             }
         }
+    }
+
+    // Lyrics lines: a [start ms, text] pair each when they are synced by line, else the text alone.
+    private fun lyrics(lines: JsonArray) = buildJsonObject {
+        val synced = lines.all { it is JsonArray }
+        put("syncType", if (synced) "LINE_SYNCED" else "UNSYNCED")
+        putJsonArray("lines") {
+            lines.forEach { line ->
+                addJsonObject {
+                    if (synced) put("startTimeMs", line.jsonArray[0].jsonPrimitive.long)
+                    put("words", (if (synced) line.jsonArray[1] else line).jsonPrimitive.content)
+                }
+            }
+        }
+    }
+
+    private fun info(info: JsonObject) = buildJsonObject {
+        put("publishDate", info.getValue("published").jsonPrimitive.content)
+        put("viewCount", info.getValue("views").jsonPrimitive.long)
+        put("like", info.getValue("likes").jsonPrimitive.int)
+        put("dislike", info.getValue("dislikes").jsonPrimitive.int)
+        put("description", info.getValue("description").jsonPrimitive.content)
     }
 
     private fun context(query: String) = buildJsonObject {

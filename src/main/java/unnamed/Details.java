@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The song info card's details: the name, a count (e.g. plays), its position and the total, and the description. */
+/**
+ * The song info card's details: when the song was published (name), its views (count), likes (position) and dislikes
+ * (total), and its description.
+ */
 public final class Details {
     public final String name;
     public final Long count;

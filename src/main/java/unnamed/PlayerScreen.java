@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The player screen: the now-playing body (ThemeCardContent) over the app's player state, with the background
- * colours picked from the artwork (ColorStateHolder). The player sheet shows it.
+ * colours picked from the artwork (ColorStateHolder), then the now-playing list. The player sheet shows it.
  */
 public final class PlayerScreen {
     /** The background colours when the artwork gives none: the app's dark backdrop and the slider grey. */
@@ -65,8 +65,17 @@ public final class PlayerScreen {
                 (ValueProvider) seekFraction, (ValueProvider) seekDone, Shapes.circle)
                 .invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, composer, 0);
 
-        // The menu button opens the track options sheet of the playing track; its first row the sleep-timer sheet.
+        // The now-playing list of the playing track, whose lyrics and song info the view model asks the service for.
         MediaPlayerDevice.Item current = player.device.getCurrentItem();
+        Composables.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            if (current != null) {
+                resolver.loadDetails(current);
+            }
+            return enb.a;
+        }, current == null ? null : current.mediaId);
+        nowPlaying(composer, player, colors, openArtist);
+
+        // The menu button opens the track options sheet of the playing track; its first row the sleep-timer sheet.
         c.startReplaceGroup(1);
         if (Boolean.TRUE.equals(menuOpen.getValue()) && current != null) {
             Widgets.trackSheet(composer, current, Navigator.main(), () -> {
@@ -91,6 +100,77 @@ public final class PlayerScreen {
             }, () -> sleepTimerSheet(composer, player, host, timerOpen, scope));
         }
         c.endGroup();
+    }
+
+    /**
+     * The now-playing list: the top bar (SettingsScreenLambda 9: title, artists, heart, progress), the artwork pages
+     * of the queue (PageThumbnailItem), the artwork and the title (ComposeLambda2 6, 9; no track is a video here),
+     * then the lyrics card (6) and the song info card (8) when the service has them for the track; the lyrics'
+     * full-screen toggle shows the lyrics overlay (5: close, previous, next).
+     */
+    static void nowPlaying(Object composer, PlayerConnection player, ColorStateHolder colors, ResourceProvider onTitle) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Resolver resolver = player.resolver;
+        ValueProvider uiState = (ValueProvider) resolver.uiState;
+        UiState shown = (UiState) uiState.getValue();
+        SliderSettings controls = (SliderSettings) player.controls.getValue();
+        String artwork = ((ThemeItem) player.nowPlaying.getValue()).image;
+        ja7 translated = state(composer, Boolean.FALSE);
+        ja7 fullScreen = state(composer, Boolean.FALSE);
+        ja7 detailOpen = state(composer, Boolean.FALSE);
+        ja7 errorDetails = state(composer, Boolean.FALSE);
+        pi9 pager = (pi9) Composables.remember(composer, pi9::new);
+        ja7 off = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ColorSupplier cardColor = () -> colors.getStartColorState().getValue();
+        List<pbb> pages = new java.util.ArrayList<>();
+        for (MediaPlayerDevice.Item item : player.device.getQueue()) {
+            pages.add(new pbb(item.mediaId, item.title, Arrays.asList(new u1b(0, item.artworkUri, 0))));
+        }
+        // The pages of the queue (no grid, no video), the current one with the artwork in the artwork's colour.
+        PageThumbnailItem page = new PageThumbnailItem(pager, errorDetails, () -> pages,
+                () -> player.device.getCurrentIndex(), SnapshotStateKt.mutableStateOf(new tk7(false, artwork, null)), off,
+                off, SnapshotStateKt.mutableStateOf(new r04(0L, 0L)), new h28(0), new h28(0),
+                (ja7) colors.getStartColorState(), player.host != null ? player.host : Koin.current().get(wy9.class),
+                off, off, true, off, () -> enb.a, Navigator.main());
+        Object column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        Composables.column(composer, androidx.compose.ui.EmptyModifierChain.INSTANCE, null, null, () -> {
+            new SettingsScreenLambda((Context2) c.consume(DensityLocal.LOCAL), resolver, SnapshotStateKt.mutableStateOf(
+                    new ItemState(SliderSettings.format(controls.position), controls.fraction())), uiState,
+                    (ModelState) player.controls, 9).invoke(column, composer, 0);
+            Composables.row(composer, androidx.compose.ui.EmptyModifierChain.INSTANCE, null, null, () -> {
+                for (int i = 0; i < pages.size(); i++) {
+                    c.startReplaceGroup(pages.get(i).j.hashCode());
+                    page.y(ScopeInstance.INSTANCE, i, composer, 0);
+                    c.endGroup();
+                }
+            });
+            ViewContextLambda.section(Boolean.TRUE, null, null, "", new ComposeLambda2(new ImageContent(player.device),
+                    new ImageState(), (ValueProvider) SnapshotStateKt.mutableStateOf(artwork), new AspectRatio(0, 0)),
+                    composer, 0, 0);
+            new ComposeLambda2(resolver, uiState, onTitle, Navigator.main()).invoke(column, composer, 0);
+            c.startReplaceGroup(3);
+            if (shown.current != null) {
+                new SettingsScreenLambda(cardColor, uiState, (ValueProvider) translated, (ValueProvider) fullScreen,
+                        resolver).invoke(column, composer, 0);
+            }
+            c.endGroup();
+            c.startReplaceGroup(4);
+            if (shown.details != null) {
+                new SettingsScreenLambda(cardColor, (ValueProvider) player.nowPlaying, resolver,
+                        ViewContext.of((Context) c.consume(AndroidLocals.localContext)), uiState, 8)
+                        .invoke(column, composer, 0);
+            }
+            c.endGroup();
+            // The overlay is no destination of its own: its close only leaves the full screen.
+            ViewContextLambda.section(fullScreen.getValue(), null, null, "", new SettingsScreenLambda(() -> {
+                fullScreen.setValue(Boolean.FALSE);
+                return enb.a;
+            }, null, (ValueProvider) detailOpen, resolver, uiState), composer, 0, 0);
+        });
+    }
+
+    private static ja7 state(Object composer, Object initial) {
+        return (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(initial));
     }
 
     /** The sleep-timer presets (minutes). */

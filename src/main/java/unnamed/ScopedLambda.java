@@ -1,8 +1,8 @@
-// Merged lambdas of the player screen on one state: 16 shows or hides the detail (flips the Boolean); 13 moves the
-// current item's position to the slider's new value (given a value; a Function0 call leaves it).
+// Merged lambdas of the player screen on one state: 16 shows or hides the detail (flips the Boolean); 13 is the top
+// bar's progress (the current item's position, 0..1).
 package unnamed;
 
-public final class ScopedLambda implements ResourceProvider, ContentRenderer {
+public final class ScopedLambda implements ResourceProvider {
     public final ja7 state;
     public final int kind;
 
@@ -13,19 +13,10 @@ public final class ScopedLambda implements ResourceProvider, ContentRenderer {
 
     @Override
     public Object provide() {
-        if (kind == 16) {
-            state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        }
-        return enb.a;
-    }
-
-    @Override
-    public Object invoke(Object value) {
         if (kind == 13) {
-            ItemState item = (ItemState) state.getValue();
-            state.setValue(new ItemState(item.label, ((Number) value).floatValue()));
-            return enb.a;
+            return ((ItemState) state.getValue()).progress;
         }
-        return provide();
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return enb.a;
     }
 }

@@ -6,7 +6,10 @@ import com.belnotor.kotlinytmusicscraper.pages.SearchResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** The search side of the app's data layer: the music service's client and the flows the search screen collects. */
+/**
+ * The music service side of the app's data layer: the service's client and the flows the search screen and the player
+ * screen collect.
+ */
 class SearchRepository(val youTube: YouTube) {
     /** Songs for the query: the first page and up to two continuation pages, as one Resource. */
     fun searchSongs(query: String): Flow<Any?> = flow {
@@ -27,6 +30,12 @@ class SearchRepository(val youTube: YouTube) {
     fun suggestions(query: String): Flow<SearchSuggestions?> = flow {
         emit(youTube.getSearchSuggestions(query).getOrNull())
     }
+
+    /** A track's lyrics (null when the service has none for it). */
+    fun lyrics(videoId: String): Flow<ItemInfo?> = flow { emit(youTube.lyrics(videoId).getOrNull()) }
+
+    /** A track's song info (null when the service gives none). */
+    fun songInfo(videoId: String): Flow<Details?> = flow { emit(youTube.songInfo(videoId).getOrNull()) }
 
     companion object {
         /** The app's search repository (from the app's module). */

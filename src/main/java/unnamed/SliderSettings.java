@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * The player's controls as the screen shows them: whether the track is liked (on), whether it plays, and the
- * position and duration in ms.
+ * The player's controls as the screen shows them: whether the track is liked (on; the ToggleState the top bar's heart
+ * reads), whether it plays, and the position and duration in ms.
  */
-public final class SliderSettings {
+public final class SliderSettings extends ToggleState {
     public final boolean on;
     public final boolean playing;
     public final long position;
     public final long duration;
 
     public SliderSettings(boolean on, boolean playing, long position, long duration) {
+        super(on);
         this.on = on;
         this.playing = playing;
         this.position = position;

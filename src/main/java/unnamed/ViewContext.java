@@ -1,9 +1,7 @@
-// Compose's UriHandler as the screens hand it on: opens a link.
+// Compose's UriHandler as the screens hand it on (LinkHandler where the song info card reads it): opens a link.
 package unnamed;
 
-public interface ViewContext {
-    void openUri(String uri);
-
+public interface ViewContext extends LinkHandler {
     /** The platform's handler: an ACTION_VIEW intent for the link. */
     static ViewContext of(android.content.Context context) {
         return uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,

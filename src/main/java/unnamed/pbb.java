@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A playlist of the user's, as the playlist picker lists it: j its id, i its title, h its thumbnails. */
+/**
+ * An item with an id (j), a title (i) and thumbnails (h): a playlist of the user's as the playlist picker lists it, a
+ * queue item as the player's artwork pages show it.
+ */
 public class pbb {
     public final String j;
     public final String i;

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.belnotor.simpmusic.MainActivity;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import server.MusicService;
 
 /**
  * The player screen over the app's player state, its track options sheet (from More) and sleep-timer sheet, and the
@@ -127,6 +130,54 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void theSheetShowsTheQueuesPagesAndTheServicesLyricsAndSongInfoOfThePlayingTrackOnly() throws Exception {
+        MusicService service = MusicService.start();
+        try {
+            Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, service.getAddress());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.findViewById(android.R.id.content);
+            clickText(root, "Ok");
+            clickText(last(root, "Search"), "Search"); // in the navigation bar, below the library's search
+            searchField(root).setText("velvet orchard");
+            waitFor(() -> find(root, "Copper Leaves") != null);
+            clickText(root, "Copper Leaves");
+            clickDescribed(root, "Copper Leaves"); // the mini player opens the player sheet
+            waitFor(() -> find(root, "Description") != null && find(root, "Line synced") != null);
+
+            List<String> texts = new ArrayList<>();
+            for (String text : texts(root)) {
+                texts.add(text.trim());
+            }
+            int lyrics = texts.indexOf("Lyrics");
+            assertEquals(texts.toString(), Arrays.asList("Lyrics", "Copper leaves on the garden wall",
+                    "Turning slow before they fall", "Hold the light a little longer", "Autumn keeps us, after all",
+                    "Line synced", "Lyrics provider youtube", "Published at 2021-10-08", "View co 1,284,503",
+                    "Like and dislike 20417 312", "Description"), texts.subList(lyrics, lyrics + 11));
+            // The artwork pages of the queue (Orchard Rain, Copper Leaves, Velvet Morning, Northbound): the others'
+            // pages are described by their titles.
+            for (String title : Arrays.asList("Orchard Rain", "Velvet Morning", "Northbound")) {
+                assertNotNull(title, described(root, title));
+            }
+            clickText(root, "Hold the light a little longer");
+            assertEquals(19, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
+            clickText(root, "1:05");
+            assertEquals(65, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
+
+            // The next track has neither lyrics nor info on the service: no card shows, none of the last track's.
+            clickDescribed(root, "Next");
+            waitFor(() -> service.requestsTo("/lyrics") == 2 && service.requestsTo("/info") == 2);
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(find(root, "Lyrics"));
+            assertNull(find(root, "Description"));
+            assertNotNull("now a page", described(root, "Copper Leaves"));
+            assertTrue(texts(root).contains("Velvet Morning"));
+        } finally {
+            service.stop();
+        }
+    }
+
+    @Test
     public void theTextOnArtworkColoursIsWhiteOnDarkAndBlackOnLight() throws Exception {
         assertEquals(0xFFFFFFFF, textColorOn(0xFF1A237E));
         assertEquals(0xFF000000, textColorOn(0xFFFFF59D));
@@ -142,6 +193,37 @@ public class PlayerScreenTest {
                         (kotlin.coroutines.Continuation<? super ColorPair>) cont));
         assertEquals(argb, (int) (pair.background >>> 32));
         return (int) (pair.foreground >>> 32);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("in time", condition.getAsBoolean());
+    }
+
+    private static EditText searchField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = searchField(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View last(View view, String text) {
+        View last = find(view, text) == view ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = last(((ViewGroup) view).getChildAt(i), text);
+            last = found != null ? found : last;
+        }
+        return last;
     }
 
     private static void clickText(View view, String text) {

@@ -18,13 +18,19 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import unnamed.ActionDispatcher
 import unnamed.BodyEncoder
 import unnamed.CommonFactory
 import unnamed.ContinuationAdapter
+import unnamed.Details
 import unnamed.HeaderBuilder
+import unnamed.ItemInfo
+import unnamed.ItemPlayer
 import unnamed.PreviewContent
 import unnamed.RepositoryImpl
 import unnamed.RequestExecutor
@@ -119,6 +125,24 @@ class YouTube(private val settings: RepositoryImpl) {
     /** A track's stream: its audio bytes. */
     suspend fun stream(videoId: String): Result<ByteArray> = runCatching {
         call("stream?id=" + encode(videoId), emptyMap(), null) as ByteArray
+    }
+
+    /** A track's lyrics: their lines (with each line's start in ms when they are synced by line) and their sync type. */
+    suspend fun lyrics(videoId: String): Result<ItemInfo> = runCatching {
+        val bytes = call("lyrics?id=" + encode(videoId), emptyMap(), null) as ByteArray
+        val lyrics = Json.parseToJsonElement(bytes.decodeToString()).jsonObject
+        val lines = lyrics.getValue("lines").jsonArray.map { it.jsonObject }
+        ItemInfo(ItemPlayer(lines.map { it.getValue("words").jsonPrimitive.content },
+            lines.mapNotNull { it["startTimeMs"]?.jsonPrimitive?.long }), lyrics.getValue("syncType").jsonPrimitive.content)
+    }
+
+    /** A track's song info: when it was published, its views, likes and dislikes, and its description. */
+    suspend fun songInfo(videoId: String): Result<Details> = runCatching {
+        val bytes = call("info?id=" + encode(videoId), emptyMap(), null) as ByteArray
+        val info = Json.parseToJsonElement(bytes.decodeToString()).jsonObject
+        Details(info.getValue("publishDate").jsonPrimitive.content, info.getValue("viewCount").jsonPrimitive.long,
+            info.getValue("like").jsonPrimitive.int, info.getValue("dislike").jsonPrimitive.int,
+            info.getValue("description").jsonPrimitive.content)
     }
 
     /** The latest release of an update channel: its version and the page to get it from. */
