@@ -220,24 +220,31 @@ public final class ViewRenderer {
         return view;
     }
 
-    /** A Row or Column with a weighted child takes all the room along its axis, as Compose's does. */
+    /**
+     * A Row or Column with a weighted child takes all the room along its axis, and a layout with a child that fills its
+     * width takes the whole width (the child fills the room the parent is given; in a Row, the room left), as Compose's
+     * do.
+     */
     private static void fillForWeights(View view) {
-        if (!(view instanceof LinearLayout)) {
+        if (!(view instanceof ViewGroup)) {
             return;
         }
-        LinearLayout linear = (LinearLayout) view;
-        for (int i = 0; i < linear.getChildCount(); i++) {
-            ViewGroup.LayoutParams params = linear.getChildAt(i).getLayoutParams();
+        ViewGroup group = (ViewGroup) view;
+        ViewGroup.LayoutParams own = view.getLayoutParams();
+        boolean horizontal = view instanceof LinearLayout
+                && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
             if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
-                ViewGroup.LayoutParams own = view.getLayoutParams();
-                if (linear.getOrientation() == LinearLayout.HORIZONTAL
-                        && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                if (horizontal && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                     own.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                } else if (linear.getOrientation() == LinearLayout.VERTICAL
-                        && own.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                } else if (!horizontal && own.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                     own.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-                return;
+            }
+            if (params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                own.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
     }
