@@ -221,9 +221,9 @@ public final class ViewRenderer {
     }
 
     /**
-     * A Row or Column with a weighted child takes all the room along its axis, and a layout with a child that fills its
-     * width takes the whole width (the child fills the room the parent is given; in a Row, the room left), as Compose's
-     * do.
+     * A Row or Column with a weighted child takes all the room along its axis, and one with a child that fills its width
+     * takes the whole width (the child fills the room the parent is given; in a Row, the room left), as Compose's do. A
+     * Box is left as it is: a child filling it may only match its size.
      */
     private static void fillForWeights(View view) {
         if (!(view instanceof ViewGroup)) {
@@ -242,7 +242,7 @@ public final class ViewRenderer {
                     own.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             }
-            if (params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+            if (view instanceof LinearLayout && params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
                     && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 own.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
