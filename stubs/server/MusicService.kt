@@ -151,7 +151,10 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                     }
                 }
             }
-            putJsonObject("description") { putJsonArray("runs") { addJsonObject { put("text", song.getValue("album").jsonPrimitive.content) } } }
+            val album = song.getValue("album").jsonObject
+            putJsonObject("description") {
+                putJsonArray("runs") { addJsonObject { put("text", name(album)); put("id", album.getValue("id").jsonPrimitive.content) } }
+            }
             val seconds = song.getValue("duration").jsonPrimitive.int
             putJsonObject("playbackProgress") {
                 putJsonObject("musicPlaybackProgressRenderer") {

@@ -240,7 +240,10 @@ public final class LibraryRepository {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The tracks of the collection of a page route in its order (a podcast's episodes, from its episode table). */
+    /**
+     * The tracks of the collection of a page route in its order (a podcast's episodes, from its episode table; an
+     * album without a track list, its stored songs).
+     */
     public List<AliasEntity> tracksOf(String route) {
         Object collection = collection(route);
         List<AliasEntity> tracks = new ArrayList<>();
@@ -253,6 +256,10 @@ public final class LibraryRepository {
         }
         List<String> ids = collection instanceof AlbumEntity ? ((AlbumEntity) collection).tracks
                 : collection instanceof BranchNode ? ((BranchNode) collection).tracks : null;
+        if (collection instanceof AlbumEntity && ids == null) {
+            // An album stored by a play: its stored songs.
+            return database.songs("WHERE `albumId` = ? ORDER BY `rowid`", ((AlbumEntity) collection).browseId);
+        }
         for (String id : ids == null ? new ArrayList<String>() : ids) {
             AliasEntity song = database.song(id);
             if (song != null) {

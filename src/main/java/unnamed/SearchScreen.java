@@ -77,9 +77,25 @@ public final class SearchScreen {
                         }));
     }
 
-    /** Plays the results (as the search's track list) from the one at index on, through the shared playback actions. */
+    /**
+     * Plays the results (as the search's track list) from the one at index on, through the shared playback actions;
+     * the results are stored first (with their artists and album) so that a play stores those too.
+     */
     @SuppressWarnings("unchecked")
     private static void play(List<?> songs, int index) {
+        LibraryRepository.get().insertSongs(songs.stream().map(SearchScreen::songOf).collect(Collectors.toList()));
         LibraryViewModel.get().actions.play(MediaUtils.toTrackList(new SearchResult((List<YTItem>) songs, null)), index);
+    }
+
+    private static AliasEntity songOf(Object result) {
+        SongItem item = (SongItem) result;
+        AliasEntity song = new AliasEntity(item.getId(), item.getTitle(), null);
+        song.artistId = item.getArtists().stream().map(Artist::getId).collect(Collectors.toList());
+        song.artistName = item.getArtists().stream().map(Artist::getName).collect(Collectors.toList());
+        song.albumId = item.getAlbum() == null ? null : item.getAlbum().id;
+        song.albumName = item.getAlbum() == null ? null : item.getAlbum().text;
+        song.durationSeconds = item.getDuration() == null ? 0 : item.getDuration();
+        song.thumbnailUrl = item.getThumbnail();
+        return song;
     }
 }

@@ -29,9 +29,13 @@ public class qk7 {
         sheet.setValue(new mk7(new mk7.Track(t.b, t.c, t.d, liked, t.g, t.h)));
     }
 
-    /** Starts a download, or removes a finished one. */
+    /** Starts a download (the app's download service fetches the track), or removes a finished one. */
     public void download() {
         mk7.Track t = track();
+        if (t.g == 0) {
+            new DownloadEnqueuer(Koin.current().get(android.content.Context.class)).enqueue(item.mediaId, item.mediaId,
+                    item.title);
+        }
         sheet.setValue(new mk7(new mk7.Track(t.b, t.c, t.d, t.e, t.g == 3 ? 0 : 1, t.h)));
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -21,12 +24,14 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.MusicService;
 
 /**
  * What a user does from MainActivity lands in the app's database file and shows after the activity is created again:
@@ -35,56 +40,54 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private LibraryRepository library;
+    private MusicService service;
 
-    /** Two songs the app stored in its library earlier (2022, 2023), with their lengths; one with album and artist. */
     @Before
-    public void storeTwoSongs() {
-        library = LibraryRepository.get();
-        AliasEntity older = new AliasEntity("a1", "Atmosphere", Date.of(2022, 1, 1));
-        AliasEntity newer = new AliasEntity("a2", "Dead Souls", Date.of(2023, 1, 1));
-        older.durationSeconds = 250;
-        newer.durationSeconds = 290;
-        newer.albumId = "AL1";
-        newer.albumName = "Still";
-        newer.artistId = Arrays.asList("UC1");
-        newer.artistName = Arrays.asList("Joy Division");
-        library.insertSongs(Arrays.asList(older, newer));
+    public void serve() {
+        service = ServedApp.serve();
     }
 
+    @After
+    public void stop() {
+        service.stop();
+    }
+
+    /** "quiet tides" finds Low Tide Letters, Salt and Glass and Northbound (The Quiet Tides, album Harbour Sketches). */
     @Test
     public void playedAndLikedSongsAreInTheFileAndShowAfterARestart() {
         View root = start();
-        assertEquals(Arrays.asList("Dead Souls", "Atmosphere"), rows(root, "Dead Souls", "Atmosphere"));
-        click(root, "Dead Souls");
-        click(root, "Atmosphere");
-        click(root, "Atmosphere"); // the mini player: opens the player sheet
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
+        click(root, "Low Tide Letters");
+        click(root, "Low Tide Letters"); // the mini player: opens the player sheet
         clickDescribed(root, "Like");
 
         SQLiteDatabase file = SQLiteDatabase.openDatabase(context.getDatabasePath(Database.NAME).getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
-        assertEquals("a1", single(file, "SELECT `videoId` FROM `song` WHERE `liked` = 1"));
+        assertEquals("s21", single(file, "SELECT `videoId` FROM `song` WHERE `liked` = 1"));
         assertEquals("2", single(file, "SELECT COUNT(*) FROM `playback_event`"));
-        assertEquals("the played song's album and artist", "Still Joy Division",
+        assertEquals("the played songs' album and artist", "Harbour Sketches The Quiet Tides",
                 single(file, "SELECT `title` FROM `album`") + " " + single(file, "SELECT `name` FROM `artist`"));
         file.close();
 
         root = start();
-        assertEquals("played last, newest first", Arrays.asList("Atmosphere", "Dead Souls"),
-                rows(root, "Dead Souls", "Atmosphere"));
+        assertEquals("played last, newest first; the result not played is not in the library",
+                Arrays.asList("Low Tide Letters", "Salt and Glass"),
+                rows(root, "Salt and Glass", "Low Tide Letters", "Northbound"));
         click(root, "Liked");
-        assertEquals(Arrays.asList("Atmosphere"), rows(root, "Dead Souls", "Atmosphere"));
+        assertEquals(Arrays.asList("Low Tide Letters"), rows(root, "Salt and Glass", "Low Tide Letters"));
         click(root, "Plays");
         List<String> stats = texts(root);
         assertTrue(stats.toString(), stats.contains("2 today") && stats.contains("2 in all"));
-        assertTrue(stats.toString(), stats.contains("Atmosphere · 1") && stats.contains("Dead Souls · 1"));
-        assertTrue(stats.toString(), stats.contains("Joy Division · 1") && stats.contains("Still · 1"));
+        assertTrue(stats.toString(), stats.contains("Low Tide Letters · 1") && stats.contains("Salt and Glass · 1"));
+        assertTrue(stats.toString(), stats.contains("The Quiet Tides · 2") && stats.contains("Harbour Sketches · 2"));
     }
 
     @Test
     public void aSavedPlaylistsRowOpensItsPageAndItsHeartTakesItOutOfTheLibrary() {
-        library.saveCollection(new BranchNode("PL1", "Road trip", null, null, null),
-                Arrays.asList(library.database.song("a2"), library.database.song("a1")));
+        LibraryRepository library = LibraryRepository.get();
+        // The app has no path that saves an online playlist (the service finds songs only): stored here.
+        library.saveCollection(new BranchNode("PL1", "Road trip", null, null, null), Arrays.asList(
+                new AliasEntity("a2", "Dead Souls", null), new AliasEntity("a1", "Atmosphere", null)));
         View root = start();
         click(root, "Playlists");
         click(root, "Road trip");
@@ -102,23 +105,37 @@ public class LibraryStoreTest {
         assertFalse(texts(root).contains("Road trip"));
     }
 
+    /** The track options sheet's Download hands the track to the download service (the system starts it). */
     @Test
-    public void aFinishedDownloadIsUnderTheDownloadedTab() {
-        new SongRepositoryImpl(library).updateDownloadState("a2", LibraryRepository.DOWNLOADED);
+    public void aFinishedDownloadIsUnderTheDownloadedTab() throws Exception {
         View root = start();
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
+        click(root, "Salt and Glass"); // the mini player: opens the player sheet
+        clickDescribed(root, "More");
+        click(root, "Download");
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(MusicDownloadService.class, started).create().startCommand(0, 1);
+        }
+        LibraryRepository library = LibraryRepository.get();
+        for (int i = 0; i < 500 && library.database.song("s22").downloadedAt == null; i++) {
+            Thread.sleep(10);
+        }
+        root = start();
         click(root, "Downloaded");
-        assertEquals(Arrays.asList("Dead Souls"), rows(root, "Dead Souls", "Atmosphere"));
-        assertNotNull(library.database.song("a2").downloadedAt);
+        assertEquals(Arrays.asList("Salt and Glass"), rows(root, "Salt and Glass", "Low Tide Letters", "Northbound"));
+        assertNotNull(library.database.song("s22").downloadedAt);
     }
 
     /** The backup checkpoints the database (DispatchFunction kind 17): the file alone then holds the rows. */
     @Test
     public void backupMovesTheLogIntoTheDatabaseFile() throws Exception {
         View root = start();
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
         assertEquals("0", songsInCopyOfTheFile());
         click(root, "Settings");
         click(root, "Backup your data");
-        assertEquals("2", songsInCopyOfTheFile());
+        assertEquals("the three results the play stored", "3", songsInCopyOfTheFile());
     }
 
     private String songsInCopyOfTheFile() throws Exception {
@@ -151,7 +168,7 @@ public class LibraryStoreTest {
      * The titles the library's list (under its "Library" title, beside its search switch) or else the screen shows,
      * in order, of those asked for.
      */
-    private static List<String> rows(View root, String... titles) {
+    static List<String> rows(View root, String... titles) {
         List<String> rows = new ArrayList<>();
         View list = root;
         for (TextView found : views(root, TextView.class)) {

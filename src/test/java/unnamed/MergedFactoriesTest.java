@@ -31,9 +31,9 @@ public class MergedFactoriesTest {
     public void searchResultsBecomeTracks() {
         List<YTItem> items = Arrays.asList(
                 new SongItem("v1", "First", Arrays.asList(new Artist("A", "c1"), new Artist("B", null)), 185,
-                        "https://img/x=w120-h120-l90"),
-                new SongItem("v2", "Second", Collections.singletonList(new Artist("C", "c3")), 3725, "https://img/y"),
-                new SongItem("v3", "Third", Collections.emptyList(), null, "https://img/z=w120-h120"));
+                        "https://img/x=w120-h120-l90", null),
+                new SongItem("v2", "Second", Collections.singletonList(new Artist("C", "c3")), 3725, "https://img/y", null),
+                new SongItem("v3", "Third", Collections.emptyList(), null, "https://img/z=w120-h120", null));
 
         List<TrackItem> tracks = MediaUtils.toTrackList(new SearchResult(items, null));
 

@@ -160,14 +160,15 @@ class YouTube(private val settings: RepositoryImpl) {
     private fun page(contents: List<MusicShelfRenderer.Content>?, continuations: List<Continuation>?) =
         SearchResult(contents.orEmpty().mapNotNull { it.toSongItem() }, continuations?.firstOrNull()?.token)
 
-    // A row is a song when its title names one: the artists are the subtitle's runs that name one.
+    // A row is a song when its title names one: the artists are the subtitle's runs that name one, the album the
+    // description's.
     private fun MusicShelfRenderer.Content.toSongItem(): SongItem? {
         val row = musicMultiRowListItemRenderer ?: return null
         val title = row.title?.runs?.firstOrNull() ?: return null
         return SongItem(title.id ?: return null, title.text,
             row.subtitle?.runs.orEmpty().filter { it.id != null }.map { Artist(it.text, it.id) },
             row.playbackProgress?.musicPlaybackProgressRenderer?.durationText?.runs?.firstOrNull()?.text?.let(::seconds),
-            row.thumbnail?.thumbnails?.firstOrNull()?.url)
+            row.thumbnail?.thumbnails?.firstOrNull()?.url, row.description?.runs?.firstOrNull { it.id != null })
     }
 
     // The parameters as a JSON object (none: no body), the answer by the call's serializer (none: its bytes).
