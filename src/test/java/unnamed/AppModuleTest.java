@@ -8,10 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import com.belnotor.simpmusic.MainActivity;
 import kotlin.jvm.internal.Reflection;
@@ -19,10 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.MusicService;
 
 /**
  * The app's dependency module (ActionDispatcher's default case) resolving its beans by type and name, and the start
@@ -62,18 +59,22 @@ public class AppModuleTest {
 
     @Test
     public void theStartsModuleGivesTheHostAndThePlayerTheMiniPlayerShows() {
+        MusicService service = ServedApp.serve();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object scope = oh5.LOCAL.defaultValue();
         assertSame(activity.host, hh9.c(scope, Reflection.getOrCreateKotlinClass(wy9.class), null));
         MediaPlayerDevice player = (MediaPlayerDevice) hh9.c(scope, Reflection.getOrCreateKotlinClass(wb8.class),
                 new qka("mainPlayer"));
 
-        player.setQueue(Arrays.asList(new MediaPlayerDevice.Item("a", "Song One", "Artist A", null, 180000),
-                new MediaPlayerDevice.Item("b", "Song Two", "Artist B", null, 200000)), 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // A search result's click (results: Low Tide Letters, Salt and Glass, Northbound) plays on the module's player.
         View root = activity.findViewById(android.R.id.content);
-        assertNotNull("the mini player shows the module's player's track", ShellTest.find(root, "Song Two"));
-        assertNull(ShellTest.find(root, "Song One"));
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
+        service.stop();
+        assertEquals(3, player.getQueue().size());
+        assertEquals("Salt and Glass", player.getCurrentItem().title);
+        ServedApp.click(root, "Settings");
+        assertNotNull("the mini player shows the module's player's track", ShellTest.find(root, "Salt and Glass"));
+        assertNull(ShellTest.find(root, "Low Tide Letters"));
     }
 
     @Test

@@ -11,24 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import com.belnotor.simpmusic.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.MusicService;
 
 /** The merged Kotlin files' app jobs: the bottom chrome of ComposeSupportUtils (mini player over the navigation). */
 @RunWith(RobolectricTestRunner.class)
 public class MergedKotlinTest {
-    @After
-    public void emptyThePlayer() {
-        PlayerConnection.INSTANCE.playTracks(Collections.emptyList(), 0);
-    }
-
     @Test
     public void bottomChromeShowsTheMiniPlayerOfThePlayingTrack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -49,25 +44,27 @@ public class MergedKotlinTest {
         activity.setContentView(view);
         idle();
         assertNotNull("the navigation shows", find(view, "Search"));
-        assertNull("no mini player without a track", find(view, "Song One"));
+        assertNull("no mini player without a track", find(view, "Salt and Glass"));
 
-        PlayerConnection.INSTANCE.playTracks(Arrays.asList(
-                new MediaPlayerDevice.Item("id1", "Song One", "Artist A", null, 180000),
-                new MediaPlayerDevice.Item("id2", "Song Two", "Artist B", null, 200000)), 0);
+        // A search result played from the app's start (its results: Low Tide Letters, Salt and Glass, Northbound).
+        MusicService service = ServedApp.serve();
+        View app = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        ServedApp.play(app, "quiet tides", "Salt and Glass");
+        service.stop();
         idle();
-        assertNotNull("the mini player shows the track", find(view, "Song One"));
-        assertNotNull(find(view, "Artist A"));
+        assertNotNull("the mini player shows the track", find(view, "Salt and Glass"));
+        assertNotNull(find(view, "The Quiet Tides"));
 
-        click(find(view, "Song One"));
+        click(find(view, "Salt and Glass"));
         click(find(view, "Search"));
         idle();
         assertEquals(Arrays.asList("open player", ShellDestination.SEARCH), events);
         assertEquals(ShellDestination.SEARCH, navigator.getCurrentRoute());
 
-        PlayerConnection.INSTANCE.next();
+        click(CollectionPageTest.described(view, "Next")); // the mini player's
         idle();
-        assertNotNull("the mini player follows the player", find(view, "Song Two"));
-        assertNull(find(view, "Song One"));
+        assertNotNull("the mini player follows the player", find(view, "Northbound"));
+        assertNull(find(view, "Salt and Glass"));
     }
 
     private static void idle() {

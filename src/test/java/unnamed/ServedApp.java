@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.belnotor.kotlinytmusicscraper.YouTube;
+import java.util.ArrayList;
+import java.util.List;
 import server.MusicService;
 
 /**
@@ -30,9 +33,14 @@ final class ServedApp {
 
     /** Opens Search, types query, and clicks the result showing title once it shows: it plays the results from it. */
     static void play(View root, String query, String title) {
-        click(root, "Search");
+        View search = null;
+        for (TextView view : showing(root, "Search")) {
+            // The navigation's item, not the library's search switch (beside its check box).
+            search = ((ViewGroup) view.getParent()).getChildCount() == 1 ? view : search;
+        }
+        click(search);
         find(root, EditText.class).setText(query);
-        for (int i = 0; i < 500 && last(root, title) == null; i++) {
+        for (int i = 0; i < 500 && showing(root, title).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -46,21 +54,28 @@ final class ServedApp {
 
     /** Clicks the last view showing text (below the screen's content: the mini player, then the navigation bar). */
     static void click(View root, String text) {
-        View view = last(root, text);
+        List<TextView> found = showing(root, text);
+        assertFalse("something shows " + text, found.isEmpty());
+        click(found.get(found.size() - 1));
+    }
+
+    private static void click(View view) {
         while (view != null && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        assertNotNull("something clickable shows " + text, view);
+        assertNotNull("something clickable", view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View last(View view, String text) {
-        View found = view instanceof TextView && !(view instanceof EditText)
-                && text.contentEquals(((TextView) view).getText()) ? view : null;
+    /** The views showing text, in drawing order. */
+    private static List<TextView> showing(View view, String text) {
+        List<TextView> found = new ArrayList<>();
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            found.add((TextView) view);
+        }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View child = last(((ViewGroup) view).getChildAt(i), text);
-            found = child != null ? child : found;
+            found.addAll(showing(((ViewGroup) view).getChildAt(i), text));
         }
         return found;
     }

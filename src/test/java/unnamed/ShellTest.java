@@ -47,40 +47,39 @@ public class ShellTest {
 
     @Test
     public void backClosesThePlayerSheetThenGoesBackThenLeaves() {
-        LibraryRepository.get().insertSongs(java.util.Arrays.asList(new AliasEntity("a1", "Blue Monday", Date.of(2023, 5, 1))));
+        MusicService service = ServedApp.serve();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         clickText(root, "Ok");
-        clickText(root, "Search");
-        shadowOf(Looper.getMainLooper()).idle();
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
+        assertEquals(ShellDestination.SEARCH, activity.navigator.getCurrentRoute());
         back(activity);
         assertEquals(ShellDestination.LIBRARY, activity.navigator.getCurrentRoute());
         assertNotNull("the library shows again", find(root, "Followed"));
 
-        clickText(root, "Blue Monday");
-        shadowOf(Looper.getMainLooper()).idle();
-        clickText(root, "Blue Monday"); // the mini player
+        clickText(root, "Salt and Glass"); // the mini player
         assertEquals(true, activity.playerSheet.getValue());
         back(activity);
         assertEquals(false, activity.playerSheet.getValue());
         assertFalse(activity.isFinishing());
         back(activity);
         assertTrue(activity.isFinishing());
+        service.stop();
     }
 
     @Test
     @Config(qualifiers = "sw600dp")
     public void theWideLayoutsMiniPlayerShowsOnceATrackIsLoaded() {
-        LibraryRepository.get().insertSongs(java.util.Arrays.asList(new AliasEntity("a1", "Blue Monday", Date.of(2023, 5, 1))));
+        MusicService service = ServedApp.serve();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         clickText(root, "Ok");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(root, "Now playing"));
-        clickText(root, "Blue Monday");
-        shadowOf(Looper.getMainLooper()).idle();
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
         clickText(root, "Now playing");
         assertEquals(true, activity.playerSheet.getValue());
+        service.stop();
     }
 
     private static void back(MainActivity activity) {
