@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.belnotor.kotlinytmusicscraper.YouTube;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,11 +17,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.MusicService;
 
 /**
  * An album's page as the library's Album tab opens it from MainActivity: its header and tracks; its play button, a
@@ -30,73 +31,78 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionPageTest {
-    private final AlbumEntity album = new AlbumEntity("MPREb_closer", "Closer", Date.of(1980, 7, 18), null, null);
+    private MusicService service;
     private MainActivity activity;
     private View root;
 
-    /** The album in the library (its tracks with their lengths and album), and the app started at the Album tab. */
+    /**
+     * From the start: a search result played (Northbound, whose album Harbour Sketches holds the results Low Tide
+     * Letters, 3:18, Salt and Glass, 3:51, and Northbound, 3:25), its album opened from the player's track sheet and
+     * saved by its heart, the playback paused; then the library's Album tab.
+     */
     @Before
     public void startWithTheAlbum() {
-        List<AliasEntity> tracks = new ArrayList<>();
-        String[] titles = {"Atrocity Exhibition", "Isolation", "Heart and Soul"};
-        int[] seconds = {360, 173, 351};
-        for (int i = 0; i < 3; i++) {
-            AliasEntity track = new AliasEntity("t" + (i + 1), titles[i], Date.of(2024, 1, 1));
-            track.durationSeconds = seconds[i];
-            track.albumId = album.browseId;
-            track.albumName = album.title;
-            tracks.add(track);
-        }
-        LibraryRepository.get().saveAlbum(album, tracks);
+        service = ServedApp.serve();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.findViewById(android.R.id.content);
         click("Ok");
+        ServedApp.play(root, "quiet tides", "Northbound");
+        clickDescribed("Northbound"); // the mini player opens the player sheet
+        clickDescribed("More");
+        click("Harbour Sketches");
+        clickDescribed("drawable:baseline_favorite_border_24");
+        clickDescribed("Pause");
+        ServedApp.click(root, "Library");
         click("Album");
+    }
+
+    @After
+    public void stop() {
+        service.stop();
     }
 
     @Test
     public void showsTheAlbumsTitleAndItsTracksInOrder() {
-        click("Closer");
+        click("Harbour Sketches");
         List<String> texts = texts(root);
-        int first = texts.indexOf("Atrocity Exhibition");
-        int second = texts.indexOf("Isolation");
-        int third = texts.indexOf("Heart and Soul");
-        assertTrue(texts.toString(), first > texts.indexOf("Closer") && first < second && second < third);
+        int first = texts.indexOf("Low Tide Letters");
+        int second = texts.indexOf("Salt and Glass");
+        int third = texts.indexOf("Northbound");
+        assertTrue(texts.toString(), first > texts.indexOf("Harbour Sketches") && first < second && second < third);
     }
 
     @Test
     public void thePlayButtonPlaysTheAlbumFromItsFirstTrackThenPausesIt() {
-        click("Closer");
+        click("Harbour Sketches");
         clickDescribed("Filled.PlayCircle");
-        assertQueue(Arrays.asList("t1", "t2", "t3"), "t1");
-        assertEquals(360_000, PlayerConnection.INSTANCE.device.getDuration());
-        assertNotNull("the mini player shows the track", described(root, "Atrocity Exhibition"));
+        assertQueue(Arrays.asList("s21", "s22", "s23"), "s21");
+        assertEquals(198_000, PlayerConnection.INSTANCE.device.getDuration());
+        assertNotNull("the mini player shows the track", described(root, "Low Tide Letters"));
         clickDescribed("Filled.PauseCircle");
         assertFalse(PlayerConnection.INSTANCE.device.isPlaying());
     }
 
     @Test
     public void aTrackRowPlaysTheAlbumFromThatTrack() {
-        click("Closer");
-        click("Isolation");
-        assertQueue(Arrays.asList("t1", "t2", "t3"), "t2");
-        assertEquals(173_000, PlayerConnection.INSTANCE.device.getDuration());
-        assertNotNull("the mini player shows the track", described(root, "Isolation"));
+        click("Harbour Sketches");
+        click("Salt and Glass");
+        assertQueue(Arrays.asList("s21", "s22", "s23"), "s22");
+        assertEquals(231_000, PlayerConnection.INSTANCE.device.getDuration());
+        assertNotNull("the mini player shows the track", described(root, "Salt and Glass"));
     }
 
     @Test
     public void aTrackRowsMenuOpensItsOptionsSheetWhosePlayNextQueuesItNext() {
-        click("Closer");
+        click("Harbour Sketches");
         clickDescribed("Filled.PlayCircle");
-        clickable(described((View) find(root, "Heart and Soul").getParent(), "drawable:baseline_more_vert_24"))
-                .performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        openMenuOf("Northbound");
         click("Play next");
-        assertQueue(Arrays.asList("t1", "t3", "t2", "t3"), "t1");
+        assertQueue(Arrays.asList("s21", "s23", "s22", "s23"), "s21");
     }
 
     @Test
     public void shufflePlaysEveryEpisodeFromTheOneItPicks() {
+        // The app has no path that saves a podcast (the service finds songs only): stored here.
         LibraryRepository.get().saveCollection(new IndexedEntity("P1", "Unknown Pleasures Podcast", Date.of(2024, 1, 1)),
                 Arrays.asList(new AliasEntity("e1", "Episode one", null), new AliasEntity("e2", "Episode two", null),
                         new AliasEntity("e3", "Episode three", null)));
@@ -115,51 +121,63 @@ public class CollectionPageTest {
 
     @Test
     public void theHeartStaysAsSetWhenThePageOpensAgain() {
-        click("Closer");
+        click("Harbour Sketches");
         clickDescribed("drawable:baseline_favorite_24");
-        assertFalse("stored", LibraryRepository.isFavorite(LibraryRepository.get().collection("album/MPREb_closer")));
+        assertFalse("stored", LibraryRepository.isFavorite(LibraryRepository.get().collection("album/b3")));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         click("Album");
-        assertNull("no longer saved in the library", find(root, "Closer"));
+        assertNull("no longer saved in the library", find(root, "Harbour Sketches"));
 
         // Opened again through the album row of the track sheet of one of its songs.
         click("Songs");
-        click("Isolation");
-        clickDescribed("Isolation");
+        click("Northbound");
+        clickDescribed("Northbound");
         clickDescribed("More");
-        click("Closer");
+        click("Harbour Sketches");
         assertNotNull(described(root, "drawable:baseline_favorite_border_24"));
         assertNull(described(root, "drawable:baseline_favorite_24"));
     }
 
     @Test
     public void shareStartsASendChooserWithTheTitleAndLink() {
-        Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, "http://127.0.0.1:8080/");
-        click("Closer");
+        click("Harbour Sketches");
         clickDescribed("Filled.Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Closer\nhttp://127.0.0.1:8080/browse/MPREb_closer", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Harbour Sketches\n" + service.getAddress() + "browse/b3", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /**
+     * A track's sheet makes a playlist in its picker (named after the track) and adds the track to it; the album's
+     * picker then adds the album's tracks after it.
+     */
     @Test
     public void aPickInThePlaylistPickerAddsTheTracksToThatPlaylist() {
-        LocalPlaylistRepositoryImpl playlists = new LocalPlaylistRepositoryImpl();
-        playlists.add(new LocalPlaylistEntity(7, "Mix", null, Date.of(2024, 1, 1), null, 0, null, 0,
-                Arrays.asList("x1")), 0);
-        click("Closer");
+        click("Harbour Sketches");
+        openMenuOf("Northbound");
+        click("Add to a playlist");
+        click("Add");
+        clickDescribed("drawable:baseline_playlist_add_24");
         clickDescribed("Filled.PlaylistAdd");
         clickDescribed("drawable:baseline_playlist_add_24");
 
+        LocalPlaylistEntity playlist = LibraryRepository.get().database.localPlaylists("").get(0);
+        assertEquals("Northbound", playlist.title);
         List<String> songs = new ArrayList<>();
-        for (PairSongLocalPlaylistEntity pair : playlists.entriesByPage(7, 0, false)) {
+        LocalPlaylistRepositoryImpl playlists = new LocalPlaylistRepositoryImpl();
+        for (PairSongLocalPlaylistEntity pair : playlists.entriesByPage(playlist.id, 0, false)) {
             songs.add(pair.position + ":" + pair.songId);
         }
-        assertEquals(Arrays.asList("0:x1", "1:t1", "2:t2", "3:t3"), songs);
-        assertNull("the picker closed", find(root, "Mix"));
+        assertEquals(Arrays.asList("0:s23", "1:s21", "2:s22", "3:s23"), songs);
+        assertNull("the picker closed", described(root, "drawable:baseline_playlist_add_24"));
+    }
+
+    private void openMenuOf(String title) {
+        clickable(described((View) find(root, title).getParent(), "drawable:baseline_more_vert_24")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void assertQueue(List<String> ids, String current) {

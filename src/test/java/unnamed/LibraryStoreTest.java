@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import server.MusicService;
 
 /**
@@ -52,7 +53,7 @@ public class LibraryStoreTest {
         service.stop();
     }
 
-    /** "quiet tides" finds Low Tide Letters, Salt and Glass and Northbound (The Quiet Tides, album Harbour Sketches). */
+    /** "quiet tides" finds Low Tide Letters, Salt and Glass, Northbound (The Quiet Tides, album Harbour Sketches). */
     @Test
     public void playedAndLikedSongsAreInTheFileAndShowAfterARestart() {
         View root = start();
@@ -114,8 +115,11 @@ public class LibraryStoreTest {
         clickDescribed(root, "More");
         click(root, "Download");
         Application app = RuntimeEnvironment.getApplication();
+        // The system's start: one service instance takes each start the app asked for.
+        ServiceController<MusicDownloadService> downloads =
+                Robolectric.buildService(MusicDownloadService.class).create();
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            Robolectric.buildService(MusicDownloadService.class, started).create().startCommand(0, 1);
+            downloads.withIntent(started).startCommand(0, 1);
         }
         LibraryRepository library = LibraryRepository.get();
         for (int i = 0; i < 500 && library.database.song("s22").downloadedAt == null; i++) {

@@ -21,12 +21,12 @@ import com.belnotor.simpmusic.MainActivity;
 import io.github.alexzhirkevich.compottie.LateInitPainter;
 import io.github.alexzhirkevich.compottie.LottiePainter;
 import io.github.alexzhirkevich.compottie.PainterStartCoroutine;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import server.MusicService;
 
 @RunWith(RobolectricTestRunner.class)
 public class LottiePainterTest {
@@ -78,31 +78,39 @@ public class LottiePainterTest {
     }
 
     /**
-     * From the start, an album's page (the library's Album tab, then the album's row): its download button, pressed,
-     * shows the downloading animation read from files/downloading.json by the first commit's Lottie Json and drawn by
-     * its painter (the file's solid layer colour, not the image placeholder); pressed again, the download is cancelled.
+     * From the start, an album's page (opened from the player's track sheet of a search result played): its download
+     * button, pressed, shows the downloading animation read from files/downloading.json by the first commit's Lottie
+     * Json and drawn by its painter (the file's solid layer colour, not the image placeholder); pressed again, the
+     * download is cancelled. (The playing track's row shows its own animation: the header's buttons are read.)
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void albumDownloadButtonShowsTheDownloadingAnimation() {
-        LibraryRepository.get().saveAlbum(new AlbumEntity("MPREb_closer", "Closer", Date.of(1980, 7, 18), null, null),
-                Arrays.asList(new AliasEntity("t1", "Atrocity Exhibition", Date.of(2024, 1, 1))));
+        MusicService service = ServedApp.serve();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        click(withText(root, "Album"));
-        click(withText(root, "Closer"));
-        assertNull(described(root, "Lottie animation"));
+        ServedApp.play(root, "quiet tides", "Northbound");
+        click(described(root, "Northbound")); // the mini player opens the player sheet
+        click(described(root, "More"));
+        click(withText(root, "Harbour Sketches"));
+        service.stop();
+        assertNull(described(buttons(root), "Lottie animation"));
 
-        click(described(root, "drawable:baseline_music_note_24"));
-        ImageView image = (ImageView) described(root, "Lottie animation");
+        click(described(buttons(root), "drawable:baseline_music_note_24"));
+        ImageView image = (ImageView) described(buttons(root), "Lottie animation");
         image.layout(0, 0, 36, 36);
         Bitmap pixels = Bitmap.createBitmap(36, 36, Bitmap.Config.ARGB_8888);
         image.draw(new Canvas(pixels));
         assertEquals(0xFF00A0CB, pixels.getPixel(18, 18));
 
         click(image);
-        assertNull(described(root, "Lottie animation"));
-        assertNotNull(described(root, "drawable:baseline_music_note_24"));
+        assertNull(described(buttons(root), "Lottie animation"));
+        assertNotNull(described(buttons(root), "drawable:baseline_music_note_24"));
+    }
+
+    /** The row of the page header's buttons (play, heart, download, add to playlist, share, more). */
+    static View buttons(View root) {
+        return (View) described(root, "Filled.Share").getParent().getParent();
     }
 
     /** PainterStartCoroutine hands the painter's render flags to the composition and keeps a failure as a result. */
@@ -133,7 +141,7 @@ public class LottiePainterTest {
         return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : child(view, text, true);
     }
 
-    private static View described(View view, String description) {
+    static View described(View view, String description) {
         return description.contentEquals(String.valueOf(view.getContentDescription())) ? view
                 : child(view, description, false);
     }

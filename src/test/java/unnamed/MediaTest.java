@@ -45,21 +45,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import server.MusicService;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     /**
-     * From MainActivity with the crossfade switched on in the settings: a song row plays the library's songs, the
-     * player's Next crossfades through the app's adapter (both players sound, the device already shows the next
-     * track) and, at the end of the fade, the incoming player plays alone; near a track's end the next one comes in
-     * by a crossfade too, and the device moves on.
+     * From MainActivity with the crossfade switched on in the settings: a search result plays the results (Low Tide
+     * Letters, Salt and Glass, 3:51, Northbound), the player's Next crossfades through the app's adapter (both players
+     * sound, the device already shows the next track) and, at the end of the fade, the incoming player plays alone;
+     * near a track's end the next one comes in by a crossfade too, and the device moves on.
      */
     @Test
     public void withCrossfadeOnNextAndATracksEndCrossfade() throws Exception {
-        LibraryRepository library = LibraryRepository.get();
-        library.insertSongs(List.of(song("c1", "Isolation", 2021, 60), song("c2", "Decades", 2022, 40),
-                song("c3", "Heart and Soul", 2023, 50)));
+        MusicService server = ServedApp.serve();
         View root = start();
         click(root, "Settings");
         CompoundButton crossfade = switchBeside(root, "Crossfade");
@@ -69,66 +68,71 @@ public class MediaTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        click(root, "Library");
-        click(root, "Heart and Soul");
-        click(root, "Heart and Soul"); // the mini player opens the player sheet
+        ServedApp.play(root, "quiet tides", "Low Tide Letters");
+        server.stop();
+        click(root, "Low Tide Letters"); // the mini player opens the player sheet
         clickDescribed(root, "Next");
 
         CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
         PlayerConnection player = PlayerConnection.INSTANCE;
         assertTrue(adapter.crossfading);
-        assertEquals("c3", adapter.currentPlayer.getCurrentMediaItem().mediaId);
-        assertEquals("c2", adapter.fadingPlayer.getCurrentMediaItem().mediaId);
+        assertEquals("s21", adapter.currentPlayer.getCurrentMediaItem().mediaId);
+        assertEquals("s22", adapter.fadingPlayer.getCurrentMediaItem().mediaId);
         assertTrue(adapter.currentPlayer.isPlaying() && adapter.fadingPlayer.isPlaying());
         assertEquals(2, adapter.getPlayerSession().players.size());
-        assertEquals("Decades", player.device.getCurrentItem().title);
+        assertEquals("Salt and Glass", player.device.getCurrentItem().title);
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         assertFalse(adapter.crossfading);
-        assertEquals("c2", adapter.currentPlayer.getCurrentMediaItem().mediaId);
+        assertEquals("s22", adapter.currentPlayer.getCurrentMediaItem().mediaId);
         assertEquals(1f, adapter.currentPlayer.getVolume(), 0f);
-        assertEquals("the next track preloaded", java.util.Set.of("c1"), adapter.preloadedPlayers.keySet());
+        assertEquals("the next track preloaded", java.util.Set.of("s23"), adapter.preloadedPlayers.keySet());
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
-        assertTrue("the end of Decades crossfades into Isolation", adapter.crossfading);
-        assertEquals("Isolation", player.device.getCurrentItem().title);
+        // To 3 s before the end of Salt and Glass (231 s).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(231 - 6 - 3));
+        assertTrue("the end of Salt and Glass crossfades into Northbound", adapter.crossfading);
+        assertEquals("Northbound", player.device.getCurrentItem().title);
         assertTrue(adapter.preloadedPlayers.isEmpty());
     }
 
     /**
-     * From MainActivity: an album's download button hands its tracks to the app's download service, which (started by
-     * the system) fetches each track's stream from the music service into the download cache, stores the entry as
-     * done and marks the song downloaded: the tracks show under the library's Downloaded tab, the button shows the
-     * download done, and the stored entries are there again when the store is opened anew.
+     * From MainActivity: an album's download button (the album of a search result played, opened from the player's
+     * track sheet) hands its tracks to the app's download service, which (started by the system) fetches each track's
+     * stream from the music service into the download cache, stores the entry as done and marks the song downloaded:
+     * the tracks show under the library's Downloaded tab, the button shows the download done, and the stored entries
+     * are there again when the store is opened anew.
      */
     @Test
     public void theDownloadButtonLeavesTheFilesAndTheTracksUnderDownloaded() throws Exception {
-        MusicService server = MusicService.start();
+        MusicService server = ServedApp.serve();
         try {
-            Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, server.getAddress());
-            LibraryRepository.get().saveAlbum(new AlbumEntity("AL1", "Lanterns After Dark", Date.of(2024, 1, 1), null,
-                    null), List.of(song("s01", "Lantern No. 1", 2024, 157), song("s02", "Lantern No. 2", 2024, 164)));
             View root = start();
-            click(root, "Album");
-            click(root, "Lanterns After Dark");
-            clickDescribed(root, "drawable:baseline_music_note_24"); // the download button
+            ServedApp.play(root, "quiet tides", "Northbound");
+            click(root, "Northbound"); // the mini player opens the player sheet
+            clickDescribed(root, "More");
+            click(root, "Harbour Sketches"); // the album row: Low Tide Letters, Salt and Glass, Northbound
+            clickDescribed(LottiePainterTest.buttons(root), "drawable:baseline_music_note_24"); // the download button
             Application app = RuntimeEnvironment.getApplication();
+            // The system's start: one service instance takes each start the app asked for.
+            ServiceController<MusicDownloadService> downloads =
+                    Robolectric.buildService(MusicDownloadService.class).create();
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-                Robolectric.buildService(MusicDownloadService.class, started).create().startCommand(0, 1);
+                downloads.withIntent(started).startCommand(0, 1);
             }
             DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
-            for (int i = 0; i < 500 && (store.getEntries().getValue().size() < 2 || store.getEntries().getValue()
+            for (int i = 0; i < 500 && (store.getEntries().getValue().size() < 3 || store.getEntries().getValue()
                     .values().stream().anyMatch(entry -> entry.state != 3)); i++) {
                 Thread.sleep(10);
             }
             shadowOf(Looper.getMainLooper()).idle();
             File cache = Koin.current().get(DownloadIndex.class).storage.directory;
-            assertEquals(java.util.Set.of("s01", "s02"), Koin.current().get(DownloadIndex.class).storage.ids());
-            assertTrue(new File(cache, "s01").length() > 0);
+            assertEquals(java.util.Set.of("s21", "s22", "s23"), Koin.current().get(DownloadIndex.class).storage.ids());
+            assertTrue(new File(cache, "s21").length() > 0);
+            View buttons = LottiePainterTest.buttons(root);
             assertNull("the button shows the download done, neither its start nor its animation",
-                    find(root, "drawable:baseline_music_note_24"));
-            assertNull(find(root, "Lottie animation"));
-            assertEquals(3, new DownloadStoreImpl(app).getEntries().getValue().get("s02").state);
+                    find(buttons, "drawable:baseline_music_note_24"));
+            assertNull(find(buttons, "Lottie animation"));
+            assertEquals(3, new DownloadStoreImpl(app).getEntries().getValue().get("s22").state);
 
             root = start();
             click(root, "Downloaded");
@@ -136,7 +140,7 @@ public class MediaTest {
             for (TextView text : views(root, TextView.class)) {
                 texts.add(text.getText().toString());
             }
-            assertTrue(texts.toString(), texts.contains("Lantern No. 1") && texts.contains("Lantern No. 2"));
+            assertTrue(texts.toString(), texts.contains("Low Tide Letters") && texts.contains("Salt and Glass"));
         } finally {
             server.stop();
         }
@@ -149,6 +153,7 @@ public class MediaTest {
      */
     @Test
     public void aLongLocalPlaylistPagesInAsPlaybackNearsTheEnd() throws Exception {
+        // The app has no path that makes a 120-song local playlist (the picker adds one track or one page's): stored.
         List<AliasEntity> songs = new ArrayList<>();
         List<String> ids = new ArrayList<>();
         for (int i = 1; i <= 120; i++) {
@@ -238,18 +243,23 @@ public class MediaTest {
     /**
      * A car host binds the app's media library service (declared in the manifest) and browses it: the root, its four
      * nodes (Home, Songs, Favorites, Playlists) with the search-supported extra, the song liked from MainActivity's
-     * player under Favorites, the local playlists with their track counts and a playlist's songs in its order.
+     * player under Favorites, the local playlists (one made from an album's page) with their track counts and a
+     * playlist's songs in its order.
      */
     @Test
     public void theBrowseTreeListsTheLikedSongsAndThePlaylists() throws Exception {
-        LibraryRepository library = LibraryRepository.get();
-        library.insertSongs(List.of(song("s1", "Alpha", 2022, 200), song("s2", "Beta", 2023, 200)));
-        new LocalPlaylistRepositoryImpl(library.database)
-                .add(new LocalPlaylistEntity(7, "Road trip", null, null, null, 0, null, 0, List.of("s2", "s1")), 0);
+        MusicService server = ServedApp.serve();
         View root = start();
-        click(root, "Alpha");
-        click(root, "Alpha"); // the mini player opens the player sheet
+        ServedApp.play(root, "quiet tides", "Low Tide Letters");
+        server.stop();
+        click(root, "Low Tide Letters"); // the mini player opens the player sheet
         clickDescribed(root, "Like");
+        clickDescribed(root, "More");
+        click(root, "Harbour Sketches"); // the album row: Low Tide Letters, Salt and Glass, Northbound
+        clickDescribed(root, "Filled.PlaylistAdd");
+        click(root, "Add"); // a new local playlist, named after the album
+        clickDescribed(root, "drawable:baseline_playlist_add_24"); // picked: the album's tracks go into it
+        String playlist = "playlist/" + LibraryRepository.get().database.localPlaylists("").get(0).id;
 
         Intent bind = new Intent(MediaLibraryService.SERVICE_INTERFACE).setPackage(root.getContext().getPackageName());
         List<ResolveInfo> found = root.getContext().getPackageManager().queryIntentServices(bind, 0);
@@ -264,11 +274,11 @@ public class MediaTest {
         assertEquals(Integer.valueOf(MediaMetadata.MEDIA_TYPE_FOLDER_PLAYLISTS), nodes.value.get(3).mediaMetadata.mediaType);
         assertTrue(nodes.value.get(1).mediaMetadata.imageUri.toString().endsWith("drawable/baseline_album_24"));
         assertTrue(nodes.params.extras.getBoolean("android.media.browse.SEARCH_SUPPORTED"));
-        assertEquals(List.of("favorite/s1"), ids(children(session, "favorite")));
+        assertEquals(List.of("favorite/s21"), ids(children(session, "favorite")));
         LibraryResult<ImmutableList<MediaItem>> lists = children(session, "playlist");
-        assertEquals(List.of("playlist/7"), ids(lists));
-        assertEquals("2 Track", lists.value.get(0).mediaMetadata.subtitle);
-        assertEquals(List.of("Beta", "Alpha"), titles(children(session, "playlist/7")));
+        assertEquals(List.of(playlist), ids(lists));
+        assertEquals("3 Track", lists.value.get(0).mediaMetadata.subtitle);
+        assertEquals(List.of("Low Tide Letters", "Salt and Glass", "Northbound"), titles(children(session, playlist)));
         assertEquals(List.of(), ids(children(session, "nothing")));
     }
 

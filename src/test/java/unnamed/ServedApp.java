@@ -71,7 +71,8 @@ final class ServedApp {
     /** The views showing text, in drawing order. */
     private static List<TextView> showing(View view, String text) {
         List<TextView> found = new ArrayList<>();
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && !(view instanceof EditText)
+                && text.contentEquals(((TextView) view).getText())) {
             found.add((TextView) view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
