@@ -328,7 +328,7 @@ public class MediaTest {
         throw new AssertionError("nothing shows " + description);
     }
 
-    private static CompoundButton switchBeside(View root, String text) {
+    static CompoundButton switchBeside(View root, String text) {
         for (TextView found : views(root, TextView.class)) {
             for (View row = found; text.equals(found.getText().toString().trim()) && row != null; row = (View) row.getParent()) {
                 List<CompoundButton> switches = views(row, CompoundButton.class);

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import com.belnotor.kotlinytmusicscraper.YouTube;
 import com.belnotor.simpmusic.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,13 +127,22 @@ public class ShellTest {
 
     @Test
     public void aNewerReleaseIsOfferedAtTheStartAndOkOpensIt() throws Exception {
-        MusicService service = MusicService.start();
+        MusicService service = ServedApp.serve();
+        // The first start: the blog promotion not to show again, the automatic update check switched on.
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = app.get().findViewById(android.R.id.content);
+        ((CheckBox) ((ViewGroup) find(root, "Do not show again").getParent()).getChildAt(0)).performClick();
+        clickText(root, "Ok");
+        ServedApp.click(root, "Settings");
+        MediaTest.switchBeside(root, "Auto check for update").setChecked(true);
         RepositoryImpl settings = Koin.current().get(RepositoryImpl.class);
-        settings.putString(YouTube.ADDRESS, service.getAddress());
-        settings.putSwitch("auto_check_for_update", true);
-        settings.putSwitch(wy9.HIDE_BLOG_PROMO, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < 200 && !settings.isOn("auto_check_for_update"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        MainActivity activity = app.recreate().get();
+        root = activity.findViewById(android.R.id.content);
         // The service's GitHub release is 1.1.0; the app is 1.0.0 (its manifest).
         for (int i = 0; i < 500 && find(root, "1.1.0") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
