@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.belnotor.kotlinytmusicscraper.YouTube;
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.belnotor.simpmusic.MainActivity;
@@ -23,6 +20,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,144 +36,111 @@ import server.MusicService;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerScreenTest {
+    private MusicService service;
+    private MainActivity activity;
+    private View root;
+
+    /** A search on the replacement service plays "Copper Leaves" of four results; the mini player opens the sheet. */
+    @Before
+    public void playFromSearchAndOpenTheSheet() {
+        service = ServedApp.serve();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        ServedApp.play(root, "velvet orchard", "Copper Leaves");
+        clickDescribed(root, "Copper Leaves"); // the mini player opens the player sheet
+    }
+
+    @After
+    public void stopTheService() {
+        service.stop();
+    }
+
     @Test
     public void showsThePlayingTrackAndPlayPauseChangesThePlayerState() {
-        PlayerConnection player = new PlayerConnection(new MediaPlayerDevice(), new Resolver());
-        player.playTracks(Arrays.asList(
-                new MediaPlayerDevice.Item("t1", "Blue Monday", "New Order", "https://img.example/t1.jpg", 448_000),
-                new MediaPlayerDevice.Item("t2", "Ceremony", "New Order", "https://img.example/t2.jpg", 263_000)), 0);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            PlayerScreen.Content(composer, player, null);
-            return enb.a;
-        });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = texts(sheet());
+        assertTrue(texts.toString(), texts.contains("Copper Leaves"));
+        assertTrue(texts.toString(), texts.contains("Velvet Orchard"));
+        assertTrue("up next in the footer: " + texts, texts.contains("Velvet Morning"));
+        assertTrue(PlayerConnection.INSTANCE.device.isPlaying());
 
-        List<String> texts = texts(view);
-        assertTrue(texts.toString(), texts.contains("Blue Monday"));
-        assertTrue(texts.toString(), texts.contains("New Order"));
-        assertTrue("up next in the footer: " + texts, texts.contains("Ceremony"));
-        assertTrue(player.device.isPlaying());
+        clickDescribed(sheet(), "Pause");
+        assertFalse(PlayerConnection.INSTANCE.device.isPlaying());
+        assertFalse(((SliderSettings) PlayerConnection.INSTANCE.controls.getValue()).playing);
+        assertNotNull("the button now offers to play", described(sheet(), "Play"));
 
-        described(view, "Pause").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(player.device.isPlaying());
-        assertFalse(((SliderSettings) player.controls.getValue()).playing);
-        assertNotNull("the button now offers to play", described(view, "Play"));
-
-        described(view, "Next").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(view).toString(), texts(view).contains("Ceremony"));
-        assertFalse(texts(view).contains("Blue Monday"));
+        clickDescribed(sheet(), "Next");
+        assertTrue(texts(sheet()).toString(), texts(sheet()).contains("Velvet Morning"));
+        assertFalse(texts(sheet()).contains("Copper Leaves"));
     }
 
     @Test
     public void theSleepTimerSheetTakesItsTextsFromTheTablesAndRefusesAnEmptyCustomTime() {
-        PlayerConnection player = new PlayerConnection(new MediaPlayerDevice(), new Resolver());
-        player.playTracks(Arrays.asList(
-                new MediaPlayerDevice.Item("t1", "Blue Monday", "New Order", "https://img.example/t1.jpg", 448_000)), 0);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppContextHolder.set(activity); // the toasts' context, as MainActivity hands it on
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            PlayerScreen.Content(composer, player, null);
-            return enb.a;
-        });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        described(view, "More").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        clickText(view, "Sleep timer");
+        clickDescribed(root, "More");
+        clickText(root, "Sleep timer");
 
         List<String> texts = new ArrayList<>();
-        for (String text : texts(view)) {
+        for (String text : texts(root)) {
             texts.add(text.trim());
         }
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("15 Sleep minutes", "Sleep timer end of song",
                 "Set", "Sleep timer warning")));
-        clickText(view, "Custom");
-        clickText(view, "Set");
+        clickText(root, "Custom");
+        clickText(root, "Set");
         TextView toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView()
                 .findViewById(com.rgvip.spotubb.R.id.text);
         assertEquals("Sleep timer set error", toast.getText().toString().trim());
-        assertNotNull("the sheet stays open", find(view, "Sleep timer warning"));
+        assertNotNull("the sheet stays open", find(root, "Sleep timer warning"));
     }
 
     @Test
     public void moreOpensTheTrackSheetWhoseRowsWorkOnThePlayingTrack() {
-        AliasEntity older = new AliasEntity("a1", "Blue Monday", Date.of(2022, 1, 1));
-        AliasEntity newer = new AliasEntity("a2", "Ceremony", Date.of(2023, 1, 1));
-        older.durationSeconds = 448;
-        newer.durationSeconds = 263;
-        LibraryRepository.get().insertSongs(Arrays.asList(older, newer));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
-        clickText(root, "Ok");
-        clickText(root, "Ceremony");
-        clickDescribed(root, "Ceremony"); // the mini player opens the player sheet
         clickDescribed(root, "More");
 
         clickText(root, "Add to queue");
         List<MediaPlayerDevice.Item> queue = PlayerConnection.INSTANCE.device.getQueue();
-        assertEquals(3, queue.size());
-        assertEquals("a2", queue.get(2).mediaId);
+        assertEquals(5, queue.size());
+        assertEquals("s19", queue.get(4).mediaId);
         clickDescribed(root, "not liked");
-        assertTrue("stored", LibraryRepository.get().isLiked("a2"));
+        assertTrue("stored", LibraryRepository.get().isLiked("s19"));
         assertNotNull(described(root, "liked"));
-        Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, "http://127.0.0.1:8080/");
         clickText(root, "Share");
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Ceremony\nhttp://127.0.0.1:8080/watch?v=a2", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Copper Leaves\n" + service.getAddress() + "watch?v=s19", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void theSheetShowsTheQueuesPagesAndTheServicesLyricsAndSongInfoOfThePlayingTrackOnly() throws Exception {
-        MusicService service = MusicService.start();
-        try {
-            Koin.current().get(RepositoryImpl.class).putString(YouTube.ADDRESS, service.getAddress());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.findViewById(android.R.id.content);
-            clickText(root, "Ok");
-            clickText(last(root, "Search"), "Search"); // in the navigation bar, below the library's search
-            searchField(root).setText("velvet orchard");
-            waitFor(() -> find(root, "Copper Leaves") != null);
-            clickText(root, "Copper Leaves");
-            clickDescribed(root, "Copper Leaves"); // the mini player opens the player sheet
-            waitFor(() -> find(root, "Description") != null && find(root, "Line synced") != null);
+        waitFor(() -> find(root, "Description") != null && find(root, "Line synced") != null);
 
-            List<String> texts = new ArrayList<>();
-            for (String text : texts(root)) {
-                texts.add(text.trim());
-            }
-            int lyrics = texts.indexOf("Lyrics");
-            assertEquals(texts.toString(), Arrays.asList("Lyrics", "Copper leaves on the garden wall",
-                    "Turning slow before they fall", "Hold the light a little longer", "Autumn keeps us, after all",
-                    "Line synced", "Lyrics provider youtube", "Published at 2021-10-08", "View co 1,284,503",
-                    "Like and dislike 20417 312", "Description"), texts.subList(lyrics, lyrics + 11));
-            // The artwork pages of the queue (Orchard Rain, Copper Leaves, Velvet Morning, Northbound): the others'
-            // pages are described by their titles.
-            for (String title : Arrays.asList("Orchard Rain", "Velvet Morning", "Northbound")) {
-                assertNotNull(title, described(root, title));
-            }
-            clickText(root, "Hold the light a little longer");
-            assertEquals(19, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
-            clickText(root, "1:05");
-            assertEquals(65, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
-
-            // The next track has neither lyrics nor info on the service: no card shows, none of the last track's.
-            clickDescribed(root, "Next");
-            waitFor(() -> service.requestsTo("/lyrics") == 2 && service.requestsTo("/info") == 2);
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull(find(root, "Lyrics"));
-            assertNull(find(root, "Description"));
-            assertNotNull("now a page", described(root, "Copper Leaves"));
-            assertTrue(texts(root).contains("Velvet Morning"));
-        } finally {
-            service.stop();
+        List<String> texts = new ArrayList<>();
+        for (String text : texts(root)) {
+            texts.add(text.trim());
         }
+        int lyrics = texts.indexOf("Lyrics");
+        assertEquals(texts.toString(), Arrays.asList("Lyrics", "Copper leaves on the garden wall",
+                "Turning slow before they fall", "Hold the light a little longer", "Autumn keeps us, after all",
+                "Line synced", "Lyrics provider youtube", "Published at 2021-10-08", "View co 1,284,503",
+                "Like and dislike 20417 312", "Description"), texts.subList(lyrics, lyrics + 11));
+        // The artwork pages of the queue (Orchard Rain, Copper Leaves, Velvet Morning, Northbound): the others'
+        // pages are described by their titles.
+        for (String title : Arrays.asList("Orchard Rain", "Velvet Morning", "Northbound")) {
+            assertNotNull(title, described(root, title));
+        }
+        clickText(root, "Hold the light a little longer");
+        assertEquals(19, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
+        clickText(root, "1:05");
+        assertEquals(65, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
+
+        // The next track has neither lyrics nor info on the service: no card shows, none of the last track's.
+        clickDescribed(root, "Next");
+        waitFor(() -> service.requestsTo("/lyrics") == 2 && service.requestsTo("/info") == 2);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(root, "Lyrics"));
+        assertNull(find(root, "Description"));
+        assertNotNull("now a page", described(root, "Copper Leaves"));
+        assertTrue(texts(root).contains("Velvet Morning"));
     }
 
     @Test
@@ -195,21 +161,18 @@ public class PlayerScreenTest {
         return (int) (pair.foreground >>> 32);
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("in time", condition.getAsBoolean());
+    /** The top layer of the screen: the player sheet over the content. */
+    private View sheet() {
+        ViewGroup layers = (ViewGroup) ((ViewGroup) find(root, ComposeView.class)).getChildAt(0);
+        return layers.getChildAt(layers.getChildCount() - 1);
     }
 
-    private static EditText searchField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = searchField(((ViewGroup) view).getChildAt(i));
+            T found = find(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
@@ -217,13 +180,13 @@ public class PlayerScreenTest {
         return null;
     }
 
-    private static View last(View view, String text) {
-        View last = find(view, text) == view ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = last(((ViewGroup) view).getChildAt(i), text);
-            last = found != null ? found : last;
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
-        return last;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("in time", condition.getAsBoolean());
     }
 
     private static void clickText(View view, String text) {
