@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The update check at the start: while the automatic check is on, asks the release feed of the stored update channel
- * (GitHub releases when none is stored) and offers the release in the shell's dialog when its version is newer than
- * the app's.
+ * (GitHub releases when none is stored), stores when it checked, and offers the release in the shell's dialog when its
+ * version is newer than the app's.
  */
 object UpdateCheck {
     @JvmStatic
@@ -18,8 +18,11 @@ object UpdateCheck {
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return null
         val channel = settings.getString("update_channel", "").ifEmpty { "github_release" }
         return CoroutineLauncher.viewModelScope(host).launch {
-            Koin.current().get(YouTube::class.java).latestRelease(channel)
-                .onSuccess { if (isNewer(it.a, version)) host.offerUpdate(it) }
+            Koin.current().get(YouTube::class.java).latestRelease(channel).onSuccess {
+                // The about section's "last checked at" (epoch milliseconds, shown in the app's date format).
+                settings.putString("last_checked_at", System.currentTimeMillis().toString())
+                if (isNewer(it.a, version)) host.offerUpdate(it)
+            }
         }
     }
 

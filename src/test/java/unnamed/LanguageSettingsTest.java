@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-import androidx.compose.ui.platform.ComposeView;
 import com.belnotor.simpmusic.MainActivity;
 import java.util.Locale;
 import org.junit.Test;
@@ -28,14 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LanguageSettingsTest {
     @Test
     public void pickingALanguageStoresItsCodeAndTheRowShowsIt() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreen.Content(composer);
-            return enb.a;
-        });
-        activity.setContentView(view);
-        settle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View view = activity.findViewById(android.R.id.content);
+        SettingsScreenTest.clickText(view, "Settings");
         ViewStateHolder viewModel = ViewStateHolder.of(activity);
 
         // Nothing stored yet: the row shows English.

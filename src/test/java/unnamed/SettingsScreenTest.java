@@ -7,18 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.compose.ui.platform.ComposeView;
 import com.belnotor.kotlinytmusicscraper.YouTube;
 import com.belnotor.simpmusic.MainActivity;
 import com.rgvip.spotubb.R;
-import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,14 +34,9 @@ public class SettingsScreenTest {
 
     @Test
     public void flippingASwitchStoresTheSettingAndTheScreenShowsIt() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreen.Content(composer);
-            return enb.a;
-        });
-        activity.setContentView(view);
-        settle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View view = activity.findViewById(android.R.id.content);
+        clickText(view, "Settings");
         ViewStateHolder viewModel = ViewStateHolder.of(activity);
 
         CompoundButton toggle = switchOf(view, TITLE);
@@ -64,31 +56,21 @@ public class SettingsScreenTest {
         assertTrue("the screen shows the stored value", switchOf(view, TITLE).isChecked());
     }
 
-    // From the start: the about section shows the stored time of the last update check in the app's date format, and
-    // clearing the canvas cache tells so in the app's toast.
+    // From the start: clearing the canvas cache tells so in the app's toast.
     @Test
-    public void theSettingsShowTheLastCheckTimeAndAToastAfterClearingACache() throws Exception {
-        TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        try {
-            Koin.current().get(RepositoryImpl.class).putString("last_checked_at", "1700000000000");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.findViewById(android.R.id.content);
-            clickRow(find(root, "Settings"));
+    public void clearingACacheShowsAToast() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickRow(find(root, "Settings"));
+        settle();
+        clickRow(find(root, "Spotify canvas cache"));
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
             settle();
-            assertNotNull(find(root, "22:13 - 14 November 2023"));
-
-            clickRow(find(root, "Spotify canvas cache"));
-            for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-                settle();
-                Thread.sleep(10);
-            }
-            settle();
-            TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
-            assertEquals("Clear canvas cache", toast.getText().toString().trim());
-        } finally {
-            TimeZone.setDefault(zone);
+            Thread.sleep(10);
         }
+        settle();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
+        assertEquals("Clear canvas cache", toast.getText().toString().trim());
     }
 
     private static void clickRow(View view) {

@@ -155,6 +155,14 @@ public class ShellTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(service.getAddress() + "release/1.1.0", opened.getDataString());
         service.stop();
+
+        // The about section shows when the app checked, in the app's date format.
+        long checked = Long.parseLong(settings.getString("last_checked_at", null));
+        assertTrue(Math.abs(System.currentTimeMillis() - checked) < 60_000);
+        ServedApp.click(root, "Settings");
+        String shown = java.time.format.DateTimeFormatter.ofPattern("HH:mm - d MMMM yyyy", java.util.Locale.ENGLISH)
+                .format(java.time.Instant.ofEpochMilli(checked).atZone(java.time.ZoneId.systemDefault()));
+        assertNotNull(shown, find(root, shown));
     }
 
     @Test
