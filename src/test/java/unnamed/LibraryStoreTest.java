@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ServedApp.click;
 
 import android.app.Application;
 import android.content.Context;
@@ -185,20 +186,6 @@ public class LibraryStoreTest {
             }
         }
         return rows;
-    }
-
-    /** Clicks the last view showing text (below the screen: the mini player, then the navigation bar). */
-    private static void click(View root, String text) {
-        View view = null;
-        for (TextView found : views(root, TextView.class)) {
-            view = text.contentEquals(found.getText()) ? found : view;
-        }
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull("something clickable shows " + text, view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void clickDescribed(View root, String description) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ServedApp.click;
 
 import android.app.Application;
 import android.content.Intent;
@@ -292,20 +293,6 @@ public class MediaTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(android.R.id.content);
-    }
-
-    /** Clicks the last view showing text (below the screen: the mini player, then the navigation bar). */
-    private static void click(View root, String text) {
-        View view = null;
-        for (TextView found : views(root, TextView.class)) {
-            view = text.contentEquals(found.getText()) ? found : view;
-        }
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull("something clickable shows " + text, view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View root, String description) {
