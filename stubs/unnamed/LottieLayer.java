@@ -1,10 +1,10 @@
-// Stand-in for compottie's image layer (Lottie layer type 2): the fields its generated serializer reads and writes.
-// Absent elements take the library's defaults; "refId" (the image asset) is required.
+// Stand-in for compottie's image layer (Lottie layer type 2; yw9 is its shrunk name): the fields its generated
+// serializer reads and writes. Absent elements take the library's defaults; "refId" (the image asset) is required.
 package unnamed;
 
 import java.util.List;
 
-public final class LottieLayer {
+public final class LottieLayer extends yw9 {
     // Lazily built child serializers at the element indices that need one: ao, td, masksProperties, ef.
     public static final Lazy[] lazyOfSerializers = {
             null,

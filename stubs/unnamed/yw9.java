@@ -1,12 +1,7 @@
-// Stand-in for compottie's image layer (a Lottie layer) under the shrunk name yw9,
-// kept as its JSON under the serial name "2".
+// Stand-in for compottie's image layer (a Lottie layer, serial name "2") under the shrunk name yw9, the name the
+// layer module registers: the base of LottieLayer (the layer's fields), which LottieLayerSerializer reads and writes.
 package unnamed;
 
-public final class yw9 extends JsonValue implements ad0 {
-    public static final SerializerCompanion Companion =
-            new SerializerCompanion(new NamedJsonValueSerializer("2", yw9::new));
-
-    public yw9(kotlinx.serialization.json.JsonElement json) {
-        super(json);
-    }
+public abstract class yw9 implements ad0 {
+    public static final SerializerCompanion Companion = new SerializerCompanion(LottieLayerSerializer.INSTANCE);
 }

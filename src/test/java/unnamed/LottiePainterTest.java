@@ -80,8 +80,9 @@ public class LottiePainterTest {
     /**
      * From the start, an album's page (opened from the player's track sheet of a search result played): its download
      * button, pressed, shows the downloading animation read from files/downloading.json by the first commit's Lottie
-     * Json and drawn by its painter (the file's solid layer colour, not the image placeholder); pressed again, the
-     * download is cancelled. (The playing track's row shows its own animation: the header's buttons are read.)
+     * Json (its image layer by the image layer's serializer, LottieLayerSerializer) and drawn by its painter (the
+     * file's solid layer colour, not the image placeholder); pressed again, the download is cancelled. (The playing
+     * track's row shows its own animation: the header's buttons are read.)
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +103,11 @@ public class LottiePainterTest {
         Bitmap pixels = Bitmap.createBitmap(36, 36, Bitmap.Config.ARGB_8888);
         image.draw(new Canvas(pixels));
         assertEquals(0xFF00A0CB, pixels.getPixel(18, 18));
+        LottieLayer arrow = (LottieLayer) downloading(((ComposeView) ((ViewGroup) root).getChildAt(0)).root()).get(1);
+        assertEquals("image_0", arrow.refId);
+        assertEquals("arrow", arrow.name);
+        assertEquals(Integer.valueOf(2), arrow.index);
+        assertEquals(60f, arrow.outPoint, 0f);
 
         click(image);
         assertNull(described(buttons(root), "Lottie animation"));
@@ -150,6 +156,21 @@ public class LottiePainterTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View child = ((ViewGroup) view).getChildAt(i);
             View found = byText ? withText(child, text) : described(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The layers of the shown animation read from files/downloading.json (the composition named "downloading"). */
+    private static java.util.List downloading(LayoutNode node) {
+        if (node.painter instanceof LateInitPainter && ((LateInitPainter) node.painter).getPainter() != null
+                && "downloading".equals(((LateInitPainter) node.painter).getPainter().composition.name)) {
+            return ((LateInitPainter) node.painter).getPainter().composition.layers;
+        }
+        for (LayoutNode child : node.children) {
+            java.util.List found = downloading(child);
             if (found != null) {
                 return found;
             }
