@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of static members under the name NativeFactory (each member does its own job):
-// the player-cache limit choices of the settings (labels, keys in MB with -1 for no limit; PARSER maps a label to
-// its index, DEFAULT is the keys again as the list CollectionUtils3.firstOrNull picks from).
+// the player-cache limit choices of the settings (the app's: labels, keys in MB with -1 for no limit; PARSER maps a
+// label to its index, DEFAULT is the keys again as the list CollectionUtils3.firstOrNull picks from), and library
+// members: animatedVisibility (Compose's AnimatedVisibility) and write (kotlinx-io's Buffer.write).
 package unnamed;
 
 public final class NativeFactory {

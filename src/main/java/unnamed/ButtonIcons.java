@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder under the name ButtonIcons: content is a composable singleton of the app's track
-// sheet header, the close button's icon.
+// A composable singleton of the app under the name ButtonIcons: content is the close button's icon in the track
+// sheet header (ComposeLambda2).
 package unnamed;
 
 public final class ButtonIcons {

@@ -1,4 +1,5 @@
-// Stand-in for the app logger's severity levels (android.util.Log priorities) under the name LogLevel.
+// The severity levels of the app's view-model log lines (ViewStateHolder.log, StatsViewModel.log) under the name
+// LogLevel: each is its android.util.Log priority.
 package unnamed;
 
 public enum LogLevel {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name Styles (each member does its own job): content is the app's
+// A composable singleton of the app under the name Styles: content is the app's
 // top-bar text button content (see ButtonContents).
 package unnamed;
 

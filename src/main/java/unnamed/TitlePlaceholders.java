@@ -1,4 +1,5 @@
-// Stand-in for a ComposableSingletons lambda under the name TitlePlaceholders.empty: an empty title slot.
+// A composable singleton of the app under the name TitlePlaceholders: empty is the empty title slot of the top bar
+// that ComposableBlock (kind 12) shows.
 package unnamed;
 
 public final class TitlePlaceholders {

@@ -1,5 +1,6 @@
-// Stand-in for the app theme's values as ThemeCardContent reads them (palette.baseColor: the theme's base colour)
-// under the name ThemeHolder; unnamed.ThemeHolder is Compose's WindowInsetsHolder. ThemeLocals.localTheme holds one.
+// The app theme's values as the now-playing body (ThemeCardContent) reads them, under the name ThemeHolder:
+// palette.baseColor is the theme's base colour; unnamed.ThemeHolder is Compose's WindowInsetsHolder.
+// ThemeLocals.localTheme holds one.
 package unnamed.theme;
 
 public class ThemeHolder {
