@@ -13,6 +13,7 @@ import java.util.Set;
 import unnamed.dispatch.ColorValue;
 import unnamed.dispatch.SerializerHolder;
 import unnamed.dispatch.Sink;
+import unnamed.merged.NativeFactory;
 
 /**
  * One closure type whose behaviour is picked by _extraAdapterAuthId; _extraResourceMap is the

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import unnamed.node.NodeUpdater;
+import unnamed.merged.NativeFactory;
 import unnamed.theme.ThemeHolder;
 
 /**
