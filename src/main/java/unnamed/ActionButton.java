@@ -5,8 +5,11 @@ import androidx.compose.ui.Elements;
 import androidx.compose.ui.EmptyModifierChain;
 import androidx.compose.ui.platform.Composables;
 
-/** The sign-in button of the library page's sign-in prompt: a filled button labelled "Log in". */
+/** The sign-in button of the library page's sign-in prompt: a filled button labelled log_in's text. */
 public final class ActionButton {
+    // log_in
+    static final LazyValue LOG_IN = ResHolders.string(new StringResourceIndex2(12));
+
     private ActionButton() {
     }
 
@@ -14,6 +17,7 @@ public final class ActionButton {
         Object button = CombinedModifier.chain(CombinedModifier.chain(modifier, new Elements.Background(0xFFFFFFFF)),
                 new Elements.Padding(24f, 10f, 24f, 10f));
         Composables.clickable(composer, button, (kotlin.jvm.functions.Function0<?>) onClick, true,
-                () -> Composables.text(composer, "Log in", EmptyModifierChain.INSTANCE, 0xFF000000, 14f, true));
+                () -> Composables.text(composer, ResultUtils.resolve((StringResource) LOG_IN.getValue(), composer, 0).trim(),
+                        EmptyModifierChain.INSTANCE, 0xFF000000, 14f, true));
     }
 }

@@ -1,4 +1,4 @@
-// An R8-merged holder under the name Decorations: badge is the app's "AI" badge (a small text on the accent);
+// An R8-merged holder under the name Decorations: badge is the app's "AI" badge (the ai key's text) (a small text on the accent);
 // divider(thickness, ..., color) is Material3's HorizontalDivider, a line of that thickness (dp) and colour.
 package unnamed;
 
@@ -12,8 +12,8 @@ public final class Decorations {
     }
 
     public static void badge(int changed, Object composer) {
-        Composables.text(composer, "AI", new Elements.Background(Elements.argb(ColorValue.accentColor)), 0xFF000000, 10f,
-                true);
+        Composables.text(composer, SettingsRows.text(composer, new StringResourceIndex(19)).trim(),
+                new Elements.Background(Elements.argb(ColorValue.accentColor)), 0xFF000000, 10f, true);
     }
 
     public static void divider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {

@@ -38,7 +38,8 @@ public final class EntryContent implements qu3 {
         Composables.clickable(composer, row, () -> onClick.invoke(entry), true, () -> {
             Composables.text(composer, entry.getTitle(), new Elements.Weight(1f), 0, 16f, false);
             Composables.clickable(composer, new Elements.Size(40f, 40f), () -> onMore.invoke(entry), true,
-                    () -> Composables.image(composer, "More", null, Elements.argb(Colors.iconTint)));
+                    () -> Composables.image(composer, ResultUtils.resolve((StringResource) MoreStringRefs.sectionText
+                            .getValue(), composer, 0).trim(), null, Elements.argb(Colors.iconTint)));
         });
         return enb.a;
     }

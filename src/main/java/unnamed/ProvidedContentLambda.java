@@ -27,6 +27,7 @@ public final class ProvidedContentLambda implements Function2 {
         PlayerConnection player = resolver.player;
         boolean playing = player != null && ((SliderSettings) player.controls.getValue()).playing;
         int tint = Elements.argb(((ec1) color.getValue()).a);
+        // The string tables hold no key for these descriptions.
         Composables.row(composer, new Elements.Fill(true, false, 1f), Alignments.rowAlt, Alignments.rowAlign, () -> {
             button(composer, "Previous", 0xFFFFFFFF, 48f, () -> player.previous());
             button(composer, playing ? "Pause" : "Play", tint, 72f, () -> player.playPause());

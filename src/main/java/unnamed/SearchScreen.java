@@ -46,9 +46,12 @@ public final class SearchScreen {
             new ComposeBlock(interactions, viewModel, chipScroll, viewModel.suggestionsShown, viewModel, viewModel,
                     viewModel.filter, viewModel.idle)
                     .invoke(AnimatedVisibilityScopeImpl.INSTANCE, viewModel.suggestionsShown.getValue(), composer, 0);
-            String error = (String) viewModel.error.getValue();
-            if (error != null) {
-                Composables.text(composer, error, new Elements.Padding(15f, 8f, 15f, 8f), 0, 14f, false);
+            // A failed search says error_occurred, one that found nothing no_results_found.
+            LazyValue message = viewModel.error.getValue() != null ? pja.Q
+                    : Boolean.TRUE.equals(viewModel.noMatch.getValue()) ? xja.h : null;
+            if (message != null) {
+                Composables.text(composer, af5.O((rka) message.getValue(), composer, 0).trim(),
+                        new Elements.Padding(15f, 8f, 15f, 8f), 0, 14f, false);
             }
             List<?> songs = (List<?>) viewModel.results.getValue();
             Composables.list(composer, new Elements.Weight(1f), () -> {

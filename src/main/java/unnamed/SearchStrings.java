@@ -9,6 +9,9 @@ public final class SearchStrings {
     // search_for_songs_artists_albums_playlists_and_more
     public static final LazyValue hint = ResHolders.string(new ComposeStringResources(7));
 
+    // clear
+    public static final LazyValue clear = ResHolders.string(new StringResourceIndex(17));
+
     // suggest
     public static final LazyValue suggest = ResHolders.string(new ComposeStringResources(17));
 

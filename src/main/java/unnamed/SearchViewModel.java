@@ -24,6 +24,8 @@ public final class SearchViewModel implements DataSource, SelectionHandler, Focu
     public final SnapshotMutableStateImpl idle = SnapshotStateKt.mutableStateOf(true);
     public final SnapshotMutableStateImpl results = SnapshotStateKt.mutableStateOf(List.of());
     public final SnapshotMutableStateImpl error = SnapshotStateKt.mutableStateOf(null);
+    /** True when the last search found nothing. */
+    public final SnapshotMutableStateImpl noMatch = SnapshotStateKt.mutableStateOf(false);
     public final SnapshotMutableStateImpl suggestions = SnapshotStateKt.mutableStateOf(null);
     private Job searchJob;
     private Job suggestJob;
@@ -44,6 +46,7 @@ public final class SearchViewModel implements DataSource, SelectionHandler, Focu
     public void search(String text, String params) {
         cancel(searchJob);
         error.setValue(null);
+        noMatch.setValue(false);
         if (text.isBlank()) {
             results.setValue(List.of());
             idle.setValue(true);
@@ -56,6 +59,7 @@ public final class SearchViewModel implements DataSource, SelectionHandler, Focu
             Resource resource = (Resource) value;
             results.setValue(resource instanceof ResourceSuccess ? resource.data : List.of());
             error.setValue(resource instanceof ResourceError ? resource.message : null);
+            noMatch.setValue(resource instanceof ResourceSuccess && ((List<?>) resource.data).isEmpty());
         });
         searchJob = job;
         job.invokeOnCompletion(cause -> {

@@ -18,6 +18,8 @@ public final class StatsScreen {
     static final LazyValue TOP_TRACKS = ResHolders.string(new ComposeStringResources4(4));
     static final LazyValue TOP_ARTISTS = ResHolders.string(new ComposeStringResources4(3));
     static final LazyValue TOP_ALBUMS = ResHolders.string(new ComposeStringResources4(2));
+    // last_7_days
+    static final LazyValue LAST_7_DAYS = ResHolders.string(new StringResources2(20));
 
     private StatsScreen() {
     }
@@ -33,9 +35,10 @@ public final class StatsScreen {
         StatsUiState state = (StatsUiState) SnapshotStateKt.collectAsState(viewModel.getState(), composer).getValue();
         Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
             heading(composer, PLAYS);
-            line(composer, count(state.getTodayPlays()) + " today");
-            line(composer, count(state.getWeekPlays()) + " in the last 7 days");
-            line(composer, count(state.getTotalPlays()) + " in all");
+            // "Today" has no key in the string tables.
+            line(composer, "Today · " + count(state.getTodayPlays()));
+            line(composer, label(composer, LAST_7_DAYS) + " · " + count(state.getWeekPlays()));
+            line(composer, label(composer, SearchStrings.all) + " · " + count(state.getTotalPlays()));
             top(composer, TOP_TRACKS, state.getTopTracks());
             top(composer, TOP_ARTISTS, state.getTopArtists());
             top(composer, TOP_ALBUMS, state.getTopAlbums());
@@ -46,9 +49,12 @@ public final class StatsScreen {
         return state instanceof UiStateItems ? state.data : "-";
     }
 
+    private static String label(Object composer, LazyValue label) {
+        return ComposeResources.stringResource((StringResource) label.getValue(), composer, 0).trim();
+    }
+
     private static void heading(Object composer, LazyValue label) {
-        String text = ComposeResources.stringResource((StringResource) label.getValue(), composer, 0);
-        Composables.text(composer, text, new Elements.Padding(16f, 16f, 16f, 4f), 0, 18f, true);
+        Composables.text(composer, label(composer, label), new Elements.Padding(16f, 16f, 16f, 4f), 0, 18f, true);
     }
 
     private static void line(Object composer, String text) {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ValueFormatter implements ContentRenderer {
+    // can_not_be_empty
+    static final LazyValue CAN_NOT_BE_EMPTY = ResHolders.string(new StringResourceIndex(3));
+
     public final int kind;
 
     public ValueFormatter(int kind) {
@@ -24,7 +27,8 @@ public final class ValueFormatter implements ContentRenderer {
                     return new ItemPair(false, "Invalid JSON: " + e.getMessage());
                 }
             default:
-                return text.isEmpty() ? new ItemPair(false, "Can not be empty") : new ItemPair(true, null);
+                return text.isEmpty() ? new ItemPair(false, org.jetbrains.compose.resources.ComposeResources.getString(
+                        (StringResource) CAN_NOT_BE_EMPTY.getValue()).trim()) : new ItemPair(true, null);
         }
     }
 }

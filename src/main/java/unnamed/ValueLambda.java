@@ -22,7 +22,8 @@ public final class ValueLambda implements ResourceProvider, Function3Base {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.ui.platform.Composables.clickable(composer, androidx.compose.ui.EmptyModifierChain.INSTANCE,
-                this::provide, true, () -> androidx.compose.ui.platform.Composables.image(composer, "More",
+                this::provide, true, () -> androidx.compose.ui.platform.Composables.image(composer,
+                        ResultUtils.resolve((StringResource) MoreStringRefs.sectionText.getValue(), composer, 0).trim(),
                         androidx.compose.ui.EmptyModifierChain.INSTANCE, 0xFFFFFFFF));
         return enb.a;
     }

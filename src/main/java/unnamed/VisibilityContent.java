@@ -20,8 +20,9 @@ public final class VisibilityContent implements Function3Base {
         Composables.textField(composer, text == null ? "" : text.toString(), typed -> {
             value.setValue(ApplyAction.digits(String.valueOf(typed)));
             return enb.a;
-        }, new Elements.Fill(true, false, 1f), () -> Composables.text(composer, "Minutes", EmptyModifierChain.INSTANCE,
-                0xB3FFFFFF, 12f, false));
+        }, new Elements.Fill(true, false, 1f), () -> Composables.text(composer,
+                ResultUtils.resolve((StringResource) StringRefs.headerText.getValue(), composer, 0).trim(),
+                EmptyModifierChain.INSTANCE, 0xB3FFFFFF, 12f, false));
         return enb.a;
     }
 }

@@ -37,7 +37,9 @@ public final class mv5 implements qu3 {
                         first.setValue("");
                         second.setValue(false);
                         return enb.a;
-                    }, true, () -> Composables.image(composer, "Clear", null, Elements.argb(Colors.iconTint)));
+                    }, true, () -> Composables.image(composer, ComposeResources.stringResource(
+                            (StringResource) SearchStrings.clear.getValue(), composer, 0).trim(), null,
+                            Elements.argb(Colors.iconTint)));
         }
         return enb.a;
     }

@@ -44,7 +44,7 @@ public final class qt3 implements Function3Base {
                     new PreferenceBuilder(viewModel, frequency, 17), true);
             SettingsRows.value(composer, new StringResources2(7), SettingsRows.shown(kept.getValue()),
                     new PreferenceBuilder(viewModel, kept, 18), true);
-            SettingsRows.toggle(composer, new StringResourceProvider2(0), auto, (ContentRenderer) value -> {
+            SettingsRows.toggle(composer, new StringResourceFactory2(29), auto, (ContentRenderer) value -> {
                 CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
                     viewModel.putString("auto_backup", (Boolean) value ? "TRUE" : "FALSE");
                     return enb.a;

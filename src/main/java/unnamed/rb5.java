@@ -23,7 +23,8 @@ public final class rb5 {
     /** The like row: a heart that is full when liked; a click asks for the other state. */
     public static void d(boolean liked, fu3 onToggle, Object composer, int changed) {
         Composables.clickable(composer, new Elements.Padding(16f, 12f, 16f, 12f), () -> onToggle.d(!liked), true,
-                () -> Composables.image(composer, liked ? "liked" : "not liked", null, liked ? 0xFFE53935 : 0xFF9E9E9E));
+                () -> Composables.image(composer, af5.O((rka) (liked ? LibraryStrings.liked : Toggles.LIKE).getValue(),
+                        composer, 0).trim(), null, liked ? 0xFFE53935 : 0xFF9E9E9E));
     }
 
     public static void g(int changed, Object composer) {

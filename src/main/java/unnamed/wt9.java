@@ -24,7 +24,7 @@ public final class wt9 implements Function3Base {
             // The crossfade switch (DelayedLaunchCoroutine 8 stores it); with no duration it is off, and a click turns
             // it off.
             ValueProvider enabled = SettingsScreen.collect(composer, viewModel.switches[17]);
-            SettingsRows.toggle(composer, new StringResourceProvider3(14), enabled, SettingsRows.store(viewModel, 8),
+            SettingsRows.toggle(composer, new StringResourceProvider3(23), enabled, SettingsRows.store(viewModel, 8),
                     millis != 0, new PreferenceBuilder(viewModel, enabled, 15));
             String shown = millis == 0 ? SettingsRows.text(composer, new StringResourceFactory(8)) : millis / 1000 + "s";
             SettingsRows.value(composer, new StringResourceProvider3(21), shown,

@@ -79,7 +79,8 @@ public final class zy implements Function3Base {
         return enb.a;
     }
 
-    // The service's domain: a choice among the offered ones; the chosen one goes through DispatchFunction 28.
+    // The service's domain: a choice among the offered ones; the chosen one goes through DispatchFunction 28. The string
+    // tables hold no key for its title.
     private void domain(Object composer) {
         String address = String.valueOf(SettingsScreen.collect(composer, viewModel.setting(YouTube.ADDRESS)).getValue());
         String change = SettingsRows.text(composer, new StringResourceIndex(11));

@@ -9,9 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.belnotor.simpmusic.MainActivity;
 import java.util.Locale;
+import org.jetbrains.compose.resources.ComposeResources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +53,10 @@ public class LanguageSettingsTest {
         assertEquals("Deutsch", summaryOf(view, "Language"));
     }
 
+    /**
+     * The restarted app's screens take their texts from the string tables in German (the German strings data is not
+     * shipped: the tables' texts fall back to the default ones): the statistics and a search on a stopped service.
+     */
     @Test
     public void afterPickingDeutschAndARestartTheAppIsInGerman() throws Exception {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
@@ -70,8 +76,26 @@ public class LanguageSettingsTest {
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("de", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(Locale.GERMANY, Locale.getDefault());
-        // The German strings data is not shipped: the texts fall back to the default ones.
-        assertNotNull(find(restarted.findViewById(android.R.id.content), "Settings"));
+        View view = restarted.findViewById(android.R.id.content);
+        assertNotNull(find(view, "Settings"));
+
+        clickText(view, text(new ComposeStringResources3(18)));
+        settle();
+        assertNotNull(find(view, text(new StringResources2(20)) + " · 0"));
+        ServedApp.serve().stop();
+        clickText(view, text(new StringResourceEntries(15)));
+        settle();
+        ServedApp.find(view, EditText.class).setText("mira");
+        for (int i = 0; i < 500 && find(view, text(new ComposeStringResourceSets(17))) == null; i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        assertNotNull("a failed search says error_occurred", find(view, text(new ComposeStringResourceSets(17))));
+    }
+
+    /** The text of a string table entry in the current locale, as the app's resolver gives it. */
+    private static String text(kotlin.jvm.functions.Function0<?> entry) {
+        return ComposeResources.getString((StringResource) entry.invoke()).trim();
     }
 
     private static void settle() {

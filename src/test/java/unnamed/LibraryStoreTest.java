@@ -79,7 +79,7 @@ public class LibraryStoreTest {
         assertEquals(Arrays.asList("Low Tide Letters"), rows(root, "Salt and Glass", "Low Tide Letters"));
         click(root, "Plays");
         List<String> stats = texts(root);
-        assertTrue(stats.toString(), stats.contains("2 today") && stats.contains("2 in all"));
+        assertTrue(stats.toString(), stats.contains("Today · 2") && stats.contains("All · 2"));
         assertTrue(stats.toString(), stats.contains("Low Tide Letters · 1") && stats.contains("Salt and Glass · 1"));
         assertTrue(stats.toString(), stats.contains("The Quiet Tides · 2") && stats.contains("Harbour Sketches · 2"));
     }

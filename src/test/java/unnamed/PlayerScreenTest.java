@@ -101,9 +101,9 @@ public class PlayerScreenTest {
         List<MediaPlayerDevice.Item> queue = PlayerConnection.INSTANCE.device.getQueue();
         assertEquals(5, queue.size());
         assertEquals("s19", queue.get(4).mediaId);
-        clickDescribed(root, "not liked");
+        clickDescribed(sheet(), "Like");
         assertTrue("stored", LibraryRepository.get().isLiked("s19"));
-        assertNotNull(described(root, "liked"));
+        assertNotNull(described(sheet(), "Liked"));
         clickText(root, "Share");
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Copper Leaves\n" + service.getAddress() + "watch?v=s19", send.getStringExtra(Intent.EXTRA_TEXT));

@@ -72,7 +72,7 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void anEmptyOrUnmatchedQueryShowsNoRowsAndNoError() {
+    public void anEmptyQueryShowsNothingAndAnUnmatchedOneNoResults() {
         openSearch();
         int before = texts().size();
         type("   ");
@@ -81,7 +81,8 @@ public class SearchScreenTest {
 
         type("no such song anywhere");
         waitFor(() -> service.requestsTo("/search") == 1 && idle());
-        assertEquals(texts().toString(), before, texts().size());
+        assertEquals(texts().toString(), before + 1, texts().size());
+        assertTrue(texts().toString(), texts().contains("No results found"));
     }
 
     @Test
@@ -110,7 +111,7 @@ public class SearchScreenTest {
         type("mira");
         waitFor(() -> service.requestsTo("/search") == 3 && idle());
         assertFalse(texts().contains("Paper Moon Parade"));
-        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.contains("404")));
+        assertTrue(texts().toString(), texts().contains("Error occurred"));
         assertEquals(3, service.requestsTo("/search"));
     }
 
