@@ -5,6 +5,8 @@
 // suggestions for what was typed, a track's stream (a short tone), its lyrics and info (404 when it has none) and the
 // release feed. failNext(path, status, times) makes the next answers to a path fail with a status, as a busy or
 // broken service does.
+// The catalogue's playlists (of its songs) and podcasts (with their episodes) are found by their search filters (title
+// or author), and browse answers a playlist's tracks or a podcast's episodes.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -37,6 +39,10 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
     private val songs = catalogue.getValue("songs").jsonArray.map { it.jsonObject }
     private val pageSize = catalogue.getValue("pageSize").jsonPrimitive.int
     private val songFilter = catalogue.getValue("songFilter").jsonPrimitive.content
+    private val playlistFilter = catalogue.getValue("playlistFilter").jsonPrimitive.content
+    private val podcastFilter = catalogue.getValue("podcastFilter").jsonPrimitive.content
+    private val playlists = catalogue.getValue("playlists").jsonArray.map { it.jsonObject }
+    private val podcasts = catalogue.getValue("podcasts").jsonArray.map { it.jsonObject }
     private val releases = catalogue.getValue("releases").jsonObject
     private val failures = HashMap<String, ArrayDeque<Int>>()
     private val requests = ConcurrentHashMap<String, AtomicInteger>()
@@ -83,6 +89,11 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                     }
                 })
             }
+            path == "/browse" -> {
+                val found = (playlists + podcasts).find { it.getValue("id").jsonPrimitive.content == params["id"] }
+                if (found == null) send(exchange, 404, "text/plain", "no such playlist or podcast".encodeToByteArray())
+                else json(exchange, browse(base, found))
+            }
             path == "/suggestions" -> {
                 val input = body["input"]?.jsonPrimitive?.content.orEmpty()
                 val found = matching(input)
@@ -123,19 +134,60 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
         return songs.filter { song -> title(song).contains(q, true) || artists(song).any { name(it).contains(q, true) } }
     }
 
-    // One page of the songs matching query (the song filter finds songs; the catalogue holds no other type), with
-    // the token of the next page when there is one.
+    // One page of what the filter finds matching query (songs; playlists or podcasts by title or author; nothing for
+    // the other types), with the token of the next page when there is one.
     private fun shelf(base: String, query: String, filter: String?, offset: Int): JsonObject {
-        val found = if (filter == songFilter) matching(query) else emptyList()
+        val found = when (filter) {
+            songFilter -> matching(query).map { item(base, it) }
+            playlistFilter -> matching(playlists, query).map { row(base, it) }
+            podcastFilter -> matching(podcasts, query).map { row(base, it) }
+            else -> emptyList()
+        }
         val end = minOf(offset + pageSize, found.size)
         return buildJsonObject {
             putJsonObject("title") { putJsonArray("runs") { addJsonObject { put("text", "Songs") } } }
-            put("contents", JsonArray(found.subList(minOf(offset, end), end).map { item(base, it) }))
+            put("contents", JsonArray(found.subList(minOf(offset, end), end)))
             putJsonArray("continuations") {
                 if (end < found.size) addJsonObject {
                     put("token", Base64.getUrlEncoder().encodeToString("$end\n$filter\n$query".encodeToByteArray()))
                 }
             }
+        }
+    }
+
+    private fun matching(collections: List<JsonObject>, query: String) = if (query.isBlank()) emptyList()
+        else collections.filter { title(it).contains(query.trim(), true) || name(author(it)).contains(query.trim(), true) }
+
+    // A playlist or podcast as a result row: its title (with its browse id), its author and its thumbnail.
+    private fun row(base: String, collection: JsonObject) = buildJsonObject {
+        putJsonObject("musicMultiRowListItemRenderer") {
+            val id = collection.getValue("id").jsonPrimitive.content
+            putJsonObject("title") { putJsonArray("runs") { addJsonObject { put("text", title(collection)); put("id", id) } } }
+            putJsonObject("subtitle") {
+                putJsonArray("runs") { addJsonObject { put("text", name(author(collection))); put("id", author(collection).getValue("id")) } }
+            }
+            putJsonObject("thumbnail") {
+                putJsonArray("thumbnails") {
+                    addJsonObject { put("url", "${base}thumbnail/$id=w544-h544"); put("width", 544); put("height", 544) }
+                }
+            }
+        }
+    }
+
+    // A playlist's or podcast's page: its header and the shelf of its tracks (a podcast's episodes, by its author).
+    private fun browse(base: String, collection: JsonObject) = buildJsonObject {
+        putJsonObject("header") {
+            put("title", title(collection))
+            put("author", author(collection))
+            put("description", collection.getValue("description"))
+            put("thumbnail", "${base}thumbnail/${collection.getValue("id").jsonPrimitive.content}=w544-h544")
+        }
+        val tracks = collection["songs"]?.jsonArray?.map { id -> songs.first { it.getValue("id") == id } }
+            ?: collection.getValue("episodes").jsonArray.map {
+                JsonObject(it.jsonObject + ("artists" to JsonArray(listOf(author(collection)))))
+            }
+        putJsonObject("contents") {
+            putJsonObject("musicShelfRenderer") { put("contents", JsonArray(tracks.map { item(base, it) })) }
         }
     }
 
@@ -151,8 +203,8 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                     }
                 }
             }
-            val album = song.getValue("album").jsonObject
-            putJsonObject("description") {
+            val album = song["album"]?.jsonObject
+            if (album != null) putJsonObject("description") {
                 putJsonArray("runs") { addJsonObject { put("text", name(album)); put("id", album.getValue("id").jsonPrimitive.content) } }
             }
             val seconds = song.getValue("duration").jsonPrimitive.int
@@ -217,6 +269,7 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
     private fun title(song: JsonObject) = song.getValue("title").jsonPrimitive.content
     private fun artists(song: JsonObject) = song.getValue("artists").jsonArray.map { it.jsonObject }
     private fun name(artist: JsonObject) = artist.getValue("name").jsonPrimitive.content
+    private fun author(collection: JsonObject) = collection.getValue("author").jsonObject
 
     private fun json(exchange: HttpExchange, answer: JsonObject, cache: String = "no-store") =
         send(exchange, 200, "application/json", answer.toString().encodeToByteArray(), cache)

@@ -4,13 +4,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.Composables;
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * The page of a collection route (LibraryItems.routeOf: "album/<id>", "playlist/<id>", "podcast/<id>"): its view
- * model loads the collection from the library. An album or playlist shows through PanelContent (screen state, list
- * with the header, tracks and other versions, options dialog); a podcast as a list of its header
- * (ScreenContentLambda, case 2) and its episodes.
+ * model loads the collection from the library (an online playlist or podcast from the music service). An album shows
+ * through PanelContent (screen state, list with the header, tracks and other versions, options dialog); a playlist or
+ * podcast as a list of its header (ScreenContentLambda, case 2: play, shuffle, add to queue, heart) and its tracks.
  */
 public final class CollectionPage {
     private CollectionPage() {
@@ -34,7 +33,7 @@ public final class CollectionPage {
         ValueProvider colors = state(composer, new ArrayList<>());
         ValueProvider dialog = state(composer, false);
         ValueProvider pending = state(composer, null);
-        if (!path.startsWith("podcast/")) {
+        if (path.startsWith("album/")) {
             ValueProvider details = SnapshotStateKt.collectAsState(viewModel.details.flow, composer);
             ViewContext viewContext = (ViewContext) ((ComposerImpl) composer).consume(UiLocals.VIEW_CONTEXT);
             // The download button shows the downloading animation (a Lottie file) while the album downloads.
@@ -49,8 +48,7 @@ public final class CollectionPage {
             navigator.goBack();
         } else if (ContentScreenState.INSTANCE.equals(current)) {
             Snapshot snapshot = (Snapshot) page.getValue();
-            DetailsContent header = new DetailsContent(snapshot.title, null, null, Collections.emptyList(), null,
-                    snapshot.tracks);
+            DetailsContent header = (DetailsContent) viewModel.details.getValue();
             ValueProvider liked = SnapshotStateKt.collectAsState(viewModel.liked.flow, composer);
             ValueProvider cover = state(composer, null);
             bf5.b(androidx.compose.foundation.layout.b.c, listState, null, null, null, null, true, null,

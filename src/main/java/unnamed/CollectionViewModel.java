@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.collection.UiState;
 
 /**
  * A collection page's view model (album, playlist or podcast, by its page route): loads the collection from the
  * library into the page state (Snapshot), the header details and the screen state (content, or closed when the
- * library does not have it); its header buttons run the page's actions (ActionRunner) and store whether it is saved.
+ * library does not have it); a playlist or podcast the library does not have comes from the music service (saving it
+ * stores it with its tracks). Its header buttons run the page's actions (ActionRunner) and store whether it is saved.
  */
 public final class CollectionViewModel extends ClickHandler implements DetailsActionsHandler {
     public final String route;
@@ -16,6 +20,9 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
     /** Whether the collection is liked (saved in the library), as stored. */
     public final gga liked = new gga(true);
     private LibraryRepository repository;
+    /** The playlist or podcast from the music service, and its tracks (null when the page shows the library's). */
+    private Object online;
+    private List<AliasEntity> onlineTracks;
 
     public CollectionViewModel(LibraryRepository repository, Navigator navigator, String route) {
         super(navigator);
@@ -27,15 +34,23 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
     private void load(LibraryRepository repository) {
         this.repository = repository;
         Object entity = repository.collection(route);
+        if (entity == null && !route.startsWith("album/")) {
+            fetch(route.substring(route.indexOf('/') + 1));
+            return;
+        }
         if (entity == null) {
             screenState.l(ClosedScreenState.INSTANCE);
             return;
         }
+        show(entity, repository.tracksOf(route));
+    }
+
+    private void show(Object entity, List<AliasEntity> songs) {
         liked.l(LibraryRepository.isFavorite(entity));
         String id = String.valueOf(LibraryItems.keyOf(entity));
         String title = LibraryItems.titleOf(entity);
         List<Track> tracks = new ArrayList<>();
-        for (AliasEntity song : repository.tracksOf(route)) {
+        for (AliasEntity song : songs) {
             Track track = new Track(song.videoId, song.title);
             track.durationSeconds = song.durationSeconds;
             tracks.add(track);
@@ -46,8 +61,65 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
         Date date = album ? ((AlbumEntity) entity).date : entity instanceof BranchNode ? ((BranchNode) entity).date
                 : entity instanceof IndexedEntity ? ((IndexedEntity) entity).date : null;
         String year = date != null ? String.valueOf(date.value.getYear()) : "";
+        if (!album) {
+            details.l(header(entity, title, tracks));
+            screenState.l(ContentScreenState.INSTANCE);
+            return;
+        }
         details.l(new UiState(new ItemModel(id, title, year, null, null, tracks.size(), !album), null));
         screenState.l(ContentScreenState.INSTANCE);
+    }
+
+    /** A playlist's or podcast's header: its title, author, thumbnail, description (null when none) and tracks. */
+    private static DetailsContent header(Object entity, String title, List<Track> tracks) {
+        BranchNode playlist = entity instanceof BranchNode ? (BranchNode) entity : null;
+        IndexedEntity podcast = playlist == null ? (IndexedEntity) entity : null;
+        String thumbnail = playlist != null ? playlist.thumbnails : podcast.thumbnail;
+        String description = playlist != null ? playlist.description : podcast.description;
+        return new DetailsContent(title, playlist != null ? playlist.author : podcast.authorName, null,
+                thumbnail == null || thumbnail.isEmpty() ? List.of() : List.of(new u1b(544, thumbnail, 544)),
+                description == null || description.isEmpty() ? null : description, tracks);
+    }
+
+    // The page of the service's playlist or podcast with this browse id (closed when the service gives none).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void fetch(String id) {
+        FlowKt.launchIn(FlowKt.onEach(SearchRepository.get().browse(id), (Function2) (value, continuation) -> {
+            DetailsContent page = (DetailsContent) value;
+            if (page == null) {
+                screenState.l(ClosedScreenState.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            String thumbnail = page.d.isEmpty() ? null : page.d.get(0).b;
+            if (route.startsWith("podcast/")) {
+                IndexedEntity podcast = new IndexedEntity(id, page.a, null);
+                podcast.authorName = page.b;
+                podcast.description = page.e;
+                podcast.thumbnail = thumbnail;
+                online = podcast;
+            } else {
+                BranchNode playlist = new BranchNode(id, page.a, null, null, null);
+                playlist.author = page.b;
+                playlist.description = page.e;
+                playlist.thumbnails = thumbnail;
+                online = playlist;
+            }
+            onlineTracks = new ArrayList<>();
+            for (Object song : page.f) {
+                onlineTracks.add(SearchScreen.songOf(song));
+            }
+            show(online, onlineTracks);
+            return Unit.INSTANCE;
+        }), CoroutineLauncher.viewModelScope(this));
+    }
+
+    /** A play of the service's tracks stores them first (with their artists and album), as a search's play does. */
+    @Override
+    public void play(PlaybackRequest request) {
+        if (onlineTracks != null) {
+            repository.insertSongs(onlineTracks);
+        }
+        super.play(request);
     }
 
     /** Action 0 plays the tracks, 1 shuffles them, 2 adds them to the queue (see ActionRunner). */
@@ -58,7 +130,11 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
 
     @Override
     public void setLiked(String id, boolean value) {
-        repository.setSaved(route, value);
+        if (value && repository.collection(route) == null) {
+            repository.saveCollection(online, onlineTracks);
+        } else {
+            repository.setSaved(route, value);
+        }
         liked.l(value);
     }
 }

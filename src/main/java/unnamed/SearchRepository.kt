@@ -19,10 +19,10 @@ class SearchRepository(val youTube: YouTube) {
         })
     }
 
-    /** The first page of results for another result type (its search params). */
+    /** The first page of results for another result type (its search params): songs, playlists or podcasts. */
     fun search(query: String, params: String): Flow<Any?> = flow {
         youTube.search(query, YouTube.SearchFilter(params))
-            .onSuccess { emit(ResourceSuccess(it.toSongList(), null)) }
+            .onSuccess { emit(ResourceSuccess(it.items, null)) }
             .onFailure { emit(ResourceError(null, it.message.toString())) }
     }
 
@@ -30,6 +30,9 @@ class SearchRepository(val youTube: YouTube) {
     fun suggestions(query: String): Flow<SearchSuggestions?> = flow {
         emit(youTube.getSearchSuggestions(query).getOrNull())
     }
+
+    /** A playlist's or podcast's page (null when the service gives none). */
+    fun browse(browseId: String): Flow<DetailsContent?> = flow { emit(youTube.browse(browseId).getOrNull()) }
 
     /** A track's lyrics (null when the service has none for it). */
     fun lyrics(videoId: String): Flow<ItemInfo?> = flow { emit(youTube.lyrics(videoId).getOrNull()) }

@@ -6,6 +6,8 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Elements;
 import androidx.compose.ui.platform.Composables;
 import com.belnotor.kotlinytmusicscraper.models.Artist;
+import com.belnotor.kotlinytmusicscraper.models.PlaylistItem;
+import com.belnotor.kotlinytmusicscraper.models.PodcastItem;
 import com.belnotor.kotlinytmusicscraper.models.SongItem;
 import com.belnotor.kotlinytmusicscraper.models.YTItem;
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult;
@@ -15,7 +17,7 @@ import java.util.stream.Collectors;
 /**
  * The search screen: the search bar with its clear button (ComposeBlockLambda), the header with the suggestions and
  * the result-type chips (ComposeBlock), and the results of the query, searched again whenever the query or the type
- * changes. A result plays the results from that one on.
+ * changes. A song plays the results from that one on; a playlist or podcast opens its page.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -57,12 +59,16 @@ public final class SearchScreen {
             Composables.list(composer, new Elements.Weight(1f), () -> {
                 for (int i = 0; i < songs.size(); i++) {
                     int index = i;
-                    SongItem song = (SongItem) songs.get(i);
-                    ((ComposerImpl) composer).startGroup(song.getId().hashCode());
-                    resultRow(song, composer, () -> {
-                        play(songs, index);
-                        return enb.a;
-                    });
+                    YTItem item = (YTItem) songs.get(i);
+                    ((ComposerImpl) composer).startGroup(item.getId().hashCode());
+                    if (item instanceof SongItem) {
+                        resultRow((SongItem) item, composer, () -> {
+                            play(songs, index);
+                            return enb.a;
+                        });
+                    } else {
+                        collectionRow(item, composer);
+                    }
                     ((ComposerImpl) composer).endGroup();
                 }
             });
@@ -80,6 +86,20 @@ public final class SearchScreen {
                         }));
     }
 
+    /** A playlist or podcast of the results: its title, and its author under it; a click opens its page. */
+    private static void collectionRow(YTItem item, Object composer) {
+        boolean playlist = item instanceof PlaylistItem;
+        Artist author = playlist ? ((PlaylistItem) item).getAuthor() : ((PodcastItem) item).getAuthor();
+        Composables.clickable(composer, CombinedModifier.chain(new Elements.Fill(true, false, 1f),
+                new Elements.Padding(15f, 8f, 15f, 8f)), () -> {
+                    Navigator.main().navigate((playlist ? "playlist/" : "podcast/") + item.getId());
+                    return enb.a;
+                }, true, () -> Composables.column(composer, new Elements.Fill(true, false, 1f), null, null, () -> {
+                    Composables.text(composer, item.getTitle(), null, 0, 16f, false);
+                    Composables.text(composer, author == null ? "" : author.getName(), null, 0, 12f, false);
+                }));
+    }
+
     /**
      * Plays the results (as the search's track list) from the one at index on, through the shared playback actions;
      * the results are stored first (with their artists and album) so that a play stores those too.
@@ -90,7 +110,7 @@ public final class SearchScreen {
         LibraryViewModel.get().actions.play(MediaUtils.toTrackList(new SearchResult((List<YTItem>) songs, null)), index);
     }
 
-    private static AliasEntity songOf(Object result) {
+    static AliasEntity songOf(Object result) {
         SongItem item = (SongItem) result;
         AliasEntity song = new AliasEntity(item.getId(), item.getTitle(), null);
         song.artistId = item.getArtists().stream().map(Artist::getId).collect(Collectors.toList());

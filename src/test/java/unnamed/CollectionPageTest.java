@@ -27,7 +27,8 @@ import server.MusicService;
 
 /**
  * An album's page as the library's Album tab opens it from MainActivity: its header and tracks; its play button, a
- * track row and a podcast's shuffle play on the app's player; its heart, share and add-to-playlist buttons.
+ * track row and a podcast's shuffle play on the app's player; its heart, share and add-to-playlist buttons; a
+ * podcast's page from a search, saved by its heart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionPageTest {
@@ -100,14 +101,12 @@ public class CollectionPageTest {
         assertQueue(Arrays.asList("s21", "s23", "s22", "s23"), "s21");
     }
 
+    /** The Podcasts chip's "ferry" finds The Night Ferry Hour: Leaving the Quay, Fog Signals, The Last Crossing. */
     @Test
-    public void shufflePlaysEveryEpisodeFromTheOneItPicks() {
-        // The app has no path that saves a podcast (the service finds songs only): stored here.
-        LibraryRepository.get().saveCollection(new IndexedEntity("P1", "Unknown Pleasures Podcast", Date.of(2024, 1, 1)),
-                Arrays.asList(new AliasEntity("e1", "Episode one", null), new AliasEntity("e2", "Episode two", null),
-                        new AliasEntity("e3", "Episode three", null)));
-        click("Playlists");
-        click("Unknown Pleasures Podcast");
+    public void aPodcastFoundBySearchShufflesEveryEpisodeAndItsHeartSavesIt() {
+        ServedApp.search(root, "Podcasts", "ferry", "The Night Ferry Hour");
+        ServedApp.click(root, "The Night Ferry Hour");
+        ServedApp.waitFor(root, "The Last Crossing");
         clickDescribed("drawable:baseline_insights_24");
 
         MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
@@ -115,8 +114,12 @@ public class CollectionPageTest {
         for (MediaPlayerDevice.Item item : device.getQueue()) {
             ids.add(item.mediaId);
         }
-        assertEquals(new HashSet<>(Arrays.asList("e1", "e2", "e3")), ids);
+        assertEquals(new HashSet<>(Arrays.asList("e01", "e02", "e03")), ids);
         assertNotNull("the mini player shows the picked one", described(root, device.getCurrentItem().title));
+        clickDescribed("drawable:baseline_favorite_border_24");
+        ServedApp.click(root, "Library");
+        click("Playlists");
+        assertNotNull(find(root, "The Night Ferry Hour"));
     }
 
     @Test

@@ -37,7 +37,8 @@ import server.MusicService;
 
 /**
  * What a user does from MainActivity lands in the app's database file and shows after the activity is created again:
- * plays and likes (library tabs, statistics), saved playlists, finished downloads, and the backup's checkpoint.
+ * plays and likes (library tabs, statistics), a playlist saved from a search, finished downloads, and the backup's
+ * checkpoint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStoreTest {
@@ -84,27 +85,40 @@ public class LibraryStoreTest {
         assertTrue(stats.toString(), stats.contains("The Quiet Tides · 2") && stats.contains("Harbour Sketches · 2"));
     }
 
+    /**
+     * The Playlists chip's "harbour" finds Harbour Nights (Salt and Glass, Orchard Rain, Low Tide Letters, Paper Moon
+     * Parade); its page plays it, its heart saves it into the library's Playlists, whose heart takes it out again.
+     */
     @Test
-    public void aSavedPlaylistsRowOpensItsPageAndItsHeartTakesItOutOfTheLibrary() {
-        LibraryRepository library = LibraryRepository.get();
-        // The app has no path that saves an online playlist (the service finds songs only): stored here.
-        library.saveCollection(new BranchNode("PL1", "Road trip", null, null, null), Arrays.asList(
-                new AliasEntity("a2", "Dead Souls", null), new AliasEntity("a1", "Atmosphere", null)));
+    public void aPlaylistFoundBySearchPlaysAndItsHeartSavesItIntoTheLibrary() {
         View root = start();
-        click(root, "Playlists");
-        click(root, "Road trip");
-        assertEquals("playlist/PL1", String.valueOf(Navigator.main().getCurrentRoute()));
-        assertEquals(Arrays.asList("Dead Souls", "Atmosphere"), rows(root, "Dead Souls", "Atmosphere"));
+        ServedApp.search(root, "Playlists", "harbour", "Harbour Nights");
+        click(root, "Harbour Nights");
+        ServedApp.waitFor(root, "Paper Moon Parade");
+        List<String> tracks = Arrays.asList("Salt and Glass", "Orchard Rain", "Low Tide Letters", "Paper Moon Parade");
+        assertEquals(tracks, rows(root, tracks.toArray(new String[0])));
+        clickDescribed(root, "drawable:baseline_play_circle_24");
+        List<String> queue = new ArrayList<>();
+        for (MediaPlayerDevice.Item item : PlayerConnection.INSTANCE.device.getQueue()) {
+            queue.add(item.mediaId);
+        }
+        assertEquals(Arrays.asList("s22", "s18", "s21", "s24"), queue);
+        clickDescribed(root, "drawable:baseline_favorite_border_24");
 
+        root = start();
+        click(root, "Playlists");
+        click(root, "Harbour Nights");
+        assertEquals("playlist/VLPLharbour", String.valueOf(Navigator.main().getCurrentRoute()));
+        assertEquals("then the mini player's", tracks, rows(root, tracks.toArray(new String[0])).subList(0, 4));
         Navigator.main().goBack();
         shadowOf(Looper.getMainLooper()).idle();
         click(root, "Playlists");
-        CheckBox heart = checkBoxBeside(root, "Road trip");
+        CheckBox heart = checkBoxBeside(root, "Harbour Nights");
         assertTrue(heart.isChecked());
         heart.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, library.database.playlists("WHERE `inLibrary` IS NOT NULL").size());
-        assertFalse(texts(root).contains("Road trip"));
+        assertEquals(0, LibraryRepository.get().database.playlists("WHERE `inLibrary` IS NOT NULL").size());
+        assertFalse(texts(root).contains("Harbour Nights"));
     }
 
     /** The track options sheet's Download hands the track to the download service (the system starts it). */

@@ -18,7 +18,7 @@ import server.MusicService;
 /**
  * The user's input that the tests share: the replacement music service up (stubs/server, its catalogue
  * stubs/server/catalogue.json), its address in the service address setting; and, in the started app, a search whose
- * result a click plays (the app stores it, with its album and artists, as it plays).
+ * result a click plays (the app stores it, with its album and artists, as it plays), or a search of one result type.
  */
 final class ServedApp {
     private ServedApp() {
@@ -33,6 +33,13 @@ final class ServedApp {
 
     /** Opens Search, types query, and clicks the result showing title once it shows: it plays the results from it. */
     static void play(View root, String query, String title) {
+        search(root, null, query, title);
+        click(root, title);
+        assertTrue("plays " + title, title.equals(PlayerConnection.INSTANCE.device.getCurrentItem().title));
+    }
+
+    /** Opens Search, types query, picks the result type's chip (null: all types) and waits until title shows. */
+    static void search(View root, String type, String query, String title) {
         View search = null;
         for (TextView view : showing(root, "Search")) {
             // The navigation's item, not the library's search switch (beside its check box).
@@ -41,15 +48,27 @@ final class ServedApp {
         click(search);
         find(root, EditText.class).setText(query);
         for (int i = 0; i < 500 && showing(root, title).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+            if (type != null && i % 20 == 0) {
+                click(root, type); // the chips wait while a search runs: picked again until its results show
             }
+            pause();
         }
-        click(root, title);
-        assertTrue("plays " + title, title.equals(PlayerConnection.INSTANCE.device.getCurrentItem().title));
+    }
+
+    /** Lets the app work (on the main looper and off it) until something shows text. */
+    static void waitFor(View root, String text) {
+        for (int i = 0; i < 500 && showing(root, text).isEmpty(); i++) {
+            pause();
+        }
+    }
+
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Clicks the last view showing text (below the screen's content: the mini player, then the navigation bar). */

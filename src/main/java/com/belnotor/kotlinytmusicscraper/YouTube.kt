@@ -3,7 +3,10 @@ package com.belnotor.kotlinytmusicscraper
 import com.belnotor.kotlinytmusicscraper.models.Artist
 import com.belnotor.kotlinytmusicscraper.models.Continuation
 import com.belnotor.kotlinytmusicscraper.models.MusicShelfRenderer
+import com.belnotor.kotlinytmusicscraper.models.PlaylistItem
+import com.belnotor.kotlinytmusicscraper.models.PodcastItem
 import com.belnotor.kotlinytmusicscraper.models.SongItem
+import com.belnotor.kotlinytmusicscraper.models.YTItem
 import com.belnotor.kotlinytmusicscraper.models.response.SearchResponse
 import com.belnotor.kotlinytmusicscraper.models.response.SuggestionsResponse
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult
@@ -28,6 +31,7 @@ import unnamed.BodyEncoder
 import unnamed.CommonFactory
 import unnamed.ContinuationAdapter
 import unnamed.Details
+import unnamed.DetailsContent
 import unnamed.HeaderBuilder
 import unnamed.ItemInfo
 import unnamed.ItemPlayer
@@ -44,6 +48,7 @@ import unnamed.fu3
 import unnamed.ka6
 import unnamed.o50
 import unnamed.qd4
+import unnamed.u1b
 import unnamed.uob
 import unnamed.w81
 import unnamed.x96
@@ -59,6 +64,10 @@ class YouTube(private val settings: RepositoryImpl) {
         companion object {
             @JvmField
             val FILTER_SONG = SearchFilter("ggM8SgQIBxABSgQIBRADSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB")
+            @JvmField
+            val FILTER_PLAYLIST = SearchFilter("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRABSgQICBABSgQIBBADSgQIDhABSgQIAxABSgQIBhAB")
+            @JvmField
+            val FILTER_PODCAST = SearchFilter("ggM8SgQIBxABSgQIBRABSgQICRABSgQIChABSgQIDRADSgQICBABSgQIBBABSgQIDhABSgQIAxABSgQIBhAB")
         }
     }
 
@@ -106,7 +115,7 @@ class YouTube(private val settings: RepositoryImpl) {
     suspend fun search(query: String, filter: SearchFilter): Result<SearchResult> = runCatching {
         val response = call("search", mapOf("query" to query, "params" to filter.value), SearchResponse.SERIALIZER)
         val shelf = (response as SearchResponse).contents?.musicShelfRenderer
-        page(shelf?.contents, shelf?.continuations)
+        page(shelf?.contents, shelf?.continuations, filter)
     }
 
     /** The page a continuation token of an earlier page points at. */
@@ -145,6 +154,20 @@ class YouTube(private val settings: RepositoryImpl) {
             info.getValue("description").jsonPrimitive.content)
     }
 
+    /** A playlist's or podcast's page (by its browse id): its header, and its tracks or episodes as songs. */
+    suspend fun browse(browseId: String): Result<DetailsContent> = runCatching {
+        val bytes = call("browse?id=" + encode(browseId), emptyMap(), null) as ByteArray
+        val page = Json.parseToJsonElement(bytes.decodeToString()).jsonObject
+        val header = page.getValue("header").jsonObject
+        @Suppress("UNCHECKED_CAST")
+        val shelf = Json.decodeFromJsonElement(MusicShelfRenderer.SERIALIZER as KSerializer<MusicShelfRenderer>,
+            page.getValue("contents").jsonObject.getValue("musicShelfRenderer"))
+        DetailsContent(header.getValue("title").jsonPrimitive.content,
+            header.getValue("author").jsonObject.getValue("name").jsonPrimitive.content, null,
+            listOf(u1b(544, header.getValue("thumbnail").jsonPrimitive.content, 544)),
+            header["description"]?.jsonPrimitive?.content, shelf.contents.orEmpty().mapNotNull { it.toSongItem() })
+    }
+
     /** The latest release of an update channel: its version and the page to get it from. */
     suspend fun latestRelease(channel: String): Result<uob> = runCatching {
         val bytes = call("release?channel=" + encode(channel), emptyMap(), null) as ByteArray
@@ -157,8 +180,22 @@ class YouTube(private val settings: RepositoryImpl) {
             RequestExecutor.execute(source, path, params, headers, JsonBody(serializer), ContinuationAdapter.wrap(continuation))
         }
 
-    private fun page(contents: List<MusicShelfRenderer.Content>?, continuations: List<Continuation>?) =
-        SearchResult(contents.orEmpty().mapNotNull { it.toSongItem() }, continuations?.firstOrNull()?.token)
+    private fun page(contents: List<MusicShelfRenderer.Content>?, continuations: List<Continuation>?,
+        filter: SearchFilter = SearchFilter.FILTER_SONG) =
+        SearchResult(contents.orEmpty().mapNotNull { it.toItem(filter) }, continuations?.firstOrNull()?.token)
+
+    // A row is what the filter asked for: a playlist or podcast when its title names one (by browse id; its author the
+    // subtitle's first run), else a song.
+    private fun MusicShelfRenderer.Content.toItem(filter: SearchFilter): YTItem? {
+        if (filter.value != SearchFilter.FILTER_PLAYLIST.value && filter.value != SearchFilter.FILTER_PODCAST.value) {
+            return toSongItem()
+        }
+        val row = musicMultiRowListItemRenderer ?: return null
+        val title = row.title?.runs?.firstOrNull() ?: return null
+        val author = row.subtitle?.runs?.firstOrNull()?.let { Artist(it.text, it.id) }
+        return if (filter.value == SearchFilter.FILTER_PLAYLIST.value) PlaylistItem(title.id ?: return null, title.text, author)
+            else PodcastItem(title.id ?: return null, title.text, author)
+    }
 
     // A row is a song when its title names one: the artists are the subtitle's runs that name one, the album the
     // description's.
