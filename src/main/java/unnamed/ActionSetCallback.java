@@ -12,7 +12,7 @@ public final class ActionSetCallback implements ResourceProvider {
 
     @Override
     public Object provide() {
-        PlayerConnection.INSTANCE.device.pause();
+        PlayerConnection.INSTANCE.pause();
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PlayerConnection {
     public final ja7 flags = SnapshotStateKt.mutableStateOf(new ThemeFlags(false, false, ""));
     /** The library that stores the plays and likes (the app's module sets it; null before). */
     public LibraryRepository library;
-    /** The crossfade adapter the app makes at the start (null before): next crossfades through it when that is on. */
+    /** The crossfade adapter the app makes at the start (null before): next, play and pause go through it too. */
     public CrossfadeExoPlayerAdapter crossfade;
     /** The media id of the last track whose play was recorded. */
     private String recorded;
@@ -44,9 +44,24 @@ public final class PlayerConnection {
 
     public void playPause() {
         if (device.isPlaying()) {
-            device.pause();
+            pause();
         } else {
-            device.play();
+            play();
+        }
+    }
+
+    /** Pauses the device and, as next goes, through the crossfade adapter (a running crossfade collapses first). */
+    public void pause() {
+        device.pause();
+        if (crossfade != null) {
+            crossfade.pause();
+        }
+    }
+
+    public void play() {
+        device.play();
+        if (crossfade != null) {
+            crossfade.play();
         }
     }
 

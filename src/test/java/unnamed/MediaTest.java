@@ -97,6 +97,47 @@ public class MediaTest {
     }
 
     /**
+     * From MainActivity with the crossfade on: Pause during Next's crossfade collapses it through the adapter and
+     * silences both players, Play resumes; Pause after a crossfade silences the adapter's player too, the button then
+     * offers Play, and Play resumes it.
+     */
+    @Test
+    public void pauseDuringAndAfterACrossfadeSilencesEveryPlayer() throws Exception {
+        MusicService server = ServedApp.serve();
+        View root = start();
+        click(root, "Settings");
+        switchBeside(root, "Crossfade").setChecked(true);
+        for (int i = 0; i < 200 && !Koin.current().get(RepositoryImpl.class).isOn("crossfade_enabled"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ServedApp.play(root, "quiet tides", "Low Tide Letters");
+        server.stop();
+        click(root, "Low Tide Letters"); // the mini player opens the player sheet
+        clickDescribed(root, "Next");
+        CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
+        MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
+        ExoPlayer outgoing = adapter.currentPlayer;
+        ExoPlayer incoming = adapter.fadingPlayer;
+        assertTrue(adapter.crossfading);
+
+        clickDescribed(root, "Pause");
+        assertFalse(adapter.crossfading);
+        assertFalse(outgoing.isPlaying() || incoming.isPlaying() || device.isPlaying());
+        clickDescribed(root, "Play");
+        assertTrue(adapter.currentPlayer.isPlaying() && device.isPlaying());
+
+        clickDescribed(root, "Next");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertFalse(adapter.crossfading);
+        clickDescribed(root, "Pause");
+        assertFalse(adapter.currentPlayer.isPlaying() || device.isPlaying());
+        assertNotNull(find(root, "Play"));
+        clickDescribed(root, "Play");
+        assertTrue(adapter.currentPlayer.isPlaying() && device.isPlaying());
+    }
+
+    /**
      * From MainActivity: an album's download button (the album of a search result played, opened from the player's
      * track sheet) hands its tracks to the app's download service, which (started by the system) fetches each track's
      * stream from the music service into the download cache, stores the entry as done and marks the song downloaded:
