@@ -56,7 +56,7 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
             tracks.add(track);
         }
         uiState.l(new Snapshot(id, title, tracks));
-        session.tracks = tracks;
+        session.setTracks(tracks);
         boolean album = entity instanceof AlbumEntity;
         Date date = album ? ((AlbumEntity) entity).date : entity instanceof BranchNode ? ((BranchNode) entity).date
                 : entity instanceof IndexedEntity ? ((IndexedEntity) entity).date : null;

@@ -39,6 +39,13 @@ class DownloadStoreImpl(context: Context) {
         entries.update { it + (entry.id to entry) }
     }
 
+    /** Takes a download out of the store. */
+    @Synchronized
+    fun remove(id: String) {
+        file.delete("download", "`id` = ?", arrayOf(id))
+        entries.update { it - id }
+    }
+
     fun observeById(id: String): Flow<DownloadEntry?> = entries.map { it[id] }
 
     fun observeAll(): Flow<List<DownloadEntry>> = entries.map { it.values.toList() }

@@ -1,5 +1,6 @@
 // The track options sheet's controller: the actions its rows run on the track the sheet shows (sheet): the like
-// stored in the library, the track put on the player's queue, the track shared.
+// stored in the library, the download (its state as the download store and the song's mark hold it), the track put
+// on the player's queue, the track shared.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,7 +16,11 @@ public class qk7 {
     public qk7(MediaPlayerDevice.Item item, ya link) {
         this.item = item;
         sheet = SnapshotStateKt.mutableStateOf(new mk7(new mk7.Track(item.title, Arrays.asList(item.artist.split(", ")),
-                item.artworkUri, LibraryRepository.get().isLiked(item.mediaId), 0, link)));
+                item.artworkUri, LibraryRepository.get().isLiked(item.mediaId),
+                ItemController.downloadStateOf(Collections.singletonList(item.mediaId)), link)));
+        if (track().g == 2) {
+            whenDone();
+        }
     }
 
     private mk7.Track track() {
@@ -31,12 +36,31 @@ public class qk7 {
 
     /** Starts a download (the app's download service fetches the track), or removes a finished one. */
     public void download() {
-        mk7.Track t = track();
-        if (t.g == 0) {
+        int state = track().g;
+        if (state == 3) {
+            ItemController.remove(Collections.singletonList(item.mediaId));
+            ItemController.showRemoved();
+            setDownload(0);
+        } else if (state == 0) {
             new DownloadEnqueuer(Koin.current().get(android.content.Context.class)).enqueue(item.mediaId, item.mediaId,
                     item.title);
+            setDownload(1);
+            whenDone();
         }
-        sheet.setValue(new mk7(new mk7.Track(t.b, t.c, t.d, t.e, t.g == 3 ? 0 : 1, t.h)));
+    }
+
+    /** Shows the download finished once the store holds it done. */
+    private void whenDone() {
+        Koin.current().get(DownloadStoreImpl.class).whenDone(Collections.singletonList(item.mediaId), () -> {
+            if (track().g == 1 || track().g == 2) {
+                setDownload(3);
+            }
+        });
+    }
+
+    private void setDownload(int state) {
+        mk7.Track t = track();
+        sheet.setValue(new mk7(new mk7.Track(t.b, t.c, t.d, t.e, state, t.h)));
     }
 
     /** Puts the track right after the playing one. */

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import server.MusicService;
 
 /**
@@ -151,6 +153,36 @@ public class CollectionPageTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Harbour Sketches\n" + service.getAddress() + "browse/b3", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /**
+     * The download button's album, once the download service (started by the system) has stored it done, shows as
+     * downloaded when its page opens again: neither the download button nor the running animation; a track's options
+     * sheet shows its download as done.
+     */
+    @Test
+    public void aFinishedDownloadShowsAsFinishedWhenThePageOpensAgain() throws Exception {
+        click("Harbour Sketches");
+        clickDescribed("drawable:baseline_music_note_24");
+        ServiceController<MusicDownloadService> downloads =
+                Robolectric.buildService(MusicDownloadService.class).create();
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            downloads.withIntent(started).startCommand(0, 1);
+        }
+        DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
+        for (int i = 0; i < 500 && (store.getEntries().getValue().size() < 3 || store.getEntries().getValue().values()
+                .stream().anyMatch(entry -> entry.state != 3)); i++) {
+            Thread.sleep(10);
+        }
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Album");
+        click("Harbour Sketches");
+        View buttons = LottiePainterTest.buttons(root);
+        assertNull(described(buttons, "drawable:baseline_music_note_24"));
+        assertNull(described(buttons, "Lottie animation"));
+        openMenuOf("Northbound");
+        assertNotNull(find(root, "Downloaded"));
     }
 
     /**

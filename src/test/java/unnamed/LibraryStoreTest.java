@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 import server.MusicService;
 
 /**
@@ -121,21 +122,19 @@ public class LibraryStoreTest {
         assertFalse(texts(root).contains("Harbour Nights"));
     }
 
-    /** The track options sheet's Download hands the track to the download service (the system starts it). */
+    /**
+     * The track options sheet's Download hands the track to the download service (the system starts it); its finished
+     * button, Downloaded, hands the removal to the service: the file, the entry and the song's mark go, and the track
+     * leaves the Downloaded tab.
+     */
     @Test
-    public void aFinishedDownloadIsUnderTheDownloadedTab() throws Exception {
+    public void aFinishedDownloadIsUnderTheDownloadedTabUntilItsButtonRemovesIt() throws Exception {
         View root = start();
         ServedApp.play(root, "quiet tides", "Salt and Glass");
         click(root, "Salt and Glass"); // the mini player: opens the player sheet
         clickDescribed(root, "More");
         click(root, "Download");
-        Application app = RuntimeEnvironment.getApplication();
-        // The system's start: one service instance takes each start the app asked for.
-        ServiceController<MusicDownloadService> downloads =
-                Robolectric.buildService(MusicDownloadService.class).create();
-        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            downloads.withIntent(started).startCommand(0, 1);
-        }
+        runStartedServices();
         LibraryRepository library = LibraryRepository.get();
         for (int i = 0; i < 500 && library.database.song("s22").downloadedAt == null; i++) {
             Thread.sleep(10);
@@ -144,6 +143,36 @@ public class LibraryStoreTest {
         click(root, "Downloaded");
         assertEquals(Arrays.asList("Salt and Glass"), rows(root, "Salt and Glass", "Low Tide Letters", "Northbound"));
         assertNotNull(library.database.song("s22").downloadedAt);
+        File file = Koin.current().get(DownloadIndex.class).storage.file("s22");
+        assertTrue(file.exists());
+
+        click(root, "Salt and Glass");
+        click(root, "Salt and Glass"); // the mini player: opens the player sheet
+        clickDescribed(root, "More");
+        click(root, "Downloaded");
+        assertEquals("Removed download", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.rgvip.spotubb.R.id.text)).getText().toString().trim());
+        runStartedServices();
+        DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
+        for (int i = 0; i < 500 && store.getEntries().getValue().containsKey("s22"); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(file.exists());
+        assertEquals(0, library.database.song("s22").downloadState);
+        root = start();
+        click(root, "Downloaded");
+        assertEquals(Arrays.asList(), rows(root, "Salt and Glass", "Low Tide Letters", "Northbound"));
+    }
+
+    /** The system's start of the download service: one service instance takes each start the app asked for. */
+    private static void runStartedServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<MusicDownloadService> downloads =
+                Robolectric.buildService(MusicDownloadService.class).create();
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            downloads.withIntent(started).startCommand(0, 1);
+        }
     }
 
     /** The backup checkpoints the database (DispatchFunction kind 17): the file alone then holds the rows. */

@@ -6,6 +6,10 @@ import android.os.IBinder
 import com.belnotor.kotlinytmusicscraper.YouTube
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -25,12 +29,14 @@ import unnamed.restorePendingDownloads
 /**
  * The app's download service: each download handed to it (ACTION_ADD: track id, address, title) is stored, its
  * stream fetched from the music service into the download cache (a file by track id), then stored as done and the
- * song marked downloaded. Its start puts the stored downloads that did not finish back in its queue (restore); a
+ * song marked downloaded; a removal (ACTION_REMOVE: track id) stops its fetch, deletes its file, clears the song's
+ * mark and takes the entry out of the store. Its start puts the stored downloads that did not finish back in its queue (restore); a
  * start by the system (no intent: the platform scheduler, job 1000, or a restart) requeues them.
  */
 class MusicDownloadService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val running = ConcurrentHashMap.newKeySet<String>()
+    /** The fetches running, by track id. */
+    private val running = ConcurrentHashMap<String, Job>()
     private val store by lazy { Koin.current().get(DownloadStoreImpl::class.java) }
     private val index by lazy { Koin.current().get(DownloadIndex::class.java) }
     private val enqueuer = lazy { DownloadEnqueuer(this) }
@@ -53,25 +59,40 @@ class MusicDownloadService : Service() {
             if (id != null) {
                 add(id, intent.getStringExtra("url") ?: id, intent.getStringExtra("title"))
             }
+        } else if (intent.action == ACTION_REMOVE) {
+            intent.getStringExtra("id")?.let { remove(it) }
         }
         return START_STICKY
     }
 
     private fun add(id: String, url: String, title: String?) {
-        if (!running.add(id)) {
+        val fetching = scope.launch(start = CoroutineStart.LAZY) {
+            val done = fetch(url).mapCatching { index.storage.file(id).writeBytes(it) }.isSuccess
+            if (done) {
+                songs().updateDownloadState(id, LibraryRepository.DOWNLOADED)
+            }
+            store.setState(if (done) LibraryRepository.DOWNLOADED else STATE_FAILED, id)
+            running.remove(id, coroutineContext.job)
+        }
+        if (running.putIfAbsent(id, fetching) != null) {
             return
         }
         store.put(DownloadEntry(id, url, title, STATE_DOWNLOADING))
+        fetching.start()
+    }
+
+    /** Once a running fetch of the track has stopped: its file, the song's mark, then its entry go. */
+    private fun remove(id: String) {
+        val fetching = running.remove(id)
         scope.launch {
-            val done = fetch(url).mapCatching { index.storage.file(id).writeBytes(it) }.isSuccess
-            if (done) {
-                SongRepositoryImpl(Koin.current().get(LibraryRepository::class.java))
-                    .updateDownloadState(id, LibraryRepository.DOWNLOADED)
-            }
-            store.setState(if (done) LibraryRepository.DOWNLOADED else STATE_FAILED, id)
-            running.remove(id)
+            fetching?.cancelAndJoin()
+            index.storage.file(id).delete()
+            songs().updateDownloadState(id, 0)
+            store.remove(id)
         }
     }
+
+    private fun songs() = SongRepositoryImpl(Koin.current().get(LibraryRepository::class.java))
 
     /** The one call that fetches a track's stream (its audio bytes): from the music service at the stored address. */
     private suspend fun fetch(videoId: String): Result<ByteArray> = Koin.current().get(YouTube::class.java).stream(videoId)
@@ -83,6 +104,7 @@ class MusicDownloadService : Service() {
 
     companion object {
         const val ACTION_ADD = "com.belnotor.media3.service.download.ADD"
+        const val ACTION_REMOVE = "com.belnotor.media3.service.download.REMOVE"
         const val STATE_DOWNLOADING = 2
         const val STATE_FAILED = 4
     }
