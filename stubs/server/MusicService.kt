@@ -2,8 +2,8 @@
 // the system picks, that answers the app's client from the catalogue data file beside it (catalogue.json: made-up
 // songs, artists and albums, some songs' lyrics and info, and the latest release of each update channel). Every answer
 // is computed from the request: songs matching a query (title or artist, any case) in pages with continuation tokens,
-// suggestions for what was typed, a track's stream (a short tone), its lyrics and info (404 when it has none) and the
-// release feed. failNext(path, status, times) makes the next answers to a path fail with a status, as a busy or
+// suggestions for what was typed, a track's stream (a short tone), its lyrics and info (404 when it has none), the
+// thumbnails it hands out (a small plain PNG whose colour follows the id) and the release feed. failNext(path, status, times) makes the next answers to a path fail with a status, as a busy or
 // broken service does.
 // The catalogue's playlists (of its songs) and podcasts (with their episodes) are found by their search filters (title
 // or author), and browse answers a playlist's tracks or a podcast's episodes.
@@ -11,6 +11,9 @@ package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -20,6 +23,7 @@ import java.nio.ByteOrder
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -122,6 +126,9 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                     put("url", "${base}release/$version")
                 }, "max-age=3600")
             }
+            path.startsWith("/thumbnail/") ->
+                send(exchange, 200, "image/png", thumbnail(path.substringAfter("/thumbnail/").substringBefore('=')),
+                    "max-age=3600")
             path.startsWith("/release/") ->
                 send(exchange, 200, "text/plain", "Release ${path.substringAfterLast('/')}".encodeToByteArray())
             else -> send(exchange, 404, "text/plain", "not found".encodeToByteArray())
@@ -264,6 +271,15 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
             .put("data".encodeToByteArray()).putInt(samples)
         for (i in 0 until samples) wav.put((128 + 100 * Math.sin(2 * Math.PI * hertz * i / 8000)).toInt().toByte())
         return wav.array()
+    }
+
+    // A 16 x 16 PNG of one colour: a hue that follows the id (ids one apart lie 137 degrees apart), at the same
+    // saturation and brightness.
+    private fun thumbnail(id: String): ByteArray {
+        val image = BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB)
+        val rgb = Color.HSBtoRGB(Math.floorMod(id.hashCode() * 137, 360) / 360f, 0.7f, 0.8f)
+        for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, rgb)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun title(song: JsonObject) = song.getValue("title").jsonPrimitive.content

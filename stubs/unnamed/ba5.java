@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Coil compose functions under the shrunk name ba5 (each member does its own
 // job): b is AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale).
-// Nothing is fetched here (no network): the image node shows the placeholder, described by the content description
-// (or else the request's data) and the state callback is never called.
+// Nothing is fetched here (the renderer draws placeholders): the image node shows the placeholder, described by the
+// content description (or else the request's data) and the state callback is never called.
 package unnamed;
 
 import androidx.compose.ui.platform.Composables;

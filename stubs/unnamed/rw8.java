@@ -1,7 +1,7 @@
 // Stand-in for Coil's RealImageLoader under the shrunk name rw8: a(request, type) is its suspend execute. The image
-// is read off the calling thread (Dispatchers.IO) by the ImageLoader stand-in, which has no network: the result is
-// Coil's SuccessResult with the image, or null where Coil would give an ErrorResult. The compiled state machine
-// keeps the request in SuspendStateMachine across the switch of thread.
+// is read off the calling thread (Dispatchers.IO) by the ImageLoader stand-in: the result is Coil's SuccessResult
+// with the image, or null where Coil would give an ErrorResult. The compiled state machine keeps the request in
+// SuspendStateMachine across the switch of thread.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -30,8 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 import server.MusicService;
 
 /**
- * The player screen over the app's player state, its track options sheet (from More) and sleep-timer sheet, and the
- * readable text colour the artwork colours give.
+ * The player screen over the app's player state, its track options sheet (from More) and sleep-timer sheet, the
+ * colours the playing track's artwork gives it and the readable text colour on them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -141,6 +141,37 @@ public class PlayerScreenTest {
         assertNull(find(root, "Description"));
         assertNotNull("now a page", described(root, "Copper Leaves"));
         assertTrue(texts(root).contains("Velvet Morning"));
+    }
+
+    /** The sheet's colours come from the playing track's artwork (the service's thumbnail), Next's from its own. */
+    @Test
+    public void theSheetTakesItsColourFromThePlayingTracksArtwork() throws Exception {
+        int copperLeaves = artworkColour("s19");
+        waitFor(() -> backgrounds(sheet()).contains(copperLeaves));
+        clickDescribed(sheet(), "Next");
+        int velvetMorning = artworkColour("s20");
+        assertTrue(copperLeaves != velvetMorning);
+        waitFor(() -> backgrounds(sheet()).contains(velvetMorning) && !backgrounds(sheet()).contains(copperLeaves));
+    }
+
+    /** The colour of a track's artwork as the service hands it out (the address the sheet's artwork shows). */
+    private int artworkColour(String id) throws Exception {
+        String address = service.getAddress() + "thumbnail/" + id + "=w544-h544";
+        assertNotNull(described(sheet(), address));
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return android.graphics.BitmapFactory.decodeStream(in).getPixel(0, 0);
+        }
+    }
+
+    private static List<Integer> backgrounds(View view) {
+        List<Integer> out = new ArrayList<>();
+        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            out.add(((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(backgrounds(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     @Test
