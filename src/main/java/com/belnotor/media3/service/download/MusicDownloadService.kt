@@ -30,8 +30,8 @@ import unnamed.restorePendingDownloads
  * The app's download service: each download handed to it (ACTION_ADD: track id, address, title) is stored, its
  * stream fetched from the music service into the download cache (a file by track id), then stored as done and the
  * song marked downloaded; a removal (ACTION_REMOVE: track id) stops its fetch, deletes its file, clears the song's
- * mark and takes the entry out of the store. Its start puts the stored downloads that did not finish back in its queue (restore); a
- * start by the system (no intent: the platform scheduler, job 1000, or a restart) requeues them.
+ * mark and takes the entry out of the store. Its start puts the stored downloads that did not finish back in its
+ * queue (restore); a start by the system (no intent: the platform scheduler, job 1000, or a restart) requeues them.
  */
 class MusicDownloadService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -75,6 +75,7 @@ class MusicDownloadService : Service() {
             running.remove(id, coroutineContext.job)
         }
         if (running.putIfAbsent(id, fetching) != null) {
+            fetching.cancel()
             return
         }
         store.put(DownloadEntry(id, url, title, STATE_DOWNLOADING))
