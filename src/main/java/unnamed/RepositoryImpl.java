@@ -16,12 +16,15 @@ public class RepositoryImpl {
 
     private final SharedPreferences preferences;
     private final Map<String, MutableStateFlow<Object>> flows = new HashMap<>();
+    /** Every stored value by key, as a flow that follows every write (the preferences as a whole). */
+    private final MutableStateFlow<Map<String, ?>> data;
     /** The proxy as one value, made from the proxy keys (null while the proxy is off). */
     private final MutableStateFlow<Object> proxy;
 
     public RepositoryImpl(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         proxy = StateFlowKt.MutableStateFlow(readProxy());
+        data = StateFlowKt.MutableStateFlow(preferences.getAll());
     }
 
     public synchronized String getString(String key, String fallback) {
@@ -63,6 +66,10 @@ public class RepositoryImpl {
         return flow;
     }
 
+    public StateFlow<Map<String, ?>> data() {
+        return data;
+    }
+
     public StateFlow<Object> proxyFlow() {
         return proxy;
     }
@@ -72,6 +79,7 @@ public class RepositoryImpl {
         if (flow != null) {
             flow.setValue(value);
         }
+        data.setValue(preferences.getAll());
         if (key.startsWith("proxy_")) {
             proxy.setValue(readProxy());
         }

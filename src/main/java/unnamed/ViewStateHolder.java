@@ -1,6 +1,6 @@
 // The settings view model: every setting the settings screen shows lives in a state flow (gga) loaded from the
-// preferences store (RepositoryImpl); the screen's changes go through coroutines launched in its viewModelScope that
-// write the store and then read the value back into its flow. It also holds the dialog the screen shows (alertData)
+// app's preferences store (the module's RepositoryImpl, the one the shell reads); the screen's changes go through
+// coroutines launched in its viewModelScope that write the store and then read the value back into its flow. It also holds the dialog the screen shows (alertData)
 // and the app's named caches.
 package unnamed;
 
@@ -99,7 +99,7 @@ public class ViewStateHolder implements DomainSettingsModel {
     private final Map<String, gga> byKey = new HashMap<>();
 
     public ViewStateHolder(Context context) {
-        repository = new RepositoryImpl(context);
+        repository = Koin.current().get(RepositoryImpl.class);
         cacheStore = new CacheStore(context);
         for (int i = 0; i < switches.length; i++) {
             switches[i] = new gga(repository.isOn(SWITCH_KEYS[i]));

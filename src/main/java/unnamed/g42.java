@@ -4,23 +4,23 @@ import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A preferences flow mapped to one setting (kind picks it): 19 is the mini player's glass look, "TRUE" or "FALSE"
- * (FALSE until set).
+ * A preferences flow mapped to one setting (kind picks it): 19 is the mini player's glass look, the "Enable liquid
+ * glass effect" switch, "TRUE" or "FALSE" (FALSE until set).
  */
 public final class g42 {
-    public static final String MINI_PLAYER_GLASS = "mini_player_glass";
+    public static final String LIQUID_GLASS = "liquid_glass_effect";
 
-    private final StateFlow<Map<String, String>> source;
+    private final StateFlow<Map<String, ?>> source;
     public final int kind;
 
     @SuppressWarnings("unchecked")
     public g42(Object source, int kind) {
-        this.source = (StateFlow<Map<String, String>>) source;
+        this.source = (StateFlow<Map<String, ?>>) source;
         this.kind = kind;
     }
 
     public Object value() {
-        String value = source.getValue().get(MINI_PLAYER_GLASS);
+        Object value = source.getValue().get(LIQUID_GLASS);
         return "TRUE".equals(value) ? "TRUE" : "FALSE";
     }
 }

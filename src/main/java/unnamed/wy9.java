@@ -12,6 +12,7 @@ public class wy9 {
 
     public wy9(RepositoryImpl settings) {
         this.settings = settings;
+        v = new c52(settings);
     }
 
     /** The sleep timer; a done timer shows the "Sleep Timer Done" dialog. */
@@ -107,5 +108,5 @@ public class wy9 {
         SliderSettings controls = (SliderSettings) PlayerConnection.INSTANCE.controls.getValue();
         return new l2b(controls.position, controls.duration, false);
     };
-    public final c52 v = new c52();
+    public final c52 v;
 }
