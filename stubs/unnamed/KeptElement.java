@@ -1,6 +1,6 @@
 // Stand-in for the Compose modifier elements that change only how a node is drawn or placed in ways the stand-in
-// renderer does not show (clip, shadow, alignment in a box, aspect ratio, scrolling, marquee, window insets): the
-// element keeps its kind and values, and the renderer skips it.
+// renderer does not show (clip, shadow, aspect ratio, scrolling, marquee, window insets): the element keeps its kind
+// and values, and the renderer skips it; of these it reads only "align" (a box child placed at its alignment).
 package unnamed;
 
 import java.util.Arrays;

@@ -42,21 +42,23 @@ public final class bf5 {
     }
 
     /** f: the bottom chrome's cross-transition container: in a box, the content for the previous target fading out
-     *  (while progress is below 1) under the content for the current target fading in. content is invoked like a
-     *  composable lambda with (target, composer, changed). */
+     *  (while progress is below 1) under the content for the current target fading in, each as wide as the box.
+     *  content is invoked like a composable lambda with (target, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void f(Object current, Object previous, float progress, Object modifier, ja7 contentState,
             vz8 holder, Object mode, Object content, Object composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body =
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
         float shown = Math.max(0f, Math.min(1f, progress));
+        b37 wide = new androidx.compose.ui.Elements.Fill(true, false, 1f);
         androidx.compose.ui.platform.Composables.box(composer, modifier, null, () -> {
             if (shown < 1f && previous != null && !previous.equals(current)) {
-                androidx.compose.ui.platform.Composables.box(composer, new androidx.compose.ui.Elements.Alpha(1f - shown),
+                androidx.compose.ui.platform.Composables.box(composer, androidx.compose.ui.CombinedModifier.chain(
+                        wide, new androidx.compose.ui.Elements.Alpha(1f - shown)),
                         null, () -> body.invoke(previous, composer, 0));
             }
-            androidx.compose.ui.platform.Composables.box(composer, shown < 1f
-                    ? new androidx.compose.ui.Elements.Alpha(shown) : androidx.compose.ui.EmptyModifierChain.INSTANCE,
+            androidx.compose.ui.platform.Composables.box(composer, shown < 1f ? androidx.compose.ui.CombinedModifier
+                    .chain(wide, new androidx.compose.ui.Elements.Alpha(shown)) : wide,
                     null, () -> body.invoke(current, composer, 0));
         });
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxScopeInstance under the shrunk name rl0: a is the instance, a(modifier,
-// alignment) is BoxScope.align (kept; the stand-in renderer places box children by the box's alignment).
+// alignment) is BoxScope.align (the renderer places the child at the alignment, over the box's own).
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;

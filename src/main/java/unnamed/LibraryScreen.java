@@ -13,9 +13,9 @@ import java.util.List;
 import org.jetbrains.compose.resources.ComposeResources;
 
 /**
- * The library screen: a search box, a tab row of the library's sections, and the chosen section's list
- * (SectionListBuilder), which shows the search results (LibraryDynamicPlaylistFilter, run again whenever the query or
- * the library changes) while a search is on.
+ * The library screen (the start screen): the entries to the plays and the settings, a search box, a tab row of the
+ * library's sections, and the chosen section's list (SectionListBuilder), which shows the search results
+ * (LibraryDynamicPlaylistFilter, run again whenever the query or the library changes) while a search is on.
  */
 public final class LibraryScreen {
     /**
@@ -61,6 +61,7 @@ public final class LibraryScreen {
                 liked.getValue(), downloaded.getValue(), libraryState.getValue());
 
         Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
+            MainContent.entries(composer, navigator);
             String searchLabel = ComposeResources.stringResource((StringResource) LibraryStrings.search.getValue(), composer, 0);
             Composables.textField(composer, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 query.setValue(text);

@@ -42,9 +42,15 @@ public final class ShellDestination {
             });
 
     private static final List<ShellDestination> ALL = Arrays.asList(LIBRARY, SEARCH, STATS, SETTINGS);
+    /** Those the bottom navigation has no item for: the start screen's entries. */
+    private static final List<ShellDestination> ENTRIES = Arrays.asList(STATS, SETTINGS);
 
     public static List<ShellDestination> all() {
         return ALL;
+    }
+
+    public static List<ShellDestination> entries() {
+        return ENTRIES;
     }
 
     /** The destination the app opens on. */

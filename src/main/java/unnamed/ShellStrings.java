@@ -24,8 +24,6 @@ public final class ShellStrings {
     public static final LazyValue blogPromoMessage = ResHolders.string(new StringResourceProvider2(21));
     // do_not_show_again
     public static final LazyValue doNotShowAgain = ResHolders.string(new StringResourceFactory(10));
-    // now_playing
-    public static final LazyValue nowPlaying = ResHolders.string(new ComposeStringResources3(16));
     // home
     public static final LazyValue home = ResHolders.string(new StringResources2(3));
     // search

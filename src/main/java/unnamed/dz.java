@@ -1,8 +1,8 @@
-// The wide layout's overlay over the content: the mini player, which opens the player sheet when clicked.
+// The wide layout's overlay over the content: the first commit's mini player, which opens the player sheet when
+// clicked or swiped.
 package unnamed;
 
 import androidx.compose.ui.Elements;
-import androidx.compose.ui.platform.Composables;
 
 public final class dz implements ru3 {
     public final m44 padding;
@@ -19,10 +19,12 @@ public final class dz implements ru3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composables.clickable(composer, new Elements.Background(0xFF242424), () -> {
+        cu3 open = () -> {
             sheetState.setValue(Boolean.TRUE);
             return enb.a;
-        }, true, () -> MainContent.text(composer, ShellStrings.nowPlaying));
+        };
+        ComposeSupportUtils.renderMiniPlayer(new Elements.Padding(8f, 0f, 8f, 4f), insets, host, open, open,
+                (lj1) composer, 0);
         return enb.a;
     }
 }

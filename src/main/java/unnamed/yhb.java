@@ -19,7 +19,7 @@ public final class yhb {
     // The app's navigation rail for the wide layout (merged into this class by R8).
     public static void b(Object modifier, nd7 navigator, fu3 onSelect, Object composer, int changed) {
         androidx.compose.ui.platform.Composables.column(composer, new androidx.compose.ui.Elements.Background(0xFF1E1E1E),
-                null, null, () -> MainContent.destinationItems(composer, navigator, null, onSelect));
+                null, null, () -> MainContent.destinationItems(composer, navigator, onSelect, ShellDestination.all()));
     }
 
     /** q is Modifier.aspectRatio(ratio). */

@@ -41,7 +41,7 @@ public class CollectionPageTest {
     /**
      * From the start: a search result played (Northbound, whose album Harbour Sketches holds the results Low Tide
      * Letters, 3:18, Salt and Glass, 3:51, and Northbound, 3:25), its album opened from the player's track sheet and
-     * saved by its heart, the playback paused; then the library's Album tab.
+     * saved by its heart, the playback paused; then, back, the library's Album tab.
      */
     @Before
     public void startWithTheAlbum() {
@@ -55,6 +55,8 @@ public class CollectionPageTest {
         click("Harbour Sketches");
         clickDescribed("drawable:baseline_favorite_border_24");
         clickDescribed("Pause");
+        activity.onBackPressed(); // back from the album page, which has no navigation
+        shadowOf(Looper.getMainLooper()).idle();
         ServedApp.click(root, "Library");
         click("Album");
     }

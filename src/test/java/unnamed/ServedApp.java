@@ -71,9 +71,16 @@ final class ServedApp {
         }
     }
 
-    /** Clicks the last view showing text (below the screen's content: the mini player, then the navigation bar). */
+    /**
+     * Clicks the last view showing text (below the screen's content: the mini player, then the navigation bar); the
+     * start screen's entries (Plays, Settings) from another screen through the navigation's Library item.
+     */
     static void click(View root, String text) {
         List<TextView> found = showing(root, text);
+        if (found.isEmpty() && ("Plays".equals(text) || "Settings".equals(text))) {
+            click(root, "Library");
+            found = showing(root, text);
+        }
         assertFalse("something shows " + text, found.isEmpty());
         click(found.get(found.size() - 1));
     }

@@ -24,8 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import server.MusicService;
 
 /**
- * The app shell from the start: its navigation and the system back button, the wide layout's mini player, the "Sleep
- * Timer Done", blog-promotion and update dialogs.
+ * The app shell from the start: its navigation and the system back button, the bottom section and the mini player
+ * (narrow and wide), the translucent bar and glass settings, the "Sleep Timer Done", blog-promotion and update dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -66,6 +66,35 @@ public class ShellTest {
         service.stop();
     }
 
+    /**
+     * The bottom section (the first commit's renderAnimatedSection) from the start: the navigation, and once a track is
+     * loaded the mini player over it (title, artist; a tap opens the player); a page below the destinations (the album
+     * page) hides the navigation, not the mini player.
+     */
+    @Test
+    public void theBottomSectionShowsTheMiniPlayerAndOnTheDestinationsTheNavigation() {
+        MusicService service = ServedApp.serve();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        assertNull("no mini player without a track", CollectionPageTest.described(root, "Next"));
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
+        service.stop();
+        ServedApp.click(root, "Settings");
+        assertNotNull(find(root, "Salt and Glass"));
+        assertNotNull(find(root, "The Quiet Tides"));
+        clickText(root, "Salt and Glass");
+        assertEquals(true, activity.playerSheet.getValue());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        clickDescribed(root, "More");
+        clickText(root, "Harbour Sketches");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, activity.playerSheet.getValue());
+        assertNull("no navigation on the album page", find(root, "Search"));
+        assertNotNull("the mini player stays", CollectionPageTest.described(root, "Next"));
+    }
+
     @Test
     @Config(qualifiers = "sw600dp")
     public void theWideLayoutsMiniPlayerShowsOnceATrackIsLoaded() {
@@ -74,11 +103,91 @@ public class ShellTest {
         View root = activity.findViewById(android.R.id.content);
         clickText(root, "Ok");
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(root, "Now playing"));
+        assertNull(CollectionPageTest.described(root, "Next"));
         ServedApp.play(root, "quiet tides", "Salt and Glass");
-        clickText(root, "Now playing");
-        assertEquals(true, activity.playerSheet.getValue());
         service.stop();
+        ServedApp.click(root, "Settings");
+        assertNotNull(find(root, "Salt and Glass"));
+        assertNotNull(find(root, "The Quiet Tides"));
+        clickText(root, "Salt and Glass");
+        assertEquals(true, activity.playerSheet.getValue());
+    }
+
+    private static void clickDescribed(View root, String description) {
+        View view = CollectionPageTest.described(root, description);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull(description, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Settings' translucent bar switch: at once the screen runs on under the bottom section, which lies over it. */
+    @Test
+    public void theTranslucentBarSwitchPutsTheBottomSectionOverTheScreenAtOnce() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        ServedApp.click(root, "Settings");
+        assertTrue("the screen ends above the bar", screen(root).getBottom() <= bar(root).getTop());
+
+        MediaTest.switchBeside(root, "Translucent bottom navigation bar").setChecked(true);
+        for (int i = 0; i < 200 && screen(root).getBottom() <= bar(root).getTop(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the screen runs on under the bar", screen(root).getBottom() > bar(root).getTop());
+    }
+
+    /** Settings' liquid glass switch: the mini player's card turns from its opaque colour to the see-through glass. */
+    @Test
+    public void theLiquidGlassSwitchGivesTheMiniPlayerItsGlassLook() throws Exception {
+        MusicService service = ServedApp.serve();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        clickText(root, "Ok");
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
+        service.stop();
+        ServedApp.click(root, "Settings");
+        assertEquals("opaque", 0xFF, cardColour(root) >>> 24);
+
+        MediaTest.switchBeside(root, "Enable liquid glass effect").setChecked(true);
+        for (int i = 0; i < 200 && cardColour(root) >>> 24 == 0xFF; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("see-through", 0x99, cardColour(root) >>> 24);
+    }
+
+    /** The colour of the mini player's card: the nearest background around its title. */
+    private static int cardColour(View root) {
+        for (View view = find(root, "Salt and Glass"); view != null; view = (View) view.getParent()) {
+            if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
+            }
+        }
+        throw new AssertionError("no card around the mini player's title");
+    }
+
+    /** The shell's screen box (beside the bottom section), laid out. */
+    private static View screen(View root) {
+        root.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.getRootView().layout(0, 0, 1080, 1920);
+        return ((ViewGroup) bar(root).getParent()).getChildAt(0);
+    }
+
+    /** The bottom section: the shell's child holding the navigation's Search item (the last one), after the screen. */
+    private static View bar(View root) {
+        View view = null;
+        for (View found = find(root, "Search", null); found != null; found = find(root, "Search", found)) {
+            view = found;
+        }
+        while (find(((ViewGroup) view.getParent()).getChildAt(0), "Translucent bottom navigation bar") == null) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static void back(MainActivity activity) {

@@ -297,7 +297,8 @@ public final class ViewRenderer {
                 int size = px(spacing);
                 group.addView(gap, new LinearLayout.LayoutParams(linearVertical ? 1 : size, linearVertical ? size : 1));
             }
-            if (group instanceof FrameLayout && boxGravity != 0 && childView.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            if (group instanceof FrameLayout && boxGravity != 0 && childView.getLayoutParams() instanceof FrameLayout.LayoutParams
+                    && ((FrameLayout.LayoutParams) childView.getLayoutParams()).gravity == -1) {
                 ((FrameLayout.LayoutParams) childView.getLayoutParams()).gravity = boxGravity;
             }
             group.addView(childView);
@@ -311,6 +312,7 @@ public final class ViewRenderer {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
         float alpha = 1;
+        int gravity = -1;
         int left = 0, top = 0, right = 0, bottom = 0;
         if (node.modifier instanceof Modifier) {
             List<Modifier> elements = new ArrayList<>();
@@ -352,6 +354,9 @@ public final class ViewRenderer {
                     view.setBackgroundColor(((Elements.Background) element).argb);
                 } else if (element instanceof Elements.Alpha) {
                     alpha *= ((Elements.Alpha) element).alpha;
+                } else if (element instanceof unnamed.KeptElement && "align".equals(((unnamed.KeptElement) element).kind)
+                        && ((unnamed.KeptElement) element).values[0] instanceof BiasAlignment) {
+                    gravity = ((BiasAlignment) ((unnamed.KeptElement) element).values[0]).gravity();
                 } else if (element instanceof Elements.Clickable) {
                     Elements.Clickable c = (Elements.Clickable) element;
                     view.setEnabled(c.enabled);
@@ -367,7 +372,7 @@ public final class ViewRenderer {
                     parentVertical ? 0 : height, weight);
             view.setLayoutParams(params);
         } else {
-            view.setLayoutParams(new FrameLayout.LayoutParams(width, height));
+            view.setLayoutParams(new FrameLayout.LayoutParams(width, height, gravity));
         }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.wy9;
 /**
  * The program's start: takes the app's shared view model (the shell's host) from the app's module (see App), makes
  * the navigator, offers the blog-promotion dialog and sets the content to the app's root composable, the shell
- * (TimerScreenContent, variant 2) over the navigation bar.
+ * (TimerScreenContent, variant 2) over the bottom section (mini player and navigation).
  */
 public class MainActivity extends Activity {
     /** Read by the Sentry scope set-up in ActionDispatcher (case 20). */
