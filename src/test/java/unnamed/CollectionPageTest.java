@@ -121,6 +121,8 @@ public class CollectionPageTest {
         assertEquals(new HashSet<>(Arrays.asList("e01", "e02", "e03")), ids);
         assertNotNull("the mini player shows the picked one", described(root, device.getCurrentItem().title));
         clickDescribed("drawable:baseline_favorite_border_24");
+        activity.onBackPressed(); // back from the podcast page, which has no navigation
+        shadowOf(Looper.getMainLooper()).idle();
         ServedApp.click(root, "Library");
         click("Playlists");
         assertNotNull(find(root, "The Night Ferry Hour"));
