@@ -90,6 +90,6 @@ public class RepositoryImpl {
             return null;
         }
         return new ProxyConfig(getString("proxy_type", "HTTP"), getString("proxy_host", ""),
-                getInt("proxy_port", 8080));
+                getInt("proxy_port", 8080), getString("proxy_username", ""), getString("proxy_password", ""));
     }
 }

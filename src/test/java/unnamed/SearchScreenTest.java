@@ -129,6 +129,85 @@ public class SearchScreenTest {
         assertTrue(texts().contains("Northbound"));
     }
 
+    @Test
+    public void aProxyThatAsksForAUserTakesTheStoredOneAndRefusesAWrongOne() throws Exception {
+        AskingProxy proxy = new AskingProxy(android.net.Uri.parse(service.getAddress()).getPort(), "listener:tide");
+        settings.putString(YouTube.ADDRESS, "http://127.0.0.1:1/");
+        settings.putString("proxy_host", "127.0.0.1");
+        settings.putInt("proxy_port", proxy.socket.getLocalPort());
+        settings.putSwitch("proxy_enabled", true);
+        openSearch();
+        enterInSettings("Proxy username", "listener");
+        enterInSettings("Proxy password", "tide");
+        clickText("Search");
+        type("northbound");
+        waitFor(() -> texts().contains("Northbound"));
+
+        enterInSettings("Proxy password", "tides");
+        clickText("Search");
+        type("quiet tides");
+        waitFor(() -> proxy.refused.contains("/search") && idle());
+        assertFalse(texts().contains("Salt and Glass"));
+        assertEquals(1, service.requestsTo("/search"));
+        proxy.socket.close();
+    }
+
+    /** Opens Settings, types value into the dialog of the row titled title and saves it. */
+    private void enterInSettings(String title, String value) {
+        clickText("Settings");
+        clickText(title);
+        find(root, EditText.class).setText(value);
+        settle();
+        clickText("Save");
+    }
+
+    /**
+     * A proxy on loopback that asks for a user (Basic user:password): it answers 407 to a request without it, and
+     * hands the others to the service at servicePort.
+     */
+    private static final class AskingProxy {
+        final java.net.ServerSocket socket;
+        final List<String> refused = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        AskingProxy(int servicePort, String user) throws java.io.IOException {
+            socket = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+            String wanted = "\r\nProxy-Authorization: Basic "
+                    + java.util.Base64.getEncoder().encodeToString(user.getBytes()) + "\r\n";
+            Thread thread = new Thread(() -> {
+                while (!socket.isClosed()) {
+                    try (java.net.Socket client = socket.accept()) {
+                        java.io.InputStream in = client.getInputStream();
+                        StringBuilder head = new StringBuilder();
+                        while (!head.toString().endsWith("\r\n\r\n")) {
+                            head.append((char) in.read());
+                        }
+                        java.util.regex.Matcher length = java.util.regex.Pattern
+                                .compile("(?i)content-length: (\\d+)").matcher(head);
+                        byte[] body = in.readNBytes(length.find() ? Integer.parseInt(length.group(1)) : 0);
+                        byte[] answer;
+                        if (head.indexOf(wanted) < 0) {
+                            refused.add(android.net.Uri.parse(head.toString().split(" ")[1]).getPath());
+                            answer = ("HTTP/1.1 407 Proxy Authentication Required\r\nProxy-Authenticate: Basic "
+                                    + "realm=\"proxy\"\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes();
+                        } else {
+                            try (java.net.Socket to = new java.net.Socket(socket.getInetAddress(), servicePort)) {
+                                to.getOutputStream().write(head.toString().replaceFirst("\r\n", "\r\nConnection: close\r\n")
+                                        .getBytes());
+                                to.getOutputStream().write(body);
+                                answer = to.getInputStream().readAllBytes();
+                            }
+                        }
+                        client.getOutputStream().write(answer);
+                    } catch (java.io.IOException e) {
+                        // Closed at the test's end.
+                    }
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+    }
+
     private void openSearch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.findViewById(android.R.id.content);

@@ -11,6 +11,8 @@ import com.belnotor.kotlinytmusicscraper.models.response.SearchResponse
 import com.belnotor.kotlinytmusicscraper.models.response.SuggestionsResponse
 import com.belnotor.kotlinytmusicscraper.pages.SearchResult
 import java.io.IOException
+import java.net.Authenticator
+import java.net.PasswordAuthentication
 import java.net.URLEncoder
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -56,7 +58,8 @@ import unnamed.x96
 /**
  * The music service's client. Each call is one request through the app's request path (RequestExecutor: the headers,
  * the parameters as a JSON body, the send, the answer decoded) over the HTTP client with the plugins the app
- * installs. The service's address is the stored address setting, its proxy the stored proxy when it is on (settings).
+ * installs. The service's address is the stored address setting, its proxy the stored proxy when it is on (settings),
+ * with the stored user name and password (an HTTP proxy gets them in each request, a SOCKS proxy when it asks).
  */
 class YouTube(private val settings: RepositoryImpl) {
     /** The search params of one result type (the service's encoded filter). */
@@ -81,6 +84,7 @@ class YouTube(private val settings: RepositoryImpl) {
         install(CommonFactory(14), fu3 {
             (it as RequestSetup).url = settings.getString(ADDRESS, "")
             it.headers["Accept"] = "application/json"
+            settings.readProxy()?.authorization()?.let { authorization -> it.headers["Proxy-Authorization"] = authorization }
             enb.a
         })
         install(CommonFactory.ZERO, fu3 { enb.a })
@@ -89,6 +93,15 @@ class YouTube(private val settings: RepositoryImpl) {
             retryIf += PreviewContent(22)
             retryOnExceptionIf = PreviewContent(21)
         }
+    }
+
+    init {
+        // A SOCKS proxy that asks for a user gets the stored one through the JDK's default authenticator, the only
+        // one its SOCKS client asks.
+        Authenticator.setDefault(object : Authenticator() {
+            override fun getPasswordAuthentication(): PasswordAuthentication? =
+                settings.readProxy()?.credentials(requestingHost, requestingPort)
+        })
     }
 
     // The request path's parts: the transport (a call without parameters is a GET, the others POST their JSON body;
