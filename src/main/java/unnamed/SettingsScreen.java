@@ -53,7 +53,7 @@ public final class SettingsScreen {
                 collect(composer, vm.uidFlow), collect(composer, vm.setting("app_language")), shared,
                 collect(composer, vm.graphicState), collect(composer, vm.setting("youtube_subtitle_language")),
                 collect(composer, vm.setting("url_320kbps")), collect(composer, vm.setting("youtube_cookie")),
-                collect(composer, vm.setting("spotify_cookie")), collect(composer, s[21]), collect(composer, s[15]),
+                collect(composer, vm.setting(ViewStateHolder.SPOTIFY_COOKIE)), collect(composer, s[21]), collect(composer, s[15]),
                 collect(composer, s[27]), collect(composer, s[28]), collect(composer, s[6]),
                 collect(composer, vm.enabledFlow),
                 collect(composer, vm.setting("proxy_type")), collect(composer, vm.setting("proxy_host")),

@@ -11,7 +11,7 @@ public final class TextEditAction implements ResourceProvider {
     static final Object[] TITLES = {new ComposeStringResources4(10), new StringResources(21),
         new ComposeStringResources4(5), new ComposeStringResources4(1)};
     static final Object[] MESSAGES = {new ComposeStringResources4(12), new StringResources(22), null, null};
-    static final String[] KEYS = {"youtube_subtitle_language", "url_320kbps", "youtube_cookie", "spotify_cookie"};
+    static final String[] KEYS = {"youtube_subtitle_language", "url_320kbps", "youtube_cookie", ViewStateHolder.SPOTIFY_COOKIE};
 
     public final ViewStateHolder viewModel;
     public final ModelState state;

@@ -97,6 +97,7 @@ public class ViewStateHolder implements DomainSettingsModel {
     public final gga thumbnailCacheSize = new gga(0L);
 
     private final Map<String, gga> byKey = new HashMap<>();
+    private final java.util.Set<String> loadedKeys = new java.util.HashSet<>();
 
     public ViewStateHolder(Context context) {
         repository = Koin.current().get(RepositoryImpl.class);
@@ -107,8 +108,10 @@ public class ViewStateHolder implements DomainSettingsModel {
         enabledFlow = new gga(repository.isOn(PROXY_ENABLED));
         gga[] loaded = emitterTargets();
         for (int i = 0; i < EMITTER_KEYS.length; i++) {
-            if (EMITTER_KEYS[i] != null) {
+            // A case that makes an on/off state of its text (0, 17, 18, 19) leaves setting(key) to the text itself.
+            if (EMITTER_KEYS[i] != null && !(loaded[i].getValue() instanceof Boolean)) {
                 byKey.put(EMITTER_KEYS[i], loaded[i]);
+                loadedKeys.add(EMITTER_KEYS[i]);
             }
         }
         load();
@@ -175,12 +178,7 @@ public class ViewStateHolder implements DomainSettingsModel {
     }
 
     private boolean isLoaded(String key) {
-        for (String loaded : EMITTER_KEYS) {
-            if (key.equals(loaded)) {
-                return true;
-            }
-        }
-        return false;
+        return loadedKeys.contains(key);
     }
 
     /** Reads switch i back from the store into its flow. */

@@ -168,6 +168,17 @@ public class SettingsScreenTest {
         assertEquals("http://localhost:4567/", settings.getString(YouTube.ADDRESS, null));
     }
 
+    @Test
+    public void theSpDcCookieRowsValueSignsTheSpotifyRowIn() throws Exception {
+        View root = openSettings();
+        clickText(root, "Your sp dc param of spotify cookie");
+        edit(root).setText("AQC-sp-dc");
+        settle();
+        clickText(root, "Save");
+        waitFor(() -> find(root, "Logged in") != null);
+        assertNotNull("the row shows the cookie", find(root, "AQC-sp-dc"));
+    }
+
     /** Starts the app and opens its settings through the navigation bar. */
     private static View openSettings() {
         View root = Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get()
