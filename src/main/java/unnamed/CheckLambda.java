@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The Discord section's log-in row (kind 1): while logged in (loggedIn), a click logs out (the stored token is
- * cleared). The log-in page itself is not part of the app's first commit.
+ * cleared); otherwise it opens the Discord sign-in page (source: the navigator).
  */
 public final class CheckLambda implements ResourceProvider {
+    public static final String LOGIN_ROUTE = "discord_login";
+
     public final ViewStateHolder holder;
     public final DataSource source;
     public final ModelState loggedIn;
@@ -22,6 +24,8 @@ public final class CheckLambda implements ResourceProvider {
         if (Boolean.TRUE.equals(loggedIn.getValue())) {
             holder.putString("discord_token", "");
             loggedIn.setValue(Boolean.FALSE);
+        } else {
+            ((Navigator) source).navigate(LOGIN_ROUTE);
         }
         return enb.a;
     }

@@ -1,6 +1,6 @@
 // An R8-merged holder under the shrunk name cec: r is Compose's Modifier.basicMarquee() with default arguments,
 // kept (the stand-in renderer does not scroll text); a is the app's main navigation content, the screen of the
-// navigator's current destination (a shell destination, a collection page or the licences page).
+// navigator's current destination (a shell destination, a collection page, the licences page or a sign-in page).
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
@@ -25,6 +25,8 @@ public final class cec {
             CollectionPage.Content(route, composer);
         } else if (zy.LICENSES_ROUTE.equals(route)) {
             LicensesPage.Content(composer);
+        } else if (AccountSignIn.handles(route)) {
+            AccountSignIn.Content(route, composer);
         }
         composerImpl.end(false);
     }

@@ -179,6 +179,21 @@ public class SettingsScreenTest {
         assertNotNull("the row shows the cookie", find(root, "AQC-sp-dc"));
     }
 
+    @Test
+    public void eachLogInRowOpensASignInPageThatSignsNobodyInAndBackReturns() {
+        View root = openSettings();
+        android.app.Activity activity = (android.app.Activity) root.getContext();
+        for (String row : new String[] {"Log in to spotify", "Log in to discord"}) {
+            clickText(root, row);
+            assertNotNull(row, find(root, "Unavailable"));
+            assertNull("Settings are left", find(root, "Third party libraries"));
+            activity.onBackPressed();
+            settle();
+            assertNotNull("back in Settings", find(root, "Third party libraries"));
+            assertNull("nobody signed in", find(root, "Logged in"));
+        }
+    }
+
     /** Starts the app and opens its settings through the navigation bar. */
     private static View openSettings() {
         View root = Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get()
