@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ComposeResources;
 
 /**
  * The settings dialogs that added rows open, in PreferenceBuilder's style (texts from the string tables): a text entry
- * with its check, or a single choice, whose confirm stores a setting.
+ * with its check, a single or a multiple choice, whose confirm stores a setting.
  */
 final class SettingsDialogs {
     private SettingsDialogs() {
@@ -62,6 +62,31 @@ final class SettingsDialogs {
                     }, new ConfigUpdateHandler(viewModel, 1));
             return enb.a;
         };
+    }
+
+    /**
+     * A multiple choice of labels (table entries; checked: those whose values current lists, comma-separated); confirm
+     * stores the values of the checked labels so.
+     */
+    static void choices(ViewStateHolder viewModel, Object title, String key, Object[] labels, String[] values,
+            String current) {
+        List<String> stored = java.util.Arrays.asList(current.split(","));
+        List<ItemPair> entries = new ArrayList<>();
+        for (int i = 0; i < labels.length; i++) {
+            entries.add(new ItemPair(stored.contains(values[i]), string(labels[i])));
+        }
+        ContentRenderer onConfirm = dialog -> {
+            List<String> chosen = new ArrayList<>();
+            for (int i = 0; i < values.length; i++) {
+                if (Boolean.TRUE.equals(((UpdateConfig) dialog).multiSelect.items.get(i).first)) {
+                    chosen.add(values[i]);
+                }
+            }
+            store(viewModel, key, String.join(",", chosen));
+            return enb.a;
+        };
+        viewModel.showSettingItem(new SettingItem(string(title), null, null, null, new ScheduleConfig(entries, true),
+                new ItemPair(string(new StringResourceIndex(11)), onConfirm), string(new StringResourceIndex(7)), 14));
     }
 
     /** A single choice of labels (checked: the label of current); confirm stores the value of the chosen label. */

@@ -1,9 +1,13 @@
 // Settings sections of five states: kind 0 "lyrics" (AI translation switch, main lyrics provider with its dialog,
-// blur fullscreen lyrics switch, translation and subtitle languages); kind 1 the proxy's details (type, host, port,
-// user name, password), shown while the proxy is on, each with its dialog.
+// blur fullscreen lyrics switch, translation language, subtitle language with its choice of the app's languages);
+// kind 1 the proxy's details (type, host, port, user name, password), shown while the proxy is on, each with its dialog.
 package unnamed;
 
 public final class du9 implements Function3Base {
+    /** The subtitle languages offered: the app's languages, by their language codes. */
+    static final String[] SUBTITLE_LANGUAGES = java.util.Arrays.stream(LanguageCatalog.codes)
+            .map(code -> java.util.Locale.forLanguageTag(code).getLanguage()).toArray(String[]::new);
+
     public final ViewStateHolder viewModel;
     public final dga first;
     public final dga second;
@@ -32,7 +36,12 @@ public final class du9 implements Function3Base {
                 SettingsRows.toggle(composer, new StringResourceProvider2(24), third, new ConfigUpdateHandler(viewModel, 21), true);
                 SettingsRows.value(composer, new StringResourceProvider(21), SettingsRows.shown(((dga) fourth).getValue()),
                         SettingsDialogs.translationLanguage(viewModel, (ModelState) fourth), true);
-                SettingsRows.value(composer, new ComposeStringResources4(10), SettingsRows.shown(fifth.getValue()), null, true);
+                SettingsRows.value(composer, new ComposeStringResources4(10), SettingsRows.shown(fifth.getValue()),
+                        (ResourceProvider) () -> {
+                            SettingsDialogs.choice(viewModel, new ComposeStringResources4(10), "youtube_subtitle_language",
+                                    LanguageCatalog.names, SUBTITLE_LANGUAGES, String.valueOf(fifth.getValue()));
+                            return enb.a;
+                        }, true);
             });
         } else if (Boolean.TRUE.equals(scope)) {
             // The Crossfade hands in whether the proxy is on; each row opens its dialog, which checks and stores it.

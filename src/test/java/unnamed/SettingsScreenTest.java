@@ -194,6 +194,32 @@ public class SettingsScreenTest {
         }
     }
 
+    @Test
+    public void theSponsorBlockCategoriesAndSubtitleLanguageRowsStoreTheirChoicesKeptAfterARestart() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> app =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        View root = app.get().findViewById(android.R.id.content);
+        clickText(root, "Settings");
+        switchOf(root, "Enable sponsor block").setChecked(true);
+        waitFor(() -> Boolean.TRUE.equals(ViewStateHolder.of(root.getContext()).switches[7].getValue()));
+        clickText(root, "Categories sponsor block");
+        clickText(root, "Intro");
+        clickText(root, "Filler");
+        clickText(root, "Change");
+        clickText(root, "Youtube subtitle language");
+        clickText(root, "日本語");
+        clickText(root, "Change");
+        waitFor(() -> find(root, "ja") != null && find(root, "intro,filler") != null);
+
+        View again = app.recreate().get().findViewById(android.R.id.content);
+        clickText(again, "Settings");
+        assertNotNull(find(again, "intro,filler"));
+        assertNotNull(find(again, "ja"));
+        clickText(again, "Categories sponsor block");
+        assertTrue("the stored choices are checked", switchOf(again, "Filler").isChecked());
+        assertFalse(switchOf(again, "Sponsor").isChecked());
+    }
+
     /** Starts the app and opens its settings through the navigation bar. */
     private static View openSettings() {
         View root = Robolectric.buildActivity(com.belnotor.simpmusic.MainActivity.class).setup().get()
