@@ -64,11 +64,9 @@ public class SearchScreenTest {
     public void typingShowsSuggestions() {
         openSearch();
         type("solenne");
-        waitFor(() -> texts().contains("Mira Solenne"));
-        // The suggestions' header, then the suggested query (the artist's name).
-        List<String> texts = texts();
-        int header = texts.indexOf("Suggest   ");
-        assertTrue(texts.toString(), header >= 0 && texts.get(header + 1).equals("Mira Solenne"));
+        // The suggestions' header, then the suggested query (the artist's name); the results may show first.
+        waitFor(() -> texts().indexOf("Suggest   ") >= 0
+                && texts().get(texts().indexOf("Suggest   ") + 1).equals("Mira Solenne"));
     }
 
     @Test
