@@ -152,7 +152,7 @@ public class SearchScreenTest {
 
     /** Opens Settings, types value into the dialog of the row titled title and saves it. */
     private void enterInSettings(String title, String value) {
-        clickText("Settings");
+        ServedApp.click(root, "Settings");
         clickText(title);
         find(root, EditText.class).setText(value);
         settle();
