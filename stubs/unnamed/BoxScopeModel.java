@@ -4,6 +4,6 @@ package unnamed;
 
 public interface BoxScopeModel extends BoxScope {
     static ItemSource fill(BoxScopeModel scope, ItemSource modifier) {
-        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.Fill(true, true, 1f));
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.Elements.MatchParentSize());
     }
 }

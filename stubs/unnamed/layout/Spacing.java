@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's BoxChildDataElement (BoxScope.matchParentSize: alignment, matchParentSize)
 // under the name Spacing, in its own package because unnamed.Spacing is a spacing-token holder elsewhere. A
-// matching child fills its parent (the renderer applies it as Elements.Fill).
+// matching child takes its parent's size (the renderer applies it as Elements.MatchParentSize).
 package unnamed.layout;
 
 import androidx.compose.ui.Elements;
@@ -19,7 +19,7 @@ public class Spacing implements unnamed.b37 {
     @Override
     public void collectElements(List<Modifier> out) {
         if (matchParentSize) {
-            out.add(new Elements.Fill(true, true, 1f));
+            out.add(new Elements.MatchParentSize());
         }
     }
 }

@@ -41,6 +41,7 @@ public class SettingsScreenTest {
 
         CompoundButton toggle = switchOf(view, TITLE);
         assertNotNull("the user interface section shows its switch", toggle);
+        assertTrue("its row is laid out across the screen", ((View) toggle.getParent()).getWidth() > 0);
         assertFalse(toggle.isChecked());
         assertFalse((Boolean) viewModel.switches[13].getValue());
 

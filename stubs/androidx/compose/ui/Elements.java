@@ -46,6 +46,10 @@ public final class Elements {
         }
     }
 
+    /** BoxScope.matchParentSize: the box's size, which (unlike a fill) does not widen the box. */
+    public static final class MatchParentSize implements b37 {
+    }
+
     public static final class Weight implements b37 {
         public final float weight;
 

@@ -36,6 +36,7 @@ import java.util.List;
 public final class ViewRenderer {
     private final Context context;
     private final List<LayoutNode> overlays = new ArrayList<>();
+    private final java.util.Set<View> matchingParent = new java.util.HashSet<>();
 
     private ViewRenderer(Context context) {
         this.context = context;
@@ -222,10 +223,10 @@ public final class ViewRenderer {
 
     /**
      * A Row or Column with a weighted child takes all the room along its axis, and one with a child that fills its width
-     * takes the whole width (the child fills the room the parent is given; in a Row, the room left), as Compose's do. A
-     * Box is left as it is: a child filling it may only match its size.
+     * takes the whole width (the child fills the room the parent is given; in a Row, the room left), as Compose's do;
+     * so does a Box, whose child that only matches its size (matchParentSize) leaves it as it is.
      */
-    private static void fillForWeights(View view) {
+    private void fillForWeights(View view) {
         if (!(view instanceof ViewGroup)) {
             return;
         }
@@ -242,8 +243,9 @@ public final class ViewRenderer {
                     own.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             }
-            if (view instanceof LinearLayout && params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
-                    && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            if (params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    && own.width == ViewGroup.LayoutParams.WRAP_CONTENT
+                    && !matchingParent.contains(group.getChildAt(i))) {
                 own.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
@@ -348,6 +350,9 @@ public final class ViewRenderer {
                     if (f.height) {
                         height = ViewGroup.LayoutParams.MATCH_PARENT;
                     }
+                } else if (element instanceof Elements.MatchParentSize) {
+                    width = height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    matchingParent.add(view);
                 } else if (element instanceof Elements.Weight) {
                     weight = ((Elements.Weight) element).weight;
                 } else if (element instanceof Elements.Background) {
