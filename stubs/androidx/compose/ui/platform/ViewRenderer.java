@@ -369,6 +369,11 @@ public final class ViewRenderer {
                 }
             }
         }
+        if (node.kind == LayoutNode.Kind.IMAGE && Math.min(width, height) == ViewGroup.LayoutParams.WRAP_CONTENT
+                && Math.max(width, height) > 0) {
+            // One side given, as the album cover's height: the other follows the (square) picture, as a painter's does.
+            width = height = Math.max(width, height);
+        }
         view.setPadding(view.getPaddingLeft() + left, view.getPaddingTop() + top, view.getPaddingRight() + right,
                 view.getPaddingBottom() + bottom);
         view.setAlpha(alpha);
