@@ -285,6 +285,9 @@ public final class ViewRenderer {
         float spacing = policy instanceof RowColumnMeasurePolicy
                 && ((RowColumnMeasurePolicy) policy).arrangement instanceof ArrangementSpec
                 ? ((ArrangementSpec) ((RowColumnMeasurePolicy) policy).arrangement).spacing : 0;
+        boolean between = policy instanceof RowColumnMeasurePolicy
+                && ((RowColumnMeasurePolicy) policy).arrangement instanceof ArrangementSpec
+                && ((ArrangementSpec) ((RowColumnMeasurePolicy) policy).arrangement).spaceBetween;
         int boxGravity = policy instanceof BoxMeasurePolicy
                 && ((BoxMeasurePolicy) policy).alignment instanceof BiasAlignment
                 ? ((BiasAlignment) ((BoxMeasurePolicy) policy).alignment).gravity() : 0;
@@ -298,6 +301,9 @@ public final class ViewRenderer {
                 View gap = new View(context);
                 int size = px(spacing);
                 group.addView(gap, new LinearLayout.LayoutParams(linearVertical ? 1 : size, linearVertical ? size : 1));
+            } else if (between && !first) {
+                // SpaceBetween: the room left is shared out between the children.
+                group.addView(new View(context), new LinearLayout.LayoutParams(0, 0, 1f));
             }
             if (group instanceof FrameLayout && boxGravity != 0 && childView.getLayoutParams() instanceof FrameLayout.LayoutParams
                     && ((FrameLayout.LayoutParams) childView.getLayoutParams()).gravity == -1) {
