@@ -82,7 +82,8 @@ public final class DialogContentLambda implements ContentRenderer, Function2Base
                     });
                 }
             }
-            Composables.row(composer, EmptyModifierChain.INSTANCE, null, null, () -> {
+            Composables.row(composer, EmptyModifierChain.INSTANCE,
+                    new androidx.compose.foundation.layout.ArrangementSpec(16f, -1f, false), null, () -> {
                 Composables.clickable(composer, EmptyModifierChain.INSTANCE, () -> {
                     viewModel.showSettingItem(null);
                     return enb.a;
