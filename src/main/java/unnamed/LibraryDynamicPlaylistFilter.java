@@ -22,11 +22,14 @@ public final class LibraryDynamicPlaylistFilter extends SuspendLambda implements
     public final ValueProvider tempTopTracks;
     public final ValueProvider tempTopArtists;
     public final ValueProvider tempTopAlbums;
+    public final ReadableState collections;
+    public final ValueProvider tempCollections;
 
     public LibraryDynamicPlaylistFilter(ValueProvider queryState, ReadableState favoriteSongsState, ValueProvider tempFavoriteState, ReadableState followedState,
                                         ValueProvider tempFollowedState, ReadableState mostPlayedState, ValueProvider tempMostPlayedState, ReadableState downloadedState,
                                         ValueProvider tempDownloadedState, ReadableState libraryStateValue, ValueProvider tempTopTracksState, ValueProvider tempTopArtistsState,
-                                        ValueProvider tempTopAlbumsState, Continuation2 continuation) {
+                                        ValueProvider tempTopAlbumsState, ReadableState collectionsState,
+                                        ValueProvider tempCollectionsState, Continuation2 continuation) {
         super(2, continuation);
         this.query = queryState;
         this.favoriteSongs = favoriteSongsState;
@@ -41,13 +44,16 @@ public final class LibraryDynamicPlaylistFilter extends SuspendLambda implements
         this.tempTopTracks = tempTopTracksState;
         this.tempTopArtists = tempTopArtistsState;
         this.tempTopAlbums = tempTopAlbumsState;
+        this.collections = collectionsState;
+        this.tempCollections = tempCollectionsState;
     }
 
     @Override
     public final Continuation2 create(Object value, Continuation2 completion) {
         return new LibraryDynamicPlaylistFilter(this.query, this.favoriteSongs, this.tempFavorite, this.followed,
                 this.tempFollowed, this.mostPlayed, this.tempMostPlayed, this.downloaded, this.tempDownloaded,
-                this.libraryState, this.tempTopTracks, this.tempTopArtists, this.tempTopAlbums, completion);
+                this.libraryState, this.tempTopTracks, this.tempTopArtists, this.tempTopAlbums, this.collections,
+                this.tempCollections, completion);
     }
 
     @Override
@@ -198,6 +204,15 @@ public final class LibraryDynamicPlaylistFilter extends SuspendLambda implements
 
         LogWriter logger8 = LogWriter.INSTANCE;
         LogWriter.debug("LibraryDynamicPlaylistScreen", "Check tempTopAlbums: " + ((List<ItemPair>) tempTopAlbums.getValue()));
+
+        // Filter the saved playlists and podcasts and the local playlists
+        List<Object> filteredCollections = new ArrayList<>();
+        for (Object collection : (List<?>) this.collections.getValue()) {
+            if (StringUtil2.contains(LibraryItems.titleOf(collection), (String) query.getValue(), true)) {
+                filteredCollections.add(collection);
+            }
+        }
+        this.tempCollections.setValue(filteredCollections);
 
         return EmptyResult.INSTANCE;
     }

@@ -47,6 +47,7 @@ public final class LibraryScreen {
         SnapshotMutableStateImpl tempTopTracks = state(composer, new ArrayList<>());
         SnapshotMutableStateImpl tempTopArtists = state(composer, new ArrayList<>());
         SnapshotMutableStateImpl tempTopAlbums = state(composer, new ArrayList<>());
+        SnapshotMutableStateImpl tempCollections = state(composer, new ArrayList<>());
         SnapshotMutableStateImpl none = state(composer, new ArrayList<>());
         SnapshotMutableStateImpl highlight = state(composer, null);
         SnapshotMutableStateImpl chipColor = state(composer, new ColorValue(ColorValue.accentColor));
@@ -57,8 +58,9 @@ public final class LibraryScreen {
         // LaunchedEffect(query, lists): filter every list by the query (the liked songs in the third list's place).
         Composables.launchedEffect(composer, new LibraryDynamicPlaylistFilter(query, favorites, tempFavorite, followed,
                 tempFollowed, liked, tempMostPlayed, downloaded, tempDownloaded, libraryState, tempTopTracks,
-                tempTopArtists, tempTopAlbums, null), query.getValue(), favorites.getValue(), followed.getValue(),
-                liked.getValue(), downloaded.getValue(), libraryState.getValue());
+                tempTopArtists, tempTopAlbums, collections, tempCollections, null), query.getValue(),
+                favorites.getValue(), followed.getValue(), liked.getValue(), downloaded.getValue(),
+                libraryState.getValue(), collections.getValue());
 
         Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
             MainContent.entries(composer, navigator);
@@ -83,8 +85,8 @@ public final class LibraryScreen {
 
             SectionListBuilder sections = new SectionListBuilder(SECTION_KEYS[page.j()], searchOn, query, tempFavorite,
                     favorites, navigator, libraryState, tempMostPlayed, tempTopAlbums, tempFollowed, followed,
-                    viewModel.actions, favorites, downloaded, tempDownloaded, downloaded, collections, collections, none,
-                    none, lastSelection);
+                    viewModel.actions, favorites, downloaded, tempDownloaded, downloaded, tempCollections, collections,
+                    none, none, lastSelection);
             LazyListIntervals.lazyList(composer, new Elements.Weight(1f), null, sections);
         });
     }

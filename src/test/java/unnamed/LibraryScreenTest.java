@@ -17,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicService;
 
-/** The library screen as the shell shows it: the songs the app stored as they played, newest first, and the search. */
+/**
+ * The library screen as the shell shows it: the songs the app stored as they played, newest first, and the search,
+ * which narrows the songs and the playlists.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     private static final String[] TITLES = {"Low Tide Letters", "Salt and Glass", "Northbound"};
@@ -57,6 +60,25 @@ public class LibraryScreenTest {
 
         search("");
         assertEquals(3, LibraryStoreTest.rows(root, TITLES).size());
+    }
+
+    /** Two local playlists made in the playing track's options sheet (each named after its track), then a search. */
+    @Test
+    public void aSearchKeepsOnlyThePlaylistsWhoseTitleContainsIt() {
+        for (String title : new String[] {"Salt and Glass", "Northbound"}) {
+            ServedApp.click(root, "Songs");
+            ServedApp.click(root, title);
+            ServedApp.click(root, title); // the mini player: opens the player sheet
+            LibraryStoreTest.clickDescribed(root, "More");
+            ServedApp.click(root, "Add to a playlist");
+            ServedApp.click(root, "Add");
+            LibraryStoreTest.clickDescribed(root, "drawable:baseline_playlist_add_24");
+            ServedApp.click(root, "Library");
+        }
+        ServedApp.click(root, "Playlists");
+        assertEquals(Arrays.asList("Salt and Glass", "Northbound"), LibraryStoreTest.rows(root, TITLES));
+        search("salt");
+        assertEquals(Arrays.asList("Salt and Glass"), LibraryStoreTest.rows(root, TITLES));
     }
 
     private void search(String text) {

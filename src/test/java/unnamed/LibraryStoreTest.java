@@ -231,7 +231,7 @@ public class LibraryStoreTest {
         return rows;
     }
 
-    private static void clickDescribed(View root, String description) {
+    static void clickDescribed(View root, String description) {
         for (View view : views(root, View.class)) {
             if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
                 ((View) view.getParent()).performClick();
