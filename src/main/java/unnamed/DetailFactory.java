@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.Composables;
 import java.util.List;
 
 /**
- * A row of the filtered section: a click plays the whole loaded list from this item (also during a search, when the
- * row list is a part of it); the checkbox likes, follows or saves the item (or undoes it).
+ * A row of the filtered section (the followed artists): the artist's name, which opens nothing (an artist is not a
+ * track, and no artist page is in the app); the checkbox likes, follows or saves the item (or undoes it).
  */
 public final class DetailFactory implements su3 {
     public final List<?> items;
@@ -29,11 +29,7 @@ public final class DetailFactory implements su3 {
     @Override
     public Object y(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        LibraryItems.row(composer, item, () -> {
-            int position = loadedItems.indexOf(item);
-            actions.play(loadedItems, Math.max(position, 0));
-            return UnitValue.INSTANCE;
-        }, () -> favoriteToggle(composer, item));
+        LibraryItems.row(composer, item, null, () -> favoriteToggle(composer, item));
         return UnitValue.INSTANCE;
     }
 

@@ -64,7 +64,7 @@ public final class LibraryItems {
         LibraryViewModel.get().actions.play(songs, index);
     }
 
-    /** One list row: the item's title, clickable; trailing (may be null) draws after it. */
+    /** One list row: the item's title, clickable (unless onClick is null); trailing (may be null) draws after it. */
     public static void row(Object composer, Object item, kotlin.jvm.functions.Function0<?> onClick, Runnable trailing) {
         Object modifier = CombinedModifier.chain(new Elements.Fill(true, false, 1f), new Elements.Padding(16f, 8f, 16f, 8f));
         Composables.clickable(composer, modifier, onClick, true, () -> {

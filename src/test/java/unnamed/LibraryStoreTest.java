@@ -122,6 +122,30 @@ public class LibraryStoreTest {
         assertFalse(texts(root).contains("Harbour Nights"));
     }
 
+    /** An artist is not a track: a followed artist's row neither plays nor opens anything. */
+    @Test
+    public void aFollowedArtistsRowLeavesThePlayerAndTheScreenAsTheyAre() {
+        View root = start();
+        ServedApp.play(root, "quiet tides", "Salt and Glass");
+        // The app has no path that follows an artist (no artist page in the build): the played song's artist here.
+        LibraryRepository library = LibraryRepository.get();
+        library.follow(library.database.artists("WHERE `name` = ?", "The Quiet Tides").get(0), true);
+        click(root, "Library");
+        click(root, "Followed");
+        Object route = Navigator.main().getCurrentRoute();
+        View list = list(root);
+        for (View view = views(list, TextView.class).stream().filter(found -> "The Quiet Tides".contentEquals(
+                found.getText())).findFirst().get(); view != list; view = (View) view.getParent()) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Salt and Glass", PlayerConnection.INSTANCE.device.getCurrentItem().title);
+        assertEquals(route, Navigator.main().getCurrentRoute());
+    }
+
     /**
      * The track options sheet's Download hands the track to the download service (the system starts it); its finished
      * button, Downloaded, hands the removal to the service: the file, the entry and the song's mark go, and the track
@@ -218,17 +242,21 @@ public class LibraryStoreTest {
      */
     static List<String> rows(View root, String... titles) {
         List<String> rows = new ArrayList<>();
-        View list = root;
-        for (TextView found : views(root, TextView.class)) {
-            View parent = (View) found.getParent();
-            list = "Library".contentEquals(found.getText()) && !views(parent, CheckBox.class).isEmpty() ? parent : list;
-        }
-        for (String text : texts(list)) {
+        for (String text : texts(list(root))) {
             if (Arrays.asList(titles).contains(text)) {
                 rows.add(text);
             }
         }
         return rows;
+    }
+
+    private static View list(View root) {
+        View list = root;
+        for (TextView found : views(root, TextView.class)) {
+            View parent = (View) found.getParent();
+            list = "Library".contentEquals(found.getText()) && !views(parent, CheckBox.class).isEmpty() ? parent : list;
+        }
+        return list;
     }
 
     static void clickDescribed(View root, String description) {
