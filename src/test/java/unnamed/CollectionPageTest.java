@@ -105,6 +105,18 @@ public class CollectionPageTest {
         assertQueue(Arrays.asList("s21", "s23", "s22", "s23"), "s21");
     }
 
+    @Test
+    public void backOverATrackRowsOptionsSheetClosesTheSheetAndStaysOnThePage() {
+        click("Harbour Sketches");
+        openMenuOf("Northbound");
+        assertNotNull(find(root, "Play next"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the sheet closed", find(root, "Play next"));
+        assertEquals("album/b3", String.valueOf(Navigator.main().getCurrentRoute()));
+        assertNotNull(find(root, "Salt and Glass"));
+    }
+
     /** The Podcasts chip's "ferry" finds The Night Ferry Hour: Leaving the Quay, Fog Signals, The Last Crossing. */
     @Test
     public void aPodcastFoundBySearchShufflesEveryEpisodeAndItsHeartSavesIt() {

@@ -11,7 +11,9 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -76,6 +78,37 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         removeAllViews();
         addView(ViewRenderer.render(tree, getContext()), new LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT));
+    }
+
+    /**
+     * Back over a dialog or sheet, which takes it as Compose's do: runs the dismiss of the top one of the last pass
+     * (drawn last, as ViewRenderer stacks them); false when none shows.
+     */
+    public boolean dismissOverlay() {
+        List<LayoutNode> overlays = new ArrayList<>();
+        collectOverlays(root, overlays);
+        for (int i = 0; i < overlays.size(); i++) {
+            for (LayoutNode child : overlays.get(i).children) {
+                collectOverlays(child, overlays);
+            }
+        }
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i).onClick != null) {
+                overlays.get(i).onClick.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectOverlays(LayoutNode node, List<LayoutNode> out) {
+        if (node != null && node.kind == LayoutNode.Kind.OVERLAY) {
+            out.add(node);
+        } else if (node != null) {
+            for (LayoutNode child : node.children) {
+                collectOverlays(child, out);
+            }
+        }
     }
 
     @Override

@@ -28,6 +28,7 @@ public class MainActivity extends Activity {
     public wy9 host;
     public Navigator navigator;
     public ja7 playerSheet;
+    private ComposeView content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,13 +61,19 @@ public class MainActivity extends Activity {
         ComposeView view = new ComposeView(this);
         view.setContent(MainContent.root(host, navigator, setting, playerSheet, blocked, fourth, fifth, sixth, wide));
         setContentView(view);
+        content = view;
         UpdateCheck.start(host, this);
     }
 
-    /** Back closes the player sheet when it is open, else goes back one screen, else leaves the app. */
+    /**
+     * Back closes the top dialog or sheet (a track's options), else the player sheet when it is open, else goes back
+     * one screen, else leaves the app.
+     */
     @Override
     public void onBackPressed() {
-        if ((Boolean) playerSheet.getValue()) {
+        if (content.dismissOverlay()) {
+            // The dialog or sheet took it.
+        } else if ((Boolean) playerSheet.getValue()) {
             playerSheet.setValue(Boolean.FALSE);
         } else if (!navigator.popBackStack()) {
             super.onBackPressed();
