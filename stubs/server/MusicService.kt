@@ -48,6 +48,7 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
     private val playlists = catalogue.getValue("playlists").jsonArray.map { it.jsonObject }
     private val podcasts = catalogue.getValue("podcasts").jsonArray.map { it.jsonObject }
     private val releases = catalogue.getValue("releases").jsonObject
+    private val albums = catalogue.getValue("albums").jsonArray.map { it.jsonObject }
     private val failures = HashMap<String, ArrayDeque<Int>>()
     private val requests = ConcurrentHashMap<String, AtomicInteger>()
 
@@ -117,6 +118,15 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                 val found = song?.get(path.substring(1))
                 if (found == null) send(exchange, 404, "text/plain", "nothing for this track".encodeToByteArray())
                 else json(exchange, if (path == "/info") info(found.jsonObject) else lyrics(found.jsonArray), "max-age=3600")
+            }
+            path == "/album" -> { // an album's own data: its title, type (album, EP, single) and year
+                val album = albums.find { it.getValue("id").jsonPrimitive.content == params["id"] }
+                if (album == null) send(exchange, 404, "text/plain", "no such album".encodeToByteArray())
+                else json(exchange, buildJsonObject {
+                    put("title", name(album))
+                    put("type", album.getValue("type"))
+                    put("year", album.getValue("year"))
+                }, "max-age=3600")
             }
             path == "/release" -> {
                 val version = releases[params["channel"].orEmpty()]?.jsonPrimitive?.content

@@ -12,6 +12,7 @@ import unnamed.collection.UiState;
  * library into the page state (Snapshot), the header details and the screen state (content, or closed when the
  * library does not have it); a playlist or podcast the library does not have comes from the music service (saving it
  * stores it with its tracks). Its header buttons run the page's actions (ActionRunner) and store whether it is saved.
+ * An album's own data (its type and year) comes from the music service and is stored with its row.
  */
 public final class CollectionViewModel extends ClickHandler implements DetailsActionsHandler {
     public final String route;
@@ -29,6 +30,20 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
         this.route = route;
         session.page = this;
         load(repository);
+        if (route.startsWith("album/")) {
+            loadAlbumData(route.substring(route.indexOf('/') + 1));
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void loadAlbumData(String browseId) {
+        FlowKt.launchIn(FlowKt.onEach(SearchRepository.get().album(browseId), (Function2) (found, continuation) -> {
+            if (found != null && repository.collection(route) != null) {
+                repository.setAlbumData((AlbumEntity) found);
+                load(repository);
+            }
+            return Unit.INSTANCE;
+        }), CoroutineLauncher.viewModelScope(this));
     }
 
     private void load(LibraryRepository repository) {
@@ -58,14 +73,14 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
         uiState.l(new Snapshot(id, title, tracks));
         session.setTracks(tracks);
         boolean album = entity instanceof AlbumEntity;
-        Date date = album ? ((AlbumEntity) entity).date : entity instanceof BranchNode ? ((BranchNode) entity).date
-                : entity instanceof IndexedEntity ? ((IndexedEntity) entity).date : null;
-        String year = date != null ? String.valueOf(date.value.getYear()) : "";
         if (!album) {
             details.l(header(entity, title, tracks));
             screenState.l(ContentScreenState.INSTANCE);
             return;
         }
+        // Beside the header's album label: the type when it is not a plain album, and the year, as stored.
+        AlbumEntity data = (AlbumEntity) entity;
+        String year = ("Album".equals(data.type) ? "" : data.type + " \u2022 ") + (data.year == null ? "" : data.year);
         details.l(new UiState(new ItemModel(id, title, year, null, null, tracks.size(), !album), null));
         screenState.l(ContentScreenState.INSTANCE);
     }

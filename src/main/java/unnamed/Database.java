@@ -233,7 +233,7 @@ public class Database extends da9 {
 
     public List<AlbumEntity> albums(String where, Object... args) {
         return query("SELECT `browseId`,`title`,`inLibrary`,`favoriteAt`,`downloadedAt`,`artistName`,`year`,"
-                + "`trackCount`,`tracks`,`thumbnails`,`artistId`,`liked`,`downloadState` FROM `album` " + where,
+                + "`trackCount`,`tracks`,`thumbnails`,`artistId`,`liked`,`downloadState`,`type` FROM `album` " + where,
                 row -> {
                     AlbumEntity album = new AlbumEntity(row.getText(0), row.getText(1), date(row, 2), date(row, 3),
                             date(row, 4));
@@ -245,6 +245,7 @@ public class Database extends da9 {
                     album.artistId = converters().fromString(row.getText(10));
                     album.liked = row.getLong(11) != 0;
                     album.downloadState = (int) row.getLong(12);
+                    album.type = row.getText(13);
                     return album;
                 }, args);
     }

@@ -168,6 +168,12 @@ public final class LibraryRepository {
         });
     }
 
+    /** Stores an album's own data, as the music service tells it (its type and year), with its row. */
+    public void setAlbumData(AlbumEntity album) {
+        database.execute("UPDATE `album` SET `type` = ?, `year` = ? WHERE `browseId` = ?", album.type, album.year,
+                album.browseId);
+    }
+
     /** Saves a playlist (BranchNode, with its tracks) or a podcast (IndexedEntity, with its episodes). */
     public void saveCollection(Object collection, List<AliasEntity> tracks) {
         database.runInTransaction(() -> {

@@ -76,6 +76,19 @@ public class CollectionPageTest {
         assertTrue(texts.toString(), first > texts.indexOf("Harbour Sketches") && first < second && second < third);
     }
 
+    /** The service tells Harbour Sketches is an EP of 2019: the page shows it, and the album's row stores it. */
+    @Test
+    public void showsTheAlbumsTypeAndYearFromTheService() throws Exception {
+        click("Harbour Sketches");
+        for (int i = 0; i < 500 && find(root, "Album \u2022 EP \u2022 2019") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(texts(root).toString(), find(root, "Album \u2022 EP \u2022 2019"));
+        AlbumEntity stored = LibraryRepository.get().database.album("b3");
+        assertEquals("EP 2019", stored.type + " " + stored.year);
+    }
+
     @Test
     public void thePlayButtonPlaysTheAlbumFromItsFirstTrackThenPausesIt() {
         click("Harbour Sketches");

@@ -29,6 +29,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import unnamed.ActionDispatcher
+import unnamed.AlbumEntity
 import unnamed.BodyEncoder
 import unnamed.CommonFactory
 import unnamed.ContinuationAdapter
@@ -179,6 +180,16 @@ class YouTube(private val settings: RepositoryImpl) {
             header.getValue("author").jsonObject.getValue("name").jsonPrimitive.content, null,
             listOf(u1b(544, header.getValue("thumbnail").jsonPrimitive.content, 544)),
             header["description"]?.jsonPrimitive?.content, shelf.contents.orEmpty().mapNotNull { it.toSongItem() })
+    }
+
+    /** An album's own data (by its browse id): its title, its type (album, EP, single) and its year. */
+    suspend fun album(browseId: String): Result<AlbumEntity> = runCatching {
+        val bytes = call("album?id=" + encode(browseId), emptyMap(), null) as ByteArray
+        val album = Json.parseToJsonElement(bytes.decodeToString()).jsonObject
+        AlbumEntity(browseId, album.getValue("title").jsonPrimitive.content, null, null, null).apply {
+            type = album.getValue("type").jsonPrimitive.content
+            year = album.getValue("year").jsonPrimitive.content
+        }
     }
 
     /** The latest release of an update channel: its version and the page to get it from. */
