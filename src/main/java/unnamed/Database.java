@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -193,6 +195,33 @@ public class Database extends da9 {
     public int checkpoint() {
         return (Integer) DbUtil.performBlocking(this, false, false,
                 new DispatchFunction(new DatabaseSession((StatementBinder) statement -> { }), 17));
+    }
+
+    /** Replaces the rows of every table by those of a database file of this schema (a backup's), in one transaction. */
+    public void restore(java.io.File file) {
+        SQLiteDatabase backup = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            runInTransaction(() -> {
+                for (String table : TABLES) {
+                    execute("DELETE FROM `" + table + "`");
+                    try (Cursor rows = backup.rawQuery("SELECT * FROM `" + table + "`", null)) {
+                        String values = String.join(",", Collections.nCopies(rows.getColumnCount(), "?"));
+                        while (rows.moveToNext()) {
+                            Object[] row = new Object[rows.getColumnCount()];
+                            for (int i = 0; i < row.length; i++) {
+                                int type = rows.getType(i);
+                                row[i] = type == Cursor.FIELD_TYPE_INTEGER ? (Object) rows.getLong(i)
+                                        : type == Cursor.FIELD_TYPE_FLOAT ? (Object) rows.getDouble(i) : rows.getString(i);
+                            }
+                            execute("INSERT INTO `" + table + "` VALUES (" + values + ")", row);
+                        }
+                    }
+                }
+                return null;
+            });
+        } finally {
+            backup.close();
+        }
     }
 
     private static <T> T first(List<T> rows) {

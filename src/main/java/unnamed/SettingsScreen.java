@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyListIntervals;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,8 +32,19 @@ public final class SettingsScreen {
         DataHolder snackbar = (DataHolder) Composables.remember(composer, DataHolder::new);
         Context2 density = (Context2) composerImpl.consume(DensityLocal.LOCAL);
         ViewContext links = ViewContext.of(context);
-        qt6 backup = (qt6) Composables.remember(composer, () -> new qt6(context, "application/octet-stream"));
-        qf3 restore = (qf3) Composables.remember(composer, () -> new qf3(context));
+        // The document launchers: the document the user makes gets the backup, the one picked is restored.
+        qt6 backup = (qt6) Composables.remember(composer, () -> new qt6(context, "application/octet-stream", document -> {
+            if (document != null) {
+                vm.backup(context, Uri.parse((String) document));
+            }
+            return enb.a;
+        }));
+        qf3 restore = (qf3) Composables.remember(composer, () -> new qf3(context, document -> {
+            if (document != null) {
+                vm.restore(context, Uri.parse((String) document));
+            }
+            return enb.a;
+        }));
         gga[] s = vm.switches;
 
         // How much of the player cache limit is in use, in percent (no limit: none).

@@ -5,10 +5,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import com.belnotor.kotlinytmusicscraper.YouTube;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ViewStateHolder implements DomainSettingsModel {
     /** Keys of the on/off settings, by the index of the store call that writes them (BranchingSuspendLambda). */
@@ -217,6 +229,51 @@ public class ViewStateHolder implements DomainSettingsModel {
 
     public void log(String message, LogLevel level) {
         android.util.Log.println(level.priority, "SettingsViewModel", message);
+    }
+
+    /** The backup's entry of the settings (a JSON object of the stored values), beside the database file's. */
+    static final String SETTINGS_ENTRY = "settings.json";
+
+    /** Writes a backup into the document the user made: the database file (its log moved in first) and the settings. */
+    public void backup(Context context, Uri document) {
+        Database.app().checkpoint();
+        try (ZipOutputStream zip = new ZipOutputStream(context.getContentResolver().openOutputStream(document))) {
+            zip.putNextEntry(new ZipEntry(Database.NAME));
+            Files.copy(context.getDatabasePath(Database.NAME).toPath(), zip);
+            zip.putNextEntry(new ZipEntry(SETTINGS_ENTRY));
+            zip.write(new JSONObject(context.getSharedPreferences(RepositoryImpl.PREFERENCES, Context.MODE_PRIVATE)
+                    .getAll()).toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            log("Backup failed: " + e, LogLevel.ERROR);
+        }
+    }
+
+    /** Reads a backup the user picked back: the database's rows (the library shows them) and the settings. */
+    public void restore(Context context, Uri document) {
+        try (ZipInputStream zip = new ZipInputStream(context.getContentResolver().openInputStream(document))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                if (Database.NAME.equals(entry.getName())) {
+                    File copy = new File(context.getCacheDir(), "restore.db");
+                    Files.copy(zip, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    Database.app().restore(copy);
+                    copy.delete();
+                } else if (SETTINGS_ENTRY.equals(entry.getName())) {
+                    JSONObject settings = new JSONObject(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+                    for (Iterator<String> keys = settings.keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        Object value = settings.get(key);
+                        if (value instanceof Integer) {
+                            putInt(key, (Integer) value);
+                        } else {
+                            putString(key, String.valueOf(value));
+                        }
+                    }
+                    refresh();
+                }
+            }
+        } catch (IOException | JSONException e) {
+            log("Restore failed: " + e, LogLevel.ERROR);
+        }
     }
 
     // The two callbacks a view registered with this model (SwitchedTask kinds 12 and 14 clear them when the view

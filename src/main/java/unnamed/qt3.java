@@ -1,5 +1,5 @@
-// Settings section "backup": back up (checkpoints the database, then creates the backup file through its launcher)
-// and restore (picks one through its launcher), the backup frequency and the number of backups kept (their
+// Settings section "backup": back up (the document the user makes through its launcher gets the backup) and restore
+// (the one picked through its launcher is read back), the backup frequency and the number of backups kept (their
 // dialogs), the automatic backup switch (stored from the screen's coroutine scope) and when the last backup ran.
 package unnamed;
 
@@ -31,8 +31,6 @@ public final class qt3 implements Function3Base {
     public Object invoke(Object listScope, Object composer, Object changed) {
         SettingsRows.section(composer, new StringResourceProvider2(8), () -> {
             SettingsRows.value(composer, new StringResourceProvider2(17), null, (ResourceProvider) () -> {
-                // The backup copies the database file: the write-ahead log goes into it first.
-                Database.app().checkpoint();
                 backupLauncher.launch("backup_" + java.time.LocalDate.now() + ".backup");
                 return enb.a;
             }, true);

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ServedApp.click;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +22,6 @@ import android.widget.TextView;
 import com.belnotor.media3.service.download.MusicDownloadService;
 import com.belnotor.simpmusic.MainActivity;
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,8 +38,8 @@ import server.MusicService;
 
 /**
  * What a user does from MainActivity lands in the app's database file and shows after the activity is created again:
- * plays and likes (library tabs, statistics), a playlist saved from a search, finished downloads, and the backup's
- * checkpoint.
+ * plays and likes (library tabs, statistics), a playlist saved from a search, finished downloads; a backup restored
+ * brings back its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryStoreTest {
@@ -199,29 +199,48 @@ public class LibraryStoreTest {
         }
     }
 
-    /** The backup checkpoints the database (DispatchFunction kind 17): the file alone then holds the rows. */
+    /**
+     * "Backup your data" writes the library (the database file) and the settings into the document the user makes;
+     * "Restore your data" reads them back from the one picked: what was played and set since is undone.
+     */
     @Test
-    public void backupMovesTheLogIntoTheDatabaseFile() throws Exception {
+    public void aRestoredBackupBringsBackTheLibraryAndTheSettingsItHolds() throws Exception {
         View root = start();
+        File document = new File(context.getCacheDir(), "picked.backup");
         ServedApp.play(root, "quiet tides", "Salt and Glass");
-        assertEquals("0", songsInCopyOfTheFile());
-        click(root, "Settings");
+        keepBackups(root, "10");
         click(root, "Backup your data");
-        assertEquals("the three results the play stored", "3", songsInCopyOfTheFile());
+        pick(root, Intent.ACTION_CREATE_DOCUMENT, document);
+
+        ServedApp.play(root, "quiet tides", "Northbound");
+        keepBackups(root, "3");
+        click(root, "Restore your data");
+        pick(root, Intent.ACTION_OPEN_DOCUMENT, document);
+        List<String> settings = texts(root);
+        assertEquals("10", settings.get(settings.indexOf("Keep backups") + 1));
+        click(root, "Library");
+        assertEquals(Arrays.asList("Salt and Glass"), rows(root, "Salt and Glass", "Low Tide Letters", "Northbound"));
     }
 
-    private String songsInCopyOfTheFile() throws Exception {
-        File copy = new File(context.getCacheDir(), "copy.db");
-        Files.copy(context.getDatabasePath(Database.NAME).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(copy.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        try {
-            return single(db, "SELECT COUNT(*) FROM sqlite_master WHERE name = 'song'").equals("0") ? "0"
-                    : single(db, "SELECT COUNT(*) FROM `song`");
-        } finally {
-            db.close();
-            new File(copy.getPath() + "-wal").delete();
-            copy.delete();
+    /** Settings' "Keep backups" row: count picked in its dialog, once the row shows it. */
+    private static void keepBackups(View root, String count) throws InterruptedException {
+        click(root, "Settings");
+        click(root, "Keep backups");
+        click(root, count);
+        click(root, "Change");
+        for (int i = 0; i < 500 && !count.equals(texts(root).get(texts(root).indexOf("Keep backups") + 1)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The user's answer in the document screen the app started (with action): the file document. */
+    private static void pick(View root, String action, File document) {
+        Activity activity = (Activity) root.getContext();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(action, started.getAction());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String single(SQLiteDatabase db, String sql) {
