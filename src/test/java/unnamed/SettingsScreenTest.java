@@ -183,6 +183,7 @@ public class SettingsScreenTest {
     @Test
     public void eachLogInRowOpensASignInPageThatSignsNobodyInAndBackReturns() {
         View root = openSettings();
+        clickText(root, "Ok"); // the start's blog promotion: a dialog takes back first
         android.app.Activity activity = (android.app.Activity) root.getContext();
         for (String row : new String[] {"Log in to spotify", "Log in to discord"}) {
             clickText(root, row);
