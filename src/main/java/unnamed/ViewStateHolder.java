@@ -243,8 +243,10 @@ public class ViewStateHolder implements DomainSettingsModel {
             zip.putNextEntry(new ZipEntry(SETTINGS_ENTRY));
             zip.write(new JSONObject(context.getSharedPreferences(RepositoryImpl.PREFERENCES, Context.MODE_PRIVATE)
                     .getAll()).toString().getBytes(StandardCharsets.UTF_8));
+            show(new StringResourceProvider2(11));
         } catch (IOException e) {
             log("Backup failed: " + e, LogLevel.ERROR);
+            show(new StringResourceProvider2(9));
         }
     }
 
@@ -271,9 +273,16 @@ public class ViewStateHolder implements DomainSettingsModel {
                     refresh();
                 }
             }
+            show(new AppStringResources(13));
         } catch (IOException | JSONException e) {
             log("Restore failed: " + e, LogLevel.ERROR);
+            show(new AppStringResources(10));
         }
+    }
+
+    /** Shows a text of the tables (backup_create_success or _failed, restore_success or _failed). */
+    private static void show(ResourceProvider text) {
+        UiMessages.show(UiMessages.text((StringResource) text.provide()));
     }
 
     // The two callbacks a view registered with this model (SwitchedTask kinds 12 and 14 clear them when the view

@@ -174,8 +174,7 @@ public class LibraryStoreTest {
         click(root, "Salt and Glass"); // the mini player: opens the player sheet
         clickDescribed(root, "More");
         click(root, "Downloaded");
-        assertEquals("Removed download", ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(com.rgvip.spotubb.R.id.text)).getText().toString().trim());
+        assertEquals("Removed download", toast().trim());
         runStartedServices();
         DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
         for (int i = 0; i < 500 && store.getEntries().getValue().containsKey("s22"); i++) {
@@ -211,15 +210,23 @@ public class LibraryStoreTest {
         keepBackups(root, "10");
         click(root, "Backup your data");
         pick(root, Intent.ACTION_CREATE_DOCUMENT, document);
+        assertEquals(UiMessages.text((StringResource) new StringResourceProvider2(11).provide()), toast());
 
         ServedApp.play(root, "quiet tides", "Northbound");
         keepBackups(root, "3");
         click(root, "Restore your data");
         pick(root, Intent.ACTION_OPEN_DOCUMENT, document);
+        assertEquals(UiMessages.text((StringResource) new AppStringResources(13).provide()), toast());
         List<String> settings = texts(root);
         assertEquals("10", settings.get(settings.indexOf("Keep backups") + 1));
         click(root, "Library");
         assertEquals(Arrays.asList("Salt and Glass"), rows(root, "Salt and Glass", "Low Tide Letters", "Northbound"));
+    }
+
+    /** The text of the last toast the app showed. */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.rgvip.spotubb.R.id.text)).getText()
+                .toString();
     }
 
     /** Settings' "Keep backups" row: count picked in its dialog, once the row shows it. */
