@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberScrollState(initial) and Modifier.verticalScroll(state) under the name
-// Await (the stand-in renderer does not scroll; the modifier is kept).
+// Await (the modifier is kept; the stand-in renderer shows the layout in a ScrollView).
 package unnamed;
 
 public final class Await {

@@ -10,7 +10,7 @@ public final class ScrollModifiers {
         return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("nestedScroll"));
     }
 
-    /** scroll: Modifier.horizontalScroll(state) (kept; the stand-in renderer does not scroll). */
+    /** scroll: Modifier.horizontalScroll(state) (kept; the stand-in renderer shows it in a HorizontalScrollView). */
     public static b37 scroll(Object state) {
         return androidx.compose.ui.CombinedModifier.chain(androidx.compose.ui.EmptyModifierChain.INSTANCE,
                 new KeptElement("horizontalScroll", state));

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Compose functions under the shrunk name su4 (each member does its own job): O is
 // rememberScrollState(initial) (a remembered state holding the scroll position), c0 Modifier.verticalScroll(state)
-// (kept; the stand-in renderer does not scroll), f BorderStroke(width, color), u an empty content lambda (the body
-// of a card that only shows its colour).
+// (kept; the stand-in renderer shows the layout in a ScrollView), f BorderStroke(width, color), u an empty content
+// lambda (the body of a card that only shows its colour).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -42,6 +42,7 @@ public class SettingsScreenTest {
         CompoundButton toggle = switchOf(view, TITLE);
         assertNotNull("the user interface section shows its switch", toggle);
         assertTrue("its row is laid out across the screen", ((View) toggle.getParent()).getWidth() > 0);
+        assertTrue("the last row has its height, to scroll to", find(view, "Third party libraries").getHeight() > 0);
         assertFalse(toggle.isChecked());
         assertFalse((Boolean) viewModel.switches[13].getValue());
 

@@ -2,7 +2,8 @@
 // plain Android views. Column/Row -> LinearLayout, Box and other layouts -> FrameLayout, Text -> TextView,
 // Icon/Image -> ImageView with a solid placeholder (or what its painter draws), Switch/Checkbox/Slider/TextField/progress -> their widgets,
 // LazyColumn -> a vertical LinearLayout of its items, dialogs and sheets -> views on top of the content.
-// Padding, size, fill, weight, background, alpha and clickable modifiers are applied; the rest are ignored.
+// Padding, size, fill, weight, background, alpha and clickable modifiers are applied; the rest are ignored, but a
+// LazyColumn and a layout with verticalScroll/horizontalScroll are shown in a ScrollView/HorizontalScrollView.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -16,9 +17,11 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -216,9 +219,24 @@ public final class ViewRenderer {
             Runnable click = node.onClick;
             view.setOnClickListener(v -> click.run());
         }
-        applyModifier(node, view, vertical);
+        String scroll = applyModifier(node, view, vertical);
         fillForWeights(view);
-        return view;
+        if (scroll == null) {
+            return view;
+        }
+        // The scroll container takes the list's place and size; the list inside takes its content's length.
+        boolean down = scroll.equals("verticalScroll");
+        FrameLayout scroller = down ? new ScrollView(context) : new HorizontalScrollView(context);
+        if (down) {
+            ((ScrollView) scroller).setFillViewport(true);
+        } else {
+            ((HorizontalScrollView) scroller).setFillViewport(true);
+        }
+        scroller.setLayoutParams(view.getLayoutParams());
+        scroller.addView(view, new FrameLayout.LayoutParams(down ? ViewGroup.LayoutParams.MATCH_PARENT
+                : ViewGroup.LayoutParams.WRAP_CONTENT, down ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : ViewGroup.LayoutParams.MATCH_PARENT));
+        return scroller;
     }
 
     /**
@@ -315,7 +333,9 @@ public final class ViewRenderer {
         return group;
     }
 
-    private void applyModifier(LayoutNode node, View view, boolean parentVertical) {
+    /** Applies the node's modifier to view; returns the scrolling it asks for (verticalScroll, horizontalScroll) or null. */
+    private String applyModifier(LayoutNode node, View view, boolean parentVertical) {
+        String scroll = node.kind == LayoutNode.Kind.LIST ? "verticalScroll" : null;
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
@@ -368,6 +388,9 @@ public final class ViewRenderer {
                 } else if (element instanceof unnamed.KeptElement && "align".equals(((unnamed.KeptElement) element).kind)
                         && ((unnamed.KeptElement) element).values[0] instanceof BiasAlignment) {
                     gravity = ((BiasAlignment) ((unnamed.KeptElement) element).values[0]).gravity();
+                } else if (element instanceof unnamed.KeptElement
+                        && ((unnamed.KeptElement) element).kind.matches("verticalScroll|horizontalScroll")) {
+                    scroll = ((unnamed.KeptElement) element).kind;
                 } else if (element instanceof Elements.Clickable) {
                     Elements.Clickable c = (Elements.Clickable) element;
                     view.setEnabled(c.enabled);
@@ -390,5 +413,6 @@ public final class ViewRenderer {
         } else {
             view.setLayoutParams(new FrameLayout.LayoutParams(width, height, gravity));
         }
+        return scroll;
     }
 }
