@@ -6,10 +6,11 @@ import androidx.compose.ui.platform.Composables;
 import java.util.ArrayList;
 
 /**
- * The page of a collection route (LibraryItems.routeOf: "album/<id>", "playlist/<id>", "podcast/<id>"): its view
- * model loads the collection from the library (an online playlist or podcast from the music service). An album shows
- * through PanelContent (screen state, list with the header, tracks and other versions, options dialog); a playlist or
- * podcast as a list of its header (ScreenContentLambda, case 2: play, shuffle, add to queue, heart) and its tracks.
+ * The page of a collection route (LibraryItems.routeOf: "album/<id>", "playlist/<id>", "podcast/<id>",
+ * "local_playlist/<id>"): its view model loads the collection from the library (an online playlist or podcast from the
+ * music service). An album or a local playlist shows through PanelContent (screen state, list with the header, tracks
+ * and other versions, options dialog); a playlist or podcast as a list of its header (ScreenContentLambda, case 2:
+ * play, shuffle, add to queue, heart) and its tracks.
  */
 public final class CollectionPage {
     private CollectionPage() {
@@ -18,7 +19,8 @@ public final class CollectionPage {
     /** Whether a route is a collection page's. */
     public static boolean handles(Object route) {
         String path = String.valueOf(route);
-        return path.startsWith("album/") || path.startsWith("playlist/") || path.startsWith("podcast/");
+        return path.startsWith("album/") || path.startsWith("playlist/") || path.startsWith("podcast/")
+                || path.startsWith("local_playlist/");
     }
 
     public static void Content(Object route, Object composer) {
@@ -33,7 +35,7 @@ public final class CollectionPage {
         ValueProvider colors = state(composer, new ArrayList<>());
         ValueProvider dialog = state(composer, false);
         ValueProvider pending = state(composer, null);
-        if (path.startsWith("album/")) {
+        if (path.startsWith("album/") || path.startsWith("local_playlist/")) {
             ValueProvider details = SnapshotStateKt.collectAsState(viewModel.details.flow, composer);
             ViewContext viewContext = (ViewContext) ((ComposerImpl) composer).consume(UiLocals.VIEW_CONTEXT);
             // The download button shows the downloading animation (a Lottie file) while the album downloads.

@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.collection.UiState;
 
 /**
- * A collection page's view model (album, playlist or podcast, by its page route): loads the collection from the
- * library into the page state (Snapshot), the header details and the screen state (content, or closed when the
- * library does not have it); a playlist or podcast the library does not have comes from the music service (saving it
- * stores it with its tracks). Its header buttons run the page's actions (ActionRunner) and store whether it is saved.
- * An album's own data (its type and year) comes from the music service and is stored with its row.
+ * A collection page's view model (album, playlist, podcast or local playlist, by its page route): loads the
+ * collection from the library into the page state (Snapshot), the header details and the screen state (content, or
+ * closed when the library does not have it); a playlist or podcast the library does not have comes from the music
+ * service (saving it stores it with its tracks). Its header buttons run the page's actions (ActionRunner) and store
+ * whether it is saved. An album's own data (its type and year) comes from the music service and is stored with its
+ * row. A local playlist plays through the queue handler, which pages the rest of it in.
  */
 public final class CollectionViewModel extends ClickHandler implements DetailsActionsHandler {
     public final String route;
@@ -49,7 +50,7 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
     private void load(LibraryRepository repository) {
         this.repository = repository;
         Object entity = repository.collection(route);
-        if (entity == null && !route.startsWith("album/")) {
+        if (entity == null && (route.startsWith("playlist/") || route.startsWith("podcast/"))) {
             fetch(route.substring(route.indexOf('/') + 1));
             return;
         }
@@ -73,14 +74,16 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
         uiState.l(new Snapshot(id, title, tracks));
         session.setTracks(tracks);
         boolean album = entity instanceof AlbumEntity;
-        if (!album) {
+        if (!album && !(entity instanceof LocalPlaylistEntity)) {
             details.l(header(entity, title, tracks));
             screenState.l(ContentScreenState.INSTANCE);
             return;
         }
-        // Beside the header's album label: the type when it is not a plain album, and the year, as stored.
-        AlbumEntity data = (AlbumEntity) entity;
-        String year = ("Album".equals(data.type) ? "" : data.type + " \u2022 ") + (data.year == null ? "" : data.year);
+        // Beside the header's album label: the type when it is not a plain album, and the year, as stored (a local
+        // playlist's header, in the playlist form (the flag), has none).
+        AlbumEntity data = album ? (AlbumEntity) entity : null;
+        String year = !album ? "" : ("Album".equals(data.type) ? "" : data.type + " \u2022 ")
+                + (data.year == null ? "" : data.year);
         details.l(new UiState(new ItemModel(id, title, year, null, null, tracks.size(), !album), null));
         screenState.l(ContentScreenState.INSTANCE);
     }
@@ -128,9 +131,18 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
         }), CoroutineLauncher.viewModelScope(this));
     }
 
-    /** A play of the service's tracks stores them first (with their artists and album), as a search's play does. */
+    /**
+     * A play of the service's tracks stores them first (with their artists and album), as a search's play does; a local
+     * playlist plays from the request's track through the queue handler.
+     */
     @Override
     public void play(PlaybackRequest request) {
+        Object entity = repository.collection(route);
+        if (entity instanceof LocalPlaylistEntity) {
+            Media3ServiceHandlerImpl.get().playLocalPlaylist((LocalPlaylistEntity) entity,
+                    Math.max(0, request.queue.indexOf(request.track)));
+            return;
+        }
         if (onlineTracks != null) {
             repository.insertSongs(onlineTracks);
         }

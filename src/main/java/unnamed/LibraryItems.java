@@ -55,7 +55,8 @@ public final class LibraryItems {
     public static String routeOf(Object item) {
         Object entity = entity(item);
         String kind = entity instanceof ArtistCount ? "artist" : entity instanceof AlbumEntity ? "album"
-                : entity instanceof BranchNode ? "playlist" : entity instanceof IndexedEntity ? "podcast" : "song";
+                : entity instanceof BranchNode ? "playlist" : entity instanceof IndexedEntity ? "podcast"
+                : entity instanceof LocalPlaylistEntity ? "local_playlist" : "song";
         return kind + "/" + keyOf(entity);
     }
 

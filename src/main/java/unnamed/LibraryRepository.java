@@ -223,7 +223,8 @@ public final class LibraryRepository {
     public static boolean isFavorite(Object item) {
         return item instanceof AliasEntity ? ((AliasEntity) item).liked : item instanceof ArtistCount
                 ? ((ArtistCount) item).followed : item instanceof IndexedEntity ? ((IndexedEntity) item).isFavorite
-                : item instanceof AlbumEntity ? ((AlbumEntity) item).liked : ((BranchNode) item).liked;
+                : item instanceof AlbumEntity ? ((AlbumEntity) item).liked
+                : item instanceof BranchNode && ((BranchNode) item).liked;
     }
 
     /** The heart of a row: likes a song, follows an artist, saves a collection (or undoes it). */
@@ -237,18 +238,20 @@ public final class LibraryRepository {
         }
     }
 
-    /** The album, playlist or podcast of a page route (LibraryItems.routeOf), or null. */
+    /** The album, playlist, podcast or local playlist of a page route (LibraryItems.routeOf), or null. */
     public Object collection(String route) {
         String id = route.substring(route.indexOf('/') + 1);
         List<?> found = route.startsWith("album/") ? database.albums("WHERE `browseId` = ?", id)
                 : route.startsWith("playlist/") ? database.playlists("WHERE `id` = ?", id)
-                : route.startsWith("podcast/") ? database.podcasts("WHERE `podcastId` = ?", id) : new ArrayList<>();
+                : route.startsWith("podcast/") ? database.podcasts("WHERE `podcastId` = ?", id)
+                : route.startsWith("local_playlist/") ? database.localPlaylists("WHERE `id` = ?", id)
+                : new ArrayList<>();
         return found.isEmpty() ? null : found.get(0);
     }
 
     /**
-     * The tracks of the collection of a page route in its order (a podcast's episodes, from its episode table; an
-     * album without a track list, its stored songs).
+     * The tracks of the collection of a page route in its order (a podcast's episodes, from its episode table; a
+     * local playlist's songs, by their entries' positions; an album without a track list, its stored songs).
      */
     public List<AliasEntity> tracksOf(String route) {
         Object collection = collection(route);
@@ -259,6 +262,10 @@ public final class LibraryRepository {
                 tracks.add(new AliasEntity(episode.videoId, episode.title, null));
             }
             return tracks;
+        }
+        if (collection instanceof LocalPlaylistEntity) {
+            return database.songs("JOIN `pair_song_local_playlist` p ON p.`songId` = `videoId` "
+                    + "WHERE p.`playlistId` = ? ORDER BY p.`position`", ((LocalPlaylistEntity) collection).id);
         }
         List<String> ids = collection instanceof AlbumEntity ? ((AlbumEntity) collection).tracks
                 : collection instanceof BranchNode ? ((BranchNode) collection).tracks : null;

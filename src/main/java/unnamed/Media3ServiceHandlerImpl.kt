@@ -44,23 +44,28 @@ class Media3ServiceHandlerImpl(
         }
     }
 
-    /** Plays a local playlist from its first page (playlist order); the next pages come as playback nears the end. */
-    fun playLocalPlaylist(playlist: LocalPlaylistEntity) {
-        val entries = localPlaylistRepository.entriesByPage(playlist.id, 0, false)
+    /**
+     * Plays a local playlist from its entry at index (playlist order): the page that holds it, from it; the next pages
+     * come as playback nears the end.
+     */
+    fun playLocalPlaylist(playlist: LocalPlaylistEntity, index: Int) {
+        val page = index / LocalPlaylistRepositoryImpl.PAGE
+        val entries = localPlaylistRepository.entriesByPage(playlist.id, page, false)
         val songs = trackRepository.songRepository.library.database.let { db -> entries.mapNotNull { db.song(it.trackId) } }
         loadedAt = -1
         playLocalPlaylist(playlist.id, songs,
-            if (entries.size == LocalPlaylistRepositoryImpl.PAGE) "CUSTOM_ORDER1" else null)
+            if (entries.size == LocalPlaylistRepositoryImpl.PAGE) "CUSTOM_ORDER${page + 1}" else null,
+            index % LocalPlaylistRepositoryImpl.PAGE)
     }
 
-    /** Queues a local playlist's first page and keeps its continuation (its sort setting) for loadMore. */
-    fun playLocalPlaylist(playlistId: Long, songs: List<AliasEntity>, continuation: String?) {
+    /** Queues a page of a local playlist, from index, and keeps its continuation (its sort setting) for loadMore. */
+    fun playLocalPlaylist(playlistId: Long, songs: List<AliasEntity>, continuation: String?, index: Int) {
         queueState.update {
-            it.copy(queueInfo = QueueInfo("LOCAL_PLAYLIST_ID$playlistId", continuation, 0, songs.size))
+            it.copy(queueInfo = QueueInfo("LOCAL_PLAYLIST_ID$playlistId", continuation, index, songs.size))
         }
         val items = songs.map(::itemOf)
         queued = items.firstOrNull()
-        player.playTracks(items, 0)
+        player.playTracks(items, index)
     }
 
     /** Adds tracks at the end of the queue (or right after the current one when playNext). */

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A row of the video, podcast and history sections: a click remembers the item as the last selection and plays
- * the shown list from it (a playlist or podcast opens its page instead, a local playlist plays through the queue
- * handler); the checkbox likes or saves the item.
+ * the shown list from it (a playlist, podcast or local playlist opens its page instead); the checkbox likes or saves
+ * the item.
  */
 public final class SubsectionFactory implements su3 {
     public final List<?> items;
@@ -33,9 +33,7 @@ public final class SubsectionFactory implements su3 {
         Object item = items.get(position);
         LibraryItems.row(composer, item, () -> {
             lastSelection.select(item);
-            if (item instanceof LocalPlaylistEntity) {
-                Media3ServiceHandlerImpl.get().playLocalPlaylist((LocalPlaylistEntity) item);
-            } else if (item instanceof BranchNode || item instanceof IndexedEntity) {
+            if (item instanceof BranchNode || item instanceof IndexedEntity || item instanceof LocalPlaylistEntity) {
                 Navigator.main().navigate(LibraryItems.routeOf(item));
             } else {
                 actions.play(items, position);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -65,20 +66,37 @@ public class LibraryScreenTest {
     /** Two local playlists made in the playing track's options sheet (each named after its track), then a search. */
     @Test
     public void aSearchKeepsOnlyThePlaylistsWhoseTitleContainsIt() {
-        for (String title : new String[] {"Salt and Glass", "Northbound"}) {
-            ServedApp.click(root, "Songs");
-            ServedApp.click(root, title);
-            ServedApp.click(root, title); // the mini player: opens the player sheet
-            LibraryStoreTest.clickDescribed(root, "More");
-            ServedApp.click(root, "Add to a playlist");
-            ServedApp.click(root, "Add");
-            LibraryStoreTest.clickDescribed(root, "drawable:baseline_playlist_add_24");
-            ServedApp.click(root, "Library");
-        }
+        makePlaylistOf("Salt and Glass");
+        makePlaylistOf("Northbound");
         ServedApp.click(root, "Playlists");
         assertEquals(Arrays.asList("Salt and Glass", "Northbound"), LibraryStoreTest.rows(root, TITLES));
         search("salt");
         assertEquals(Arrays.asList("Salt and Glass"), LibraryStoreTest.rows(root, TITLES));
+    }
+
+    /** A local playlist opens its page from the Playlists tab, which lists its track; the track's row plays it. */
+    @Test
+    public void aLocalPlaylistsPageListsItsTrackWhoseRowPlaysIt() {
+        makePlaylistOf("Salt and Glass");
+        ServedApp.click(root, "Songs");
+        ServedApp.click(root, "Northbound"); // plays: the mini player shows another title than the playlist's
+        ServedApp.click(root, "Playlists");
+        ServedApp.click(root, "Salt and Glass");
+        assertNull(find(root, EditText.class)); // the library's search field is gone: the page shows
+        ServedApp.click(root, "Salt and Glass"); // the last one showing: the track's row, under the page's title
+        assertEquals("Salt and Glass", PlayerConnection.INSTANCE.device.getCurrentItem().title);
+    }
+
+    /** A local playlist made in the playing track's options sheet (named after the track, which it holds). */
+    private void makePlaylistOf(String title) {
+        ServedApp.click(root, "Songs");
+        ServedApp.click(root, title);
+        ServedApp.click(root, title); // the mini player: opens the player sheet
+        LibraryStoreTest.clickDescribed(root, "More");
+        ServedApp.click(root, "Add to a playlist");
+        ServedApp.click(root, "Add");
+        LibraryStoreTest.clickDescribed(root, "drawable:baseline_playlist_add_24");
+        ServedApp.click(root, "Library");
     }
 
     private void search(String text) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ServedApp.click;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -189,9 +190,9 @@ public class MediaTest {
     }
 
     /**
-     * From MainActivity: a local playlist of 120 songs, clicked in the library's playlists tab, plays its first 50
-     * (playLocalPlaylist); as playback nears the end of the queue, the queue handler pages in the next 50, then the
-     * last 20 (PlaylistLoadMore with the stored continuation), in the playlist's order.
+     * From MainActivity: a local playlist of 120 songs, opened from the library's playlists tab, plays its first 50
+     * from its page's first track (playLocalPlaylist); as playback nears the end of the queue, the queue handler pages
+     * in the next 50, then the last 20 (PlaylistLoadMore with the stored continuation), in the playlist's order.
      */
     @Test
     public void aLongLocalPlaylistPagesInAsPlaybackNearsTheEnd() throws Exception {
@@ -208,6 +209,7 @@ public class MediaTest {
         View root = start();
         click(root, "Playlists");
         click(root, "Long drive");
+        click(root, "Track 1");
         MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
         assertEquals(50, device.getQueue().size());
         assertEquals("Track 1", device.getCurrentItem().title);
@@ -222,6 +224,9 @@ public class MediaTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(50));
         waitForQueue(device, 120);
         assertEquals("Track 120", device.getQueue().get(119).title);
+        click(root, "Ok"); // the start's blog promotion: a dialog takes back first
+        ((Activity) root.getContext()).onBackPressed(); // from the playlist's page back to the library
+        shadowOf(Looper.getMainLooper()).idle();
         click(root, "Songs");
         click(root, "Track 5");
         assertNull("another list's queue pages nothing in", Media3ServiceHandlerImpl.get().getQueueState().getValue()
