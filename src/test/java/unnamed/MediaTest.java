@@ -60,20 +60,7 @@ public class MediaTest {
      */
     @Test
     public void withCrossfadeOnNextAndATracksEndCrossfade() throws Exception {
-        MusicService server = ServedApp.serve();
-        View root = start();
-        click(root, "Settings");
-        CompoundButton crossfade = switchBeside(root, "Crossfade");
-        crossfade.setChecked(true);
-        RepositoryImpl settings = Koin.current().get(RepositoryImpl.class);
-        for (int i = 0; i < 200 && !settings.isOn("crossfade_enabled"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        ServedApp.play(root, "quiet tides", "Low Tide Letters");
-        server.stop();
-        click(root, "Low Tide Letters"); // the mini player opens the player sheet
-        clickDescribed(root, "Next");
+        View root = nextWithCrossfadeOn();
 
         CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
         PlayerConnection player = PlayerConnection.INSTANCE;
@@ -104,18 +91,7 @@ public class MediaTest {
      */
     @Test
     public void pauseDuringAndAfterACrossfadeSilencesEveryPlayer() throws Exception {
-        MusicService server = ServedApp.serve();
-        View root = start();
-        click(root, "Settings");
-        switchBeside(root, "Crossfade").setChecked(true);
-        for (int i = 0; i < 200 && !Koin.current().get(RepositoryImpl.class).isOn("crossfade_enabled"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        ServedApp.play(root, "quiet tides", "Low Tide Letters");
-        server.stop();
-        click(root, "Low Tide Letters"); // the mini player opens the player sheet
-        clickDescribed(root, "Next");
+        View root = nextWithCrossfadeOn();
         CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
         MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
         ExoPlayer outgoing = adapter.currentPlayer;
@@ -136,6 +112,26 @@ public class MediaTest {
         assertNotNull(find(root, "Play"));
         clickDescribed(root, "Play");
         assertTrue(adapter.currentPlayer.isPlaying() && device.isPlaying());
+    }
+
+    /**
+     * From MainActivity: the crossfade switched on in the settings, a search result (Low Tide Letters) played, the
+     * player sheet opened from the mini player and its Next clicked; the service is stopped again.
+     */
+    private static View nextWithCrossfadeOn() throws InterruptedException {
+        MusicService server = ServedApp.serve();
+        View root = start();
+        click(root, "Settings");
+        switchBeside(root, "Crossfade").setChecked(true);
+        for (int i = 0; i < 200 && !Koin.current().get(RepositoryImpl.class).isOn("crossfade_enabled"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ServedApp.play(root, "quiet tides", "Low Tide Letters");
+        server.stop();
+        click(root, "Low Tide Letters"); // the mini player opens the player sheet
+        clickDescribed(root, "Next");
+        return root;
     }
 
     /**

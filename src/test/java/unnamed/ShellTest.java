@@ -78,13 +78,7 @@ public class ShellTest {
         View root = activity.findViewById(android.R.id.content);
         clickText(root, "Ok");
         assertNull("no mini player without a track", CollectionPageTest.described(root, "Next"));
-        ServedApp.play(root, "quiet tides", "Salt and Glass");
-        service.stop();
-        ServedApp.click(root, "Settings");
-        assertNotNull(find(root, "Salt and Glass"));
-        assertNotNull(find(root, "The Quiet Tides"));
-        clickText(root, "Salt and Glass");
-        assertEquals(true, activity.playerSheet.getValue());
+        miniPlayerOfAPlayOpensThePlayer(activity, service);
 
         shadowOf(Looper.getMainLooper()).idle();
         clickDescribed(root, "More");
@@ -104,6 +98,15 @@ public class ShellTest {
         clickText(root, "Ok");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(CollectionPageTest.described(root, "Next"));
+        miniPlayerOfAPlayOpensThePlayer(activity, service);
+    }
+
+    /**
+     * A search result played, then on another screen (Settings) the mini player shows its title and artist, and a tap
+     * on it opens the player sheet.
+     */
+    private static void miniPlayerOfAPlayOpensThePlayer(MainActivity activity, MusicService service) {
+        View root = activity.findViewById(android.R.id.content);
         ServedApp.play(root, "quiet tides", "Salt and Glass");
         service.stop();
         ServedApp.click(root, "Settings");
