@@ -120,7 +120,7 @@ public final class CoroutineLauncher {
 
     /**
      * scrollIndicator(modifier, scrollState, style, onDraw): a scrollbar library's Modifier.verticalScrollbar, kept
-     * (the stand-in renderer does not scroll, so there is no scrollbar to draw).
+     * (the ScrollView the stand-in renderer shows a scrolled layout in draws its own scrollbar).
      */
     public static b37 scrollIndicator(Object modifier, Object scrollState, Object style, Object onDraw) {
         return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("scrollIndicator", scrollState, style));

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged holder of Compose foundation scroll helpers under the name ModifierExtensions (each
 // member does its own job): rememberScroll is rememberScrollState(initial), a remembered state of the scroll
-// position; scroll is Modifier.verticalScroll(state, ...), which the stand-in renderer does not scroll, so it gives
-// the modifier as it is.
+// position; scroll is Modifier.verticalScroll(state, ...) (the layout shown in a ScrollView, as Await.verticalScroll).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,6 +16,6 @@ public final class ModifierExtensions {
     }
 
     public static b37 scroll(Object modifier, Object state, boolean enabled, int mask) {
-        return (b37) modifier;
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new KeptElement("verticalScroll", state));
     }
 }

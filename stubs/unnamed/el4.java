@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageRequest under the shrunk name el4: what to load (data, usually a URL), the disk-cache key
-// and policy, and the crossfade time. The stand-in loads nothing (no network); AsyncImage shows a placeholder.
+// and policy, and the crossfade time. AsyncImage shows a placeholder; ImageLoader fetches the data.
 package unnamed;
 
 import android.content.Context;
