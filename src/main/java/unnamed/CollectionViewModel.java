@@ -69,6 +69,11 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
         for (AliasEntity song : songs) {
             Track track = new Track(song.videoId, song.title);
             track.durationSeconds = song.durationSeconds;
+            track.artists = new ArrayList<>();
+            for (int i = 0; song.artistName != null && i < song.artistName.size(); i++) {
+                track.artists.add(new ArtistRef(song.artistId == null || i >= song.artistId.size() ? null
+                        : song.artistId.get(i), song.artistName.get(i)));
+            }
             tracks.add(track);
         }
         uiState.l(new Snapshot(id, title, tracks));

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's player over two ExoPlayers: the current one plays the playlist's track at currentIndex; a crossfade
- * starts the next track on a second player (crossfadePlayer, fadingPlayer here) and ramps the two volumes over the
- * crossfade's length, after which the second player is the current one and the first is stopped and released.
+ * starts the next track on a second player, which becomes the current one while the first fades out (fadingPlayer), and
+ * ramps the two volumes over the crossfade's length, after which the first is stopped and released.
  * Play, pause, stop, clear and cancel run as CrossfadeAdapterLambda operations in the adapter's scope. The app's
  * adapter (App) follows the player connection's queue: with the stored crossfade on, next and a track's end crossfade.
  */
@@ -297,7 +297,9 @@ public class CrossfadeExoPlayerAdapter {
     public void startCrossfade(int index, la3 next, int durationMs, float bpmRatio, float pitchRatio) {
         ExoPlayer outgoing = currentPlayer;
         pendingIndex = index;
-        fadingPlayer = next;
+        // Through the fade the incoming player is the current one and the outgoing one fades (pause and cancel).
+        currentPlayer = next;
+        fadingPlayer = outgoing;
         fadeOutCurve = outgoing == null ? null : new VolumeCurve(outgoing, false);
         fadeInCurve = new VolumeCurve(next, true);
         crossfading = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belnotor.simpmusic.extension.AllExtKt;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -183,7 +184,8 @@ public final class LibraryRepository {
                 database.insert(database.dao().adapter5, podcast);
                 for (AliasEntity episode : tracks) {
                     database.insertEpisode(new PodcastEpisodeEntity(episode.videoId, podcast.podcastId, episode.title,
-                            podcast.authorName, podcast.authorId, null, null, episode.duration, null));
+                            podcast.authorName, podcast.authorId, null, null,
+                            AllExtKt.formatDuration(episode.durationSeconds * 1000L, null, 0), null));
                 }
             } else {
                 BranchNode playlist = (BranchNode) collection;
@@ -195,6 +197,15 @@ public final class LibraryRepository {
             setSaved(LibraryItems.routeOf(collection), true);
             return null;
         });
+    }
+
+    /** A stored length ("3:25", "1:02:03") in seconds, 0 when none is stored. */
+    private static int seconds(String text) {
+        int seconds = 0;
+        for (String part : text == null || text.isEmpty() ? new String[0] : text.split(":")) {
+            seconds = seconds * 60 + Integer.parseInt(part);
+        }
+        return seconds;
     }
 
     private static List<String> ids(List<AliasEntity> tracks) {
@@ -259,7 +270,10 @@ public final class LibraryRepository {
         if (collection instanceof IndexedEntity) {
             String id = ((IndexedEntity) collection).podcastId;
             for (PodcastEpisodeEntity episode : database.episodesOf(Arrays.asList(id)).get(id)) {
-                tracks.add(new AliasEntity(episode.videoId, episode.title, null));
+                AliasEntity track = new AliasEntity(episode.videoId, episode.title, null);
+                track.artistName = episode.authorName == null ? null : List.of(episode.authorName);
+                track.durationSeconds = seconds(episode.durationString);
+                tracks.add(track);
             }
             return tracks;
         }

@@ -107,6 +107,7 @@ public class CollectionPageTest {
         assertQueue(Arrays.asList("s21", "s22", "s23"), "s22");
         assertEquals(231_000, PlayerConnection.INSTANCE.device.getDuration());
         assertNotNull("the mini player shows the track", described(root, "Salt and Glass"));
+        assertEquals("The Quiet Tides", PlayerConnection.INSTANCE.device.getCurrentItem().artist);
     }
 
     @Test
@@ -130,7 +131,10 @@ public class CollectionPageTest {
         assertNotNull(find(root, "Salt and Glass"));
     }
 
-    /** The Podcasts chip's "ferry" finds The Night Ferry Hour: Leaving the Quay, Fog Signals, The Last Crossing. */
+    /**
+     * The Podcasts chip's "ferry" finds The Night Ferry Hour: Leaving the Quay, Fog Signals, The Last Crossing; saved by
+     * its heart and opened from the Playlists tab, it shuffles its episodes with their lengths.
+     */
     @Test
     public void aPodcastFoundBySearchShufflesEveryEpisodeAndItsHeartSavesIt() {
         ServedApp.search(root, "Podcasts", "ferry", "The Night Ferry Hour");
@@ -150,7 +154,15 @@ public class CollectionPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         ServedApp.click(root, "Library");
         click("Playlists");
-        assertNotNull(find(root, "The Night Ferry Hour"));
+        click("The Night Ferry Hour");
+        clickDescribed("drawable:baseline_insights_24");
+        HashSet<Long> lengths = new HashSet<>();
+        for (MediaPlayerDevice.Item item : device.getQueue()) {
+            lengths.add(item.durationMs);
+        }
+        assertEquals("the saved podcast plays its episodes", new HashSet<>(Arrays.asList(1_820_000L, 2_105_000L,
+                1_960_000L)), lengths);
+        assertTrue(device.isPlaying());
     }
 
     @Test

@@ -65,8 +65,8 @@ public class MediaTest {
         CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
         PlayerConnection player = PlayerConnection.INSTANCE;
         assertTrue(adapter.crossfading);
-        assertEquals("s21", adapter.currentPlayer.getCurrentMediaItem().mediaId);
-        assertEquals("s22", adapter.fadingPlayer.getCurrentMediaItem().mediaId);
+        assertEquals("s22", adapter.currentPlayer.getCurrentMediaItem().mediaId);
+        assertEquals("s21", adapter.fadingPlayer.getCurrentMediaItem().mediaId);
         assertTrue(adapter.currentPlayer.isPlaying() && adapter.fadingPlayer.isPlaying());
         assertEquals(2, adapter.getPlayerSession().players.size());
         assertEquals("Salt and Glass", player.device.getCurrentItem().title);
@@ -85,8 +85,8 @@ public class MediaTest {
     }
 
     /**
-     * From MainActivity with the crossfade on: Pause during Next's crossfade collapses it through the adapter and
-     * silences both players, Play resumes; Pause after a crossfade silences the adapter's player too, the button then
+     * From MainActivity with the crossfade on: Pause 1 s into Next's crossfade collapses it onto the incoming track
+     * through the adapter and silences both players, Play resumes the incoming track alone; Pause after a crossfade silences the adapter's player too, the button then
      * offers Play, and Play resumes it.
      */
     @Test
@@ -94,15 +94,19 @@ public class MediaTest {
         View root = nextWithCrossfadeOn();
         CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
         MediaPlayerDevice device = PlayerConnection.INSTANCE.device;
-        ExoPlayer outgoing = adapter.currentPlayer;
-        ExoPlayer incoming = adapter.fadingPlayer;
+        ExoPlayer incoming = adapter.currentPlayer;
+        ExoPlayer outgoing = adapter.fadingPlayer;
         assertTrue(adapter.crossfading);
 
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         clickDescribed(root, "Pause");
         assertFalse(adapter.crossfading);
         assertFalse(outgoing.isPlaying() || incoming.isPlaying() || device.isPlaying());
         clickDescribed(root, "Play");
-        assertTrue(adapter.currentPlayer.isPlaying() && device.isPlaying());
+        assertSame("the track the sheet shows resumes, alone and at full volume", incoming, adapter.currentPlayer);
+        assertEquals("s22", incoming.getCurrentMediaItem().mediaId);
+        assertTrue(incoming.isPlaying() && device.isPlaying() && !outgoing.isPlaying());
+        assertEquals(1f, incoming.getVolume(), 0f);
 
         clickDescribed(root, "Next");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
@@ -259,7 +263,7 @@ public class MediaTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (s, c) -> CrossfadeSuspendLambdaKt.crossfadeToTrack(adapter, 1, (Continuation) c));
-        ExoPlayer second = adapter.getCrossfadePlayer();
+        ExoPlayer second = adapter.currentPlayer;
         assertNotSame(first, second);
         assertTrue(adapter.crossfading);
         assertEquals(1, adapter.currentIndex);
