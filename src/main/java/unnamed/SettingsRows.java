@@ -22,9 +22,11 @@ public final class SettingsRows {
     public static void section(Object composer, Object headerEntry, Runnable rows) {
         Composables.column(composer, androidx.compose.foundation.layout.b.f(EmptyModifierChain.INSTANCE, 1f), null, null,
                 () -> {
-                    Composables.text(composer, text(composer, headerEntry),
-                            CombinedModifier.chain(EmptyModifierChain.INSTANCE, new Elements.Padding(16f, 16f, 16f, 4f)),
-                            Elements.argb(PaletteColors.headerColor), 14f, true);
+                    if (headerEntry != null) {
+                        Composables.text(composer, text(composer, headerEntry),
+                                CombinedModifier.chain(EmptyModifierChain.INSTANCE, new Elements.Padding(16f, 16f, 16f, 4f)),
+                                Elements.argb(PaletteColors.headerColor), 14f, true);
+                    }
                     rows.run();
                 });
     }

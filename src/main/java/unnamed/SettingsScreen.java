@@ -59,6 +59,15 @@ public final class SettingsScreen {
         ValueProvider discordSignedIn = (ValueProvider) Composables.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(false));
         discordSignedIn.setValue(!"".equals(discordToken.getValue()));
+        // The app's version: its package's version name.
+        ValueProvider version = (ValueProvider) Composables.remember(composer, () -> {
+            try {
+                return SnapshotStateKt.mutableStateOf(
+                        context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return SnapshotStateKt.mutableStateOf(null);
+            }
+        });
 
         SettingsScreenBuilder list = new SettingsScreenBuilder(vm,
                 collect(composer, s[13]), collect(composer, s[14]), collect(composer, s[22]), collect(composer, s[28]),
@@ -90,7 +99,7 @@ public final class SettingsScreen {
                 collect(composer, vm.checkAccompanimentState), collect(composer, vm.setting("last_backup")),
                 collect(composer, vm.antiDetectionState),
                 collect(composer, vm.channelFlow), links, collect(composer, s[26]),
-                collect(composer, vm.setting("app_version")), collect(composer, vm.setting("last_checked_at")));
+                version, collect(composer, vm.setting("last_checked_at")));
 
         ValueProvider alert = collect(composer, vm.alertData);
         ValueProvider dialogVisible = new AlertVisibility(vm, alert);

@@ -250,16 +250,22 @@ public class ViewStateHolder implements DomainSettingsModel {
         }
     }
 
-    /** Reads a backup the user picked back: the database's rows (the library shows them) and the settings. */
+    /**
+     * Reads a backup the user picked back: the database's rows (the library shows them) and the settings; a document
+     * that holds neither restores nothing and says the restore failed.
+     */
     public void restore(Context context, Uri document) {
         try (ZipInputStream zip = new ZipInputStream(context.getContentResolver().openInputStream(document))) {
+            boolean restored = false;
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 if (Database.NAME.equals(entry.getName())) {
+                    restored = true;
                     File copy = new File(context.getCacheDir(), "restore.db");
                     Files.copy(zip, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     Database.app().restore(copy);
                     copy.delete();
                 } else if (SETTINGS_ENTRY.equals(entry.getName())) {
+                    restored = true;
                     JSONObject settings = new JSONObject(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
                     for (Iterator<String> keys = settings.keys(); keys.hasNext(); ) {
                         String key = keys.next();
@@ -273,7 +279,7 @@ public class ViewStateHolder implements DomainSettingsModel {
                     refresh();
                 }
             }
-            show(new AppStringResources(13));
+            show(new AppStringResources(restored ? 13 : 10));
         } catch (IOException | JSONException e) {
             log("Restore failed: " + e, LogLevel.ERROR);
             show(new AppStringResources(10));

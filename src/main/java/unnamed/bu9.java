@@ -1,6 +1,8 @@
-// Settings sections of four switches (kind 0 "user interface", 1 "playback"); each switch is stored through the
-// settings change handler (ConfigUpdateHandler) of its setting. "playback" also holds the audio, download, video and
-// video download qualities (their PreferenceBuilder dialogs) and the kill-service-on-exit switch.
+// Settings sections of switches (kind 0 "user interface", 1 "playback"); each switch is stored through the settings
+// change handler (ConfigUpdateHandler) of its setting. The user interface's header and its other settings (the liquid
+// glass effect, combining liked songs) have their rows in the first commit's sections: kind 0 shows the translucent
+// bar and video switches alone. "playback" also holds the audio, download, video and video download qualities (their
+// PreferenceBuilder dialogs) and the kill-service-on-exit switch.
 package unnamed;
 
 public final class bu9 implements Function3Base {
@@ -25,15 +27,16 @@ public final class bu9 implements Function3Base {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object[] titles = kind == 0
-                ? new Object[] {new StringResourceProvider(25), new ComposeStringResourceSets(6),
-                    new ComposeStringResources3(2), new StringResourceIndex(26)}
+                ? new Object[] {new StringResourceProvider(25), null, new ComposeStringResources3(2), null}
                 : new Object[] {new ComposeStringResources(13), new ComposeStringResources(1),
                     new AppStringResources(21), new StringResourceEntries(11)};
-        Object header = kind == 0 ? new ComposeStringResources4(19) : new ComposeStringResources3(4);
+        Object header = kind == 0 ? null : new ComposeStringResources3(4);
         SettingsRows.section(composer, header, () -> {
             for (int i = 0; i < states.length; i++) {
-                SettingsRows.toggle(composer, titles[i], states[i], new ConfigUpdateHandler(viewModel, HANDLERS[kind][i]),
-                        true);
+                if (titles[i] != null) {
+                    SettingsRows.toggle(composer, titles[i], states[i],
+                            new ConfigUpdateHandler(viewModel, HANDLERS[kind][i]), true);
+                }
             }
             if (kind == 1) {
                 for (int i = 0; i < QUALITIES.length; i++) {

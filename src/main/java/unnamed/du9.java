@@ -1,13 +1,9 @@
-// Settings sections of five states: kind 0 "lyrics" (AI translation switch, main lyrics provider with its dialog,
-// blur fullscreen lyrics switch, translation language, subtitle language with its choice of the app's languages);
+// Settings sections of five states: kind 0 "lyrics" (main lyrics provider with its dialog, translation language; the
+// AI translation and blur switches and the subtitle language have their rows in the first commit's sections);
 // kind 1 the proxy's details (type, host, port, user name, password), shown while the proxy is on, each with its dialog.
 package unnamed;
 
 public final class du9 implements Function3Base {
-    /** The subtitle languages offered: the app's languages, by their language codes. */
-    static final String[] SUBTITLE_LANGUAGES = java.util.Arrays.stream(LanguageCatalog.codes)
-            .map(code -> java.util.Locale.forLanguageTag(code).getLanguage()).toArray(String[]::new);
-
     public final ViewStateHolder viewModel;
     public final dga first;
     public final dga second;
@@ -30,18 +26,10 @@ public final class du9 implements Function3Base {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
             SettingsRows.section(composer, new StringResourceProvider4(1), () -> {
-                SettingsRows.toggle(composer, new ComposeStringResources4(11), first, SettingsRows.store(viewModel, 7), true);
                 SettingsRows.value(composer, new StringResourceProvider4(8), SettingsRows.shown(second.getValue()),
                         new PreferenceBuilder(viewModel, (ModelState) second, 2), true);
-                SettingsRows.toggle(composer, new StringResourceProvider2(24), third, new ConfigUpdateHandler(viewModel, 21), true);
                 SettingsRows.value(composer, new StringResourceProvider(21), SettingsRows.shown(((dga) fourth).getValue()),
                         SettingsDialogs.translationLanguage(viewModel, (ModelState) fourth), true);
-                SettingsRows.value(composer, new ComposeStringResources4(10), SettingsRows.shown(fifth.getValue()),
-                        (ResourceProvider) () -> {
-                            SettingsDialogs.choice(viewModel, new ComposeStringResources4(10), "youtube_subtitle_language",
-                                    LanguageCatalog.names, SUBTITLE_LANGUAGES, String.valueOf(fifth.getValue()));
-                            return enb.a;
-                        }, true);
             });
         } else if (Boolean.TRUE.equals(scope)) {
             // The Crossfade hands in whether the proxy is on; each row opens its dialog, which checks and stores it.

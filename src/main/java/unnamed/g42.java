@@ -4,8 +4,8 @@ import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A preferences flow mapped to one setting (kind picks it): 19 is the mini player's glass look, the "Enable liquid
- * glass effect" switch, "TRUE" or "FALSE" (FALSE until set).
+ * A preferences flow mapped to one setting (kind picks it): 19 is the mini player's glass look, the liquid glass
+ * effect setting, "TRUE" or "FALSE" (FALSE until set).
  */
 public final class g42 {
     public static final String LIQUID_GLASS = "liquid_glass_effect";

@@ -1,6 +1,7 @@
 // Settings section "backup": back up (the document the user makes through its launcher gets the backup) and restore
 // (the one picked through its launcher is read back), the backup frequency and the number of backups kept (their
-// dialogs), the automatic backup switch (stored from the screen's coroutine scope) and when the last backup ran.
+// dialogs), the automatic backup switch (stored from the screen's coroutine scope) and when the last backup ran (the
+// download folder's row is the storage section's).
 package unnamed;
 
 public final class qt3 implements Function3Base {
@@ -50,8 +51,6 @@ public final class qt3 implements Function3Base {
                 return enb.a;
             }, true);
             SettingsRows.value(composer, new StringResources2(22), DateFormats.shown(lastBackup.getValue()), null, true);
-            SettingsRows.value(composer, new StringResourceProvider(5), SettingsRows.shown(folder.getValue()),
-                    unnamed.settings.HeaderContent.pickFolder(viewModel, backupLauncher.context), true);
         });
         return enb.a;
     }

@@ -1,5 +1,6 @@
 // Settings sections of eight captures: the "AI" section (its rows usable while AI translation is on: provider, API
-// key, model, base URL and custom headers with their dialogs, and the translation language), and the "about"
+// key, model, base URL and custom headers with their dialogs; the translation language is the lyrics section's), and
+// the "about"
 // section (the service domain with its choice dialog, update channel with its dialog, the automatic update check
 // switch, the version, the last check, and the third-party libraries screen).
 package unnamed;
@@ -55,8 +56,6 @@ public final class zy implements Function3Base {
                     new PreferenceBuilder(viewModel, states[4], 19), on);
             SettingsRows.value(composer, "Custom Headers (JSON)", SettingsRows.shown(states[5].getValue()),
                     new PreferenceBuilder(viewModel, states[5], 0), on);
-            SettingsRows.value(composer, new StringResourceProvider(21), SettingsRows.shown(states[6].getValue()),
-                    SettingsDialogs.translationLanguage(viewModel, states[6]), on);
         });
         return enb.a;
     }

@@ -200,7 +200,8 @@ public class LibraryStoreTest {
 
     /**
      * "Backup your data" writes the library (the database file) and the settings into the document the user makes;
-     * "Restore your data" reads them back from the one picked: what was played and set since is undone.
+     * "Restore your data" reads them back from the one picked: what was played and set since is undone. A picked file
+     * that holds no backup restores nothing and says so.
      */
     @Test
     public void aRestoredBackupBringsBackTheLibraryAndTheSettingsItHolds() throws Exception {
@@ -214,6 +215,12 @@ public class LibraryStoreTest {
 
         ServedApp.play(root, "quiet tides", "Northbound");
         keepBackups(root, "3");
+        File notes = new File(context.getCacheDir(), "notes.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "not a backup");
+        click(root, "Restore your data");
+        pick(root, Intent.ACTION_OPEN_DOCUMENT, notes);
+        assertEquals(UiMessages.text((StringResource) new AppStringResources(10).provide()), toast());
+        assertEquals("3", texts(root).get(texts(root).indexOf("Keep backups") + 1));
         click(root, "Restore your data");
         pick(root, Intent.ACTION_OPEN_DOCUMENT, document);
         assertEquals(UiMessages.text((StringResource) new AppStringResources(13).provide()), toast());

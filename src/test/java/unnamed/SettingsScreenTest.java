@@ -58,6 +58,27 @@ public class SettingsScreenTest {
         assertTrue("the screen shows the stored value", switchOf(view, TITLE).isChecked());
     }
 
+    /** Each setting has one row, so no title shows twice in the list; the Version row shows the app's version. */
+    @Test
+    public void eachTitleShowsOnceAndTheVersionRowShowsTheAppsVersion() {
+        View list = find(openSettings(), "Third party libraries");
+        while (!(list instanceof android.widget.ScrollView)) {
+            list = (View) list.getParent();
+        }
+        java.util.List<View> texts = new java.util.ArrayList<>();
+        collect(list, null, texts);
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        java.util.Set<String> twice = new java.util.TreeSet<>();
+        for (View text : texts) {
+            String shown = ((TextView) text).getText().toString().trim();
+            if (!shown.isEmpty() && !seen.add(shown)) {
+                twice.add(shown);
+            }
+        }
+        assertEquals("only values repeat", java.util.Set.of("-", "0 B"), twice);
+        assertEquals("1.0.0", ((TextView) texts.get(texts.indexOf(find(list, "Version")) + 1)).getText().toString());
+    }
+
     // From the start: clearing the canvas cache tells so in the app's toast.
     @Test
     public void clearingACacheShowsAToast() throws Exception {
@@ -210,8 +231,9 @@ public class SettingsScreenTest {
         clickText(root, "Filler");
         clickText(root, "Change");
         clickText(root, "Youtube subtitle language");
-        clickText(root, "日本語");
-        clickText(root, "Change");
+        edit(root).setText("ja");
+        settle();
+        clickText(root, "Save");
         waitFor(() -> find(root, "ja") != null && find(root, "intro,filler") != null);
 
         View again = app.recreate().get().findViewById(android.R.id.content);
@@ -249,7 +271,8 @@ public class SettingsScreenTest {
     }
 
     private static void collect(View view, String text, java.util.List<View> out) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+        if (view instanceof TextView
+                && (text == null || ((TextView) view).getText().toString().trim().equals(text))) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {

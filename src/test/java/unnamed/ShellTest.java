@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,6 +17,11 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import com.belnotor.simpmusic.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -143,9 +150,12 @@ public class ShellTest {
         assertTrue("the screen runs on under the bar", screen(root).getBottom() > bar(root).getTop());
     }
 
-    /** Settings' liquid glass switch: the mini player's card turns from its opaque colour to the see-through glass. */
+    /**
+     * Settings' liquid glass row says the effect is unavailable and leaves the mini player's card opaque; a picked
+     * backup that holds the effect on turns the card to the see-through glass.
+     */
     @Test
-    public void theLiquidGlassSwitchGivesTheMiniPlayerItsGlassLook() throws Exception {
+    public void aRestoredLiquidGlassSettingGivesTheMiniPlayerItsGlassLook() throws Exception {
         MusicService service = ServedApp.serve();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
@@ -153,9 +163,18 @@ public class ShellTest {
         ServedApp.play(root, "quiet tides", "Salt and Glass");
         service.stop();
         ServedApp.click(root, "Settings");
+        clickText(root, "Enable liquid glass effect");
+        ServedApp.waitFor(root, "Unavailable");
         assertEquals("opaque", 0xFF, cardColour(root) >>> 24);
 
-        MediaTest.switchBeside(root, "Enable liquid glass effect").setChecked(true);
+        File backup = new File(activity.getCacheDir(), "glass.backup");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(backup))) {
+            zip.putNextEntry(new ZipEntry("settings.json"));
+            zip.write("{\"liquid_glass_effect\":\"TRUE\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        clickText(root, "Restore your data");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(backup)));
         for (int i = 0; i < 200 && cardColour(root) >>> 24 == 0xFF; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,8 +1,8 @@
 // Settings section "storage", named HeaderContent where the settings list builds it (unnamed.HeaderContent is
 // another class): the player, canvas and thumbnail caches with their sizes (a click clears one and
 // CacheWarmupSuspend tells so), the player cache limit with its dialog and how much of it is used (percent), the
-// downloaded cache (a click asks before clearing it, through ScreenSetupTask), keeping YouTube playlists offline, and
-// the download folder (picked in the system's folder picker).
+// downloaded cache (a click asks before clearing it, through ScreenSetupTask) and the download folder (picked in the
+// system's folder picker).
 package unnamed.settings;
 
 import android.content.Context;
@@ -25,7 +25,6 @@ import unnamed.SettingsRows;
 import unnamed.StringResourceFactory;
 import unnamed.StringResourceIndex2;
 import unnamed.StringResourceProvider;
-import unnamed.StringResources2;
 import unnamed.ViewModelScopes;
 import unnamed.ViewStateHolder;
 import unnamed.enb;
@@ -80,7 +79,6 @@ public final class HeaderContent implements Function3Base {
                     index < 0 ? "\u221e" : NativeFactory.labels[index].toString(),
                     new PreferenceBuilder(viewModel, playerCacheLimit, 5), true);
             SettingsRows.value(composer, new StringResourceFactory(20), null, new ScreenSetupTask(viewModel, context, 1), true);
-            SettingsRows.toggle(composer, new StringResources2(11), keepOffline, new ConfigUpdateHandler(viewModel, 27), true);
             SettingsRows.value(composer, new StringResourceProvider(5), SettingsRows.shown(downloadFolder.getValue()),
                     pickFolder(viewModel, context), true);
         });
