@@ -78,7 +78,8 @@ public final class l06 implements ru3 {
                 new Elements.Background(background == 0 ? 0xFF1E1E1E : background)), null, null, () -> {
                     for (int i = 0; i < options.size(); i++) {
                         int index = i;
-                        ShellDestination destination = ((wj0) options.get(i)).destination;
+                        wj0 item = (wj0) options.get(i);
+                        ShellDestination destination = item.destination;
                         boolean selected = primaryIndex.j() == index;
                         Composables.clickable(composer, CombinedModifier.chain(new Elements.Weight(1f),
                                 new Elements.Padding(8f, 12f, 8f, 12f)), () -> {
@@ -91,7 +92,7 @@ public final class l06 implements ru3 {
                                     onEvent.d(destination);
                                     return enb.a;
                                 }, true, () -> Composables.text(composer,
-                                        af5.O((StringResource) destination.label.getValue(), composer, 0).trim(),
+                                        af5.O((StringResource) item.label.getValue(), composer, 0).trim(),
                                         EmptyModifierChain.INSTANCE, selected ? 0xFF80CBC4 : 0xFFBDBDBD, 14f, selected));
                     }
                 });

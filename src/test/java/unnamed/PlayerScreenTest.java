@@ -12,8 +12,10 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRenderer;
 import com.belnotor.simpmusic.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,10 +66,14 @@ public class PlayerScreenTest {
         assertTrue("up next in the footer: " + texts, texts.contains("Velvet Morning"));
         assertTrue(PlayerConnection.INSTANCE.device.isPlaying());
 
+        ViewRenderer.IconDrawable pause = icon(sheet(), "Pause");
         clickDescribed(sheet(), "Pause");
         assertFalse(PlayerConnection.INSTANCE.device.isPlaying());
         assertFalse(((SliderSettings) PlayerConnection.INSTANCE.controls.getValue()).playing);
         assertNotNull("the button now offers to play", described(sheet(), "Play"));
+        ViewRenderer.IconDrawable play = icon(sheet(), "Play");
+        assertEquals("Pause Play", pause.word + " " + play.word);
+        assertTrue("the button's colour changes", pause.getColor() != play.getColor());
 
         clickDescribed(sheet(), "Next");
         assertTrue(texts(sheet()).toString(), texts(sheet()).contains("Velvet Morning"));
@@ -101,9 +107,10 @@ public class PlayerScreenTest {
         List<MediaPlayerDevice.Item> queue = PlayerConnection.INSTANCE.device.getQueue();
         assertEquals(5, queue.size());
         assertEquals("s19", queue.get(4).mediaId);
+        int like = icon(sheet(), "Like").getColor();
         clickDescribed(sheet(), "Like");
         assertTrue("stored", LibraryRepository.get().isLiked("s19"));
-        assertNotNull(described(sheet(), "Liked"));
+        assertTrue("liked looks other than like", icon(sheet(), "Liked").getColor() != like);
         clickText(root, "Share");
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Copper Leaves\n" + service.getAddress() + "watch?v=s19", send.getStringExtra(Intent.EXTRA_TEXT));
@@ -246,6 +253,20 @@ public class PlayerScreenTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The placeholder the renderer shows for the icon with this description. */
+    private static ViewRenderer.IconDrawable icon(View view, String description) {
+        if (view instanceof ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return (ViewRenderer.IconDrawable) ((ImageView) view).getDrawable();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRenderer.IconDrawable found = icon(((ViewGroup) view).getChildAt(i), description);
             if (found != null) {
                 return found;
             }

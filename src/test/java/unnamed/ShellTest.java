@@ -49,6 +49,11 @@ public class ShellTest {
         assertEquals(ShellDestination.SEARCH, activity.host.destination.getValue());
         assertNull("the library's tabs are gone", find(root, "Followed"));
         assertNotNull("the search screen's chips show", find(root, "All"));
+
+        clickText(root, "Home");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShellDestination.LIBRARY, activity.navigator.getCurrentRoute());
+        assertNotNull("the start screen's entries show", find(root, "Plays"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's measuring and drawing (AndroidComposeView): turns the LayoutNode tree of a pass into
 // plain Android views. Column/Row -> LinearLayout, Box and other layouts -> FrameLayout, Text -> TextView,
-// Icon/Image -> ImageView with a solid placeholder (or what its painter draws), Switch/Checkbox/Slider/TextField/progress -> their widgets,
+// Icon/Image -> ImageView with what its painter draws, else a placeholder: a solid square coloured from the icon's name
+// (and its tint) with the name's word on it, Switch/Checkbox/Slider/TextField/progress -> their widgets,
 // LazyColumn -> a vertical LinearLayout of its items, dialogs and sheets -> views on top of the content.
 // Padding, size, fill, weight, background, alpha and clickable modifiers are applied; the rest are ignored, but a
 // LazyColumn and a layout with verticalScroll/horizontalScroll are shown in a ScrollView/HorizontalScrollView.
@@ -79,12 +80,53 @@ public final class ViewRenderer {
         return frame;
     }
 
-    /** Draws a painter into its bounds at each draw (its placeholder colour where the painter draws nothing). */
-    private final class PainterDrawable extends ColorDrawable {
+    /**
+     * The placeholder of an icon or image the stand-in cannot draw: a solid square, its colour from the name (its
+     * content description, else the icon's name) mixed with the tint when one is given, and the name's word on it
+     * ("Filled.PauseCircle": PauseCircle; "drawable:baseline_music_note_24": music note; none for an image's address)
+     * in black or white, which reads best on it.
+     */
+    public static class IconDrawable extends ColorDrawable {
+        public final String word;
+
+        IconDrawable(String name, int tint) {
+            super(colourOf(String.valueOf(name), tint));
+            word = name == null || name.contains("://") ? "" : name.replaceAll(".*[.:]", "")
+                    .replaceAll("^(baseline|outline|round)_|_\\d+$", "").replace('_', ' ');
+        }
+
+        private static int colourOf(String name, int tint) {
+            int colour = android.graphics.Color.HSVToColor(
+                    new float[] {Math.floorMod(name.hashCode(), 360), 0.6f, 0.8f});
+            return tint == 0 ? colour : android.graphics.Color.rgb(
+                    (android.graphics.Color.red(colour) + android.graphics.Color.red(tint)) / 2,
+                    (android.graphics.Color.green(colour) + android.graphics.Color.green(tint)) / 2,
+                    (android.graphics.Color.blue(colour) + android.graphics.Color.blue(tint)) / 2);
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+            super.draw(canvas);
+            android.graphics.Rect bounds = getBounds();
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(android.graphics.Color.luminance(getColor()) > 0.18f ? 0xFF000000 : 0xFFFFFFFF);
+            paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+            paint.setTextSize(bounds.height() * 0.4f);
+            float width = paint.measureText(word);
+            if (width > bounds.width() * 0.9f) {
+                paint.setTextSize(paint.getTextSize() * bounds.width() * 0.9f / width);
+            }
+            canvas.drawText(word, bounds.exactCenterX(), bounds.exactCenterY() - (paint.ascent() + paint.descent()) / 2,
+                    paint);
+        }
+    }
+
+    /** Draws a painter into its bounds at each draw (its placeholder where the painter draws nothing). */
+    private final class PainterDrawable extends IconDrawable {
         private final Painter painter;
 
-        PainterDrawable(Painter painter, int placeholder) {
-            super(placeholder);
+        PainterDrawable(Painter painter, String name, int tint) {
+            super(name, tint);
             this.painter = painter;
         }
 
@@ -127,11 +169,15 @@ public final class ViewRenderer {
             }
             case IMAGE: {
                 ImageView image = new ImageView(context);
-                int placeholder = node.color != 0 ? node.color : 0xFF757575;
-                image.setImageDrawable(node.painter instanceof Painter ? new PainterDrawable((Painter) node.painter,
-                        placeholder) : new ColorDrawable(placeholder));
+                IconDrawable drawable = node.painter instanceof Painter ? new PainterDrawable((Painter) node.painter,
+                        node.text, node.color) : new IconDrawable(node.text, node.color);
+                image.setImageDrawable(drawable);
                 image.setContentDescription(node.text);
-                image.setMinimumWidth(px(24));
+                // Wide enough for the word at 10 sp where the layout gives no size.
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10,
+                        context.getResources().getDisplayMetrics()));
+                image.setMinimumWidth(Math.max(px(24), Math.round(paint.measureText(drawable.word)) + px(4)));
                 image.setMinimumHeight(px(24));
                 view = image;
                 break;
