@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Recomposer: when a state changes, every composition on screen is composed
-// again from its root on the main thread (one pass per batch of changes). A process has one application: the
-// compositions of an earlier application instance than the newest composition's (left by an earlier run in the same
-// process, as under a test runner) are dropped.
+// again from its root on the main thread (one pass per batch of changes). A process has one application: a composition
+// of another application instance than the process's current one (left by an earlier run in the same process, as under
+// a test runner, or pending while the next one starts) is no longer on screen and is dropped.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -53,9 +53,8 @@ public final class Recomposer {
     private static void runPending() {
         List<Host> now = new ArrayList<>();
         synchronized (Recomposer.class) {
-            hosts.removeIf(ref -> ref.get() == null);
-            Object application = hosts.isEmpty() ? null : applicationOf(hosts.get(hosts.size() - 1).get());
-            hosts.removeIf(ref -> applicationOf(ref.get()) != application);
+            Object application = android.app.AppGlobals.getInitialApplication();
+            hosts.removeIf(ref -> ref.get() == null || applicationOf(ref.get()) != application);
             for (WeakReference<Host> ref : hosts) {
                 now.add(ref.get());
             }
