@@ -53,7 +53,9 @@ public final class Recomposer {
     private static void runPending() {
         List<Host> now = new ArrayList<>();
         synchronized (Recomposer.class) {
-            Object application = android.app.AppGlobals.getInitialApplication();
+            // No activity thread (between two runs): no application, so nothing is on screen.
+            android.app.ActivityThread thread = android.app.ActivityThread.currentActivityThread();
+            Object application = thread == null ? null : thread.getApplication();
             hosts.removeIf(ref -> ref.get() == null || applicationOf(ref.get()) != application);
             for (WeakReference<Host> ref : hosts) {
                 now.add(ref.get());
