@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belnotor.kotlinytmusicscraper.YouTube;
 import com.belnotor.simpmusic.extension.AllExtKt;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -199,15 +200,6 @@ public final class LibraryRepository {
         });
     }
 
-    /** A stored length ("3:25", "1:02:03") in seconds, 0 when none is stored. */
-    private static int seconds(String text) {
-        int seconds = 0;
-        for (String part : text == null || text.isEmpty() ? new String[0] : text.split(":")) {
-            seconds = seconds * 60 + Integer.parseInt(part);
-        }
-        return seconds;
-    }
-
     private static List<String> ids(List<AliasEntity> tracks) {
         List<String> ids = new ArrayList<>();
         for (AliasEntity track : tracks) {
@@ -272,7 +264,8 @@ public final class LibraryRepository {
             for (PodcastEpisodeEntity episode : database.episodesOf(Arrays.asList(id)).get(id)) {
                 AliasEntity track = new AliasEntity(episode.videoId, episode.title, null);
                 track.artistName = episode.authorName == null ? null : List.of(episode.authorName);
-                track.durationSeconds = seconds(episode.durationString);
+                Integer seconds = episode.durationString == null ? null : YouTube.seconds(episode.durationString);
+                track.durationSeconds = seconds == null ? 0 : seconds;
                 tracks.add(track);
             }
             return tracks;

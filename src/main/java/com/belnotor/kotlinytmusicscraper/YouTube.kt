@@ -249,8 +249,9 @@ class YouTube(private val settings: RepositoryImpl) {
 
         private fun encode(text: String) = URLEncoder.encode(text, "UTF-8")
 
-        // "3:25" (or "1:02:03") in seconds.
-        private fun seconds(text: String): Int? =
+        /** "3:25" (or "1:02:03") in seconds; null when it is no length. */
+        @JvmStatic
+        fun seconds(text: String): Int? =
             text.split(':').fold(0) { total, part -> total * 60 + (part.toIntOrNull() ?: return null) }
     }
 }
