@@ -119,13 +119,17 @@ class MusicService private constructor(private val http: HttpServer, catalogue: 
                 if (found == null) send(exchange, 404, "text/plain", "nothing for this track".encodeToByteArray())
                 else json(exchange, if (path == "/info") info(found.jsonObject) else lyrics(found.jsonArray), "max-age=3600")
             }
-            path == "/album" -> { // an album's own data: its title, type (album, EP, single) and year
+            path == "/album" -> { // an album's own data: its title, type (album, EP, single), year and songs
                 val album = albums.find { it.getValue("id").jsonPrimitive.content == params["id"] }
                 if (album == null) send(exchange, 404, "text/plain", "no such album".encodeToByteArray())
                 else json(exchange, buildJsonObject {
                     put("title", name(album))
                     put("type", album.getValue("type"))
                     put("year", album.getValue("year"))
+                    val tracks = songs.filter { it["album"]?.jsonObject?.get("id") == album.getValue("id") }
+                    putJsonObject("contents") {
+                        putJsonObject("musicShelfRenderer") { put("contents", JsonArray(tracks.map { item(base, it) })) }
+                    }
                 }, "max-age=3600")
             }
             path == "/release" -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,8 +13,8 @@ import unnamed.collection.UiState;
  * collection from the library into the page state (Snapshot), the header details and the screen state (content, or
  * closed when the library does not have it); a playlist or podcast the library does not have comes from the music
  * service (saving it stores it with its tracks). Its header buttons run the page's actions (ActionRunner) and store
- * whether it is saved. An album's own data (its type and year) comes from the music service and is stored with its
- * row. A local playlist plays through the queue handler, which pages the rest of it in.
+ * whether it is saved. An album's own data (its type and year, and its songs) comes from the music service and is
+ * stored with its row. A local playlist plays through the queue handler, which pages the rest of it in.
  */
 public final class CollectionViewModel extends ClickHandler implements DetailsActionsHandler {
     public final String route;
@@ -40,7 +41,11 @@ public final class CollectionViewModel extends ClickHandler implements DetailsAc
     private void loadAlbumData(String browseId) {
         FlowKt.launchIn(FlowKt.onEach(SearchRepository.get().album(browseId), (Function2) (found, continuation) -> {
             if (found != null && repository.collection(route) != null) {
-                repository.setAlbumData((AlbumEntity) found);
+                List<AliasEntity> songs = new ArrayList<>();
+                for (Object song : ((Pair<?, List<?>>) found).getSecond()) {
+                    songs.add(SearchScreen.songOf(song));
+                }
+                repository.setAlbumData((AlbumEntity) ((Pair<?, ?>) found).getFirst(), songs);
                 load(repository);
             }
             return Unit.INSTANCE;

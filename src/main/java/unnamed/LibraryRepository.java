@@ -170,10 +170,18 @@ public final class LibraryRepository {
         });
     }
 
-    /** Stores an album's own data, as the music service tells it (its type and year), with its row. */
-    public void setAlbumData(AlbumEntity album) {
-        database.execute("UPDATE `album` SET `type` = ?, `year` = ? WHERE `browseId` = ?", album.type, album.year,
-                album.browseId);
+    /**
+     * Stores an album's own data, as the music service tells it (its type, year and songs: those the library lacks are
+     * stored, not in the library), with its row.
+     */
+    public void setAlbumData(AlbumEntity album, List<AliasEntity> songs) {
+        database.runInTransaction(() -> {
+            insertSongs(songs);
+            database.execute("UPDATE `album` SET `type` = ?, `year` = ?, `tracks` = ?, `trackCount` = ? "
+                    + "WHERE `browseId` = ?", album.type, album.year, database.dao().getDao().listToString(ids(songs)),
+                    songs.size(), album.browseId);
+            return null;
+        });
     }
 
     /** Saves a playlist (BranchNode, with its tracks) or a podcast (IndexedEntity, with its episodes). */

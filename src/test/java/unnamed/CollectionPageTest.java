@@ -39,9 +39,9 @@ public class CollectionPageTest {
     private View root;
 
     /**
-     * From the start: a search result played (Northbound, whose album Harbour Sketches holds the results Low Tide
-     * Letters, 3:18, Salt and Glass, 3:51, and Northbound, 3:25), its album opened from the player's track sheet and
-     * saved by its heart, the playback paused; then, back, the library's Album tab.
+     * From the start: a search's one result played (Northbound, whose album Harbour Sketches holds, on the service, Low
+     * Tide Letters, 3:18, Salt and Glass, 3:51, and Northbound, 3:25), its album opened from the player's track sheet
+     * (its songs come from the service) and saved by its heart, the playback paused; then, back, the library's Album tab.
      */
     @Before
     public void startWithTheAlbum() {
@@ -49,10 +49,11 @@ public class CollectionPageTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.findViewById(android.R.id.content);
         click("Ok");
-        ServedApp.play(root, "quiet tides", "Northbound");
+        ServedApp.play(root, "Northbound", "Northbound");
         clickDescribed("Northbound"); // the mini player opens the player sheet
         clickDescribed("More");
         click("Harbour Sketches");
+        ServedApp.waitFor(root, "Low Tide Letters");
         clickDescribed("drawable:baseline_favorite_border_24");
         clickDescribed("Pause");
         activity.onBackPressed(); // back from the album page, which has no navigation
@@ -74,6 +75,20 @@ public class CollectionPageTest {
         int second = texts.indexOf("Salt and Glass");
         int third = texts.indexOf("Northbound");
         assertTrue(texts.toString(), first > texts.indexOf("Harbour Sketches") && first < second && second < third);
+    }
+
+    /** The album's songs, from the service, are stored with it; the library's Songs tab lists only the played one. */
+    @Test
+    public void theAlbumsSongsFromTheServiceAreStoredWithItButNotInTheLibrary() {
+        click("Harbour Sketches");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.matches("Album.* 3\\s*")));
+        AlbumEntity stored = LibraryRepository.get().database.album("b3");
+        assertEquals(Arrays.asList("s21", "s22", "s23"), stored.tracks);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Songs");
+        assertNotNull(find(root, "Northbound"));
+        assertNull(texts(root).toString(), find(root, "Low Tide Letters"));
     }
 
     /** The service tells Harbour Sketches is an EP of 2019: the page shows it, and the album's row stores it. */

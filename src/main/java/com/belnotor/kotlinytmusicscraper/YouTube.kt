@@ -173,23 +173,20 @@ class YouTube(private val settings: RepositoryImpl) {
         val bytes = call("browse?id=" + encode(browseId), emptyMap(), null) as ByteArray
         val page = Json.parseToJsonElement(bytes.decodeToString()).jsonObject
         val header = page.getValue("header").jsonObject
-        @Suppress("UNCHECKED_CAST")
-        val shelf = Json.decodeFromJsonElement(MusicShelfRenderer.SERIALIZER as KSerializer<MusicShelfRenderer>,
-            page.getValue("contents").jsonObject.getValue("musicShelfRenderer"))
         DetailsContent(header.getValue("title").jsonPrimitive.content,
             header.getValue("author").jsonObject.getValue("name").jsonPrimitive.content, null,
             listOf(u1b(544, header.getValue("thumbnail").jsonPrimitive.content, 544)),
-            header["description"]?.jsonPrimitive?.content, shelf.contents.orEmpty().mapNotNull { it.toSongItem() })
+            header["description"]?.jsonPrimitive?.content, songs(page))
     }
 
-    /** An album's own data (by its browse id): its title, its type (album, EP, single) and its year. */
-    suspend fun album(browseId: String): Result<AlbumEntity> = runCatching {
+    /** An album's own data (by its browse id): its title, its type (album, EP, single) and its year; and its songs. */
+    suspend fun album(browseId: String): Result<Pair<AlbumEntity, List<SongItem>>> = runCatching {
         val bytes = call("album?id=" + encode(browseId), emptyMap(), null) as ByteArray
         val album = Json.parseToJsonElement(bytes.decodeToString()).jsonObject
         AlbumEntity(browseId, album.getValue("title").jsonPrimitive.content, null, null, null).apply {
             type = album.getValue("type").jsonPrimitive.content
             year = album.getValue("year").jsonPrimitive.content
-        }
+        } to songs(album)
     }
 
     /** The latest release of an update channel: its version and the page to get it from. */
@@ -203,6 +200,13 @@ class YouTube(private val settings: RepositoryImpl) {
         suspendCoroutineUninterceptedOrReturn { continuation ->
             RequestExecutor.execute(source, path, params, headers, JsonBody(serializer), ContinuationAdapter.wrap(continuation))
         }
+
+    // The songs of a page's shelf (its contents' musicShelfRenderer).
+    @Suppress("UNCHECKED_CAST")
+    private fun songs(page: JsonObject) =
+        Json.decodeFromJsonElement(MusicShelfRenderer.SERIALIZER as KSerializer<MusicShelfRenderer>,
+            page.getValue("contents").jsonObject.getValue("musicShelfRenderer")).contents.orEmpty()
+            .mapNotNull { it.toSongItem() }
 
     private fun page(contents: List<MusicShelfRenderer.Content>?, continuations: List<Continuation>?,
         filter: SearchFilter = SearchFilter.FILTER_SONG) =
