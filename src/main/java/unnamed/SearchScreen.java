@@ -41,7 +41,8 @@ public final class SearchScreen {
         }, query);
 
         Composables.column(composer, new Elements.Fill(true, true, 1f), null, null, () -> {
-            Composables.row(composer, new Elements.Fill(true, false, 1f), null, null, () -> {
+            // The clear button over the field's end.
+            Composables.box(composer, new Elements.Fill(true, false, 1f), pz2.x, () -> {
                 new ComposeBlockLambda(viewModel.query, viewModel.suggestionsShown, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
                 new ComposeBlockLambda(viewModel.query, viewModel.suggestionsShown, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
             });

@@ -83,6 +83,24 @@ public class SearchScreenTest {
         assertTrue(texts().toString(), texts().contains("No results found"));
     }
 
+    /** The clear button shows at the field's end, on the screen, and empties the field. */
+    @Test
+    public void clearIsOnTheScreenAndEmptiesTheField() {
+        openSearch();
+        type("tides");
+        View clear = CollectionPageTest.described(root, "Clear");
+        int[] at = new int[2];
+        clear.getLocationInWindow(at);
+        assertTrue(at[0] + " + " + clear.getWidth(), clear.getWidth() > 0 && at[0] + clear.getWidth() <= root.getWidth());
+        while (!clear.hasOnClickListeners()) {
+            clear = (View) clear.getParent();
+        }
+        clear.performClick();
+        settle();
+        assertEquals("", find(root, EditText.class).getText().toString());
+        assertEquals("", SearchViewModel.get().query.getValue());
+    }
+
     @Test
     public void clickingAResultPlaysTheResultsFromIt() {
         openSearch();

@@ -111,10 +111,12 @@ public final class ViewRenderer {
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setColor(android.graphics.Color.luminance(getColor()) > 0.18f ? 0xFF000000 : 0xFFFFFFFF);
             paint.setTextAlign(android.graphics.Paint.Align.CENTER);
-            paint.setTextSize(bounds.height() * 0.4f);
+            // At least 10 sp (the size that the placeholder's width is made for), where the height has room for it.
+            paint.setTextSize(Math.max(bounds.height() * 0.4f, Math.min(bounds.height(), TypedValue.applyDimension(
+                    TypedValue.COMPLEX_UNIT_SP, 10, android.content.res.Resources.getSystem().getDisplayMetrics()))));
             float width = paint.measureText(word);
-            if (width > bounds.width() * 0.9f) {
-                paint.setTextSize(paint.getTextSize() * bounds.width() * 0.9f / width);
+            if (width > bounds.width() - 4) {
+                paint.setTextSize(paint.getTextSize() * (bounds.width() - 4) / width);
             }
             canvas.drawText(word, bounds.exactCenterX(), bounds.exactCenterY() - (paint.ascent() + paint.descent()) / 2,
                     paint);
@@ -443,6 +445,14 @@ public final class ViewRenderer {
                     view.setOnClickListener(v -> c.onClick.invoke());
                 }
             }
+        }
+        View inner = view;
+        while (inner instanceof ViewGroup && ((ViewGroup) inner).getChildCount() == 1) {
+            inner = ((ViewGroup) inner).getChildAt(0);
+        }
+        if (width > 0 && inner instanceof ImageView) {
+            // An icon's placeholder, or what holds only it, given a width: at least as wide as its word needs.
+            width = Math.max(width, inner.getMinimumWidth() + left + right);
         }
         if (node.kind == LayoutNode.Kind.IMAGE && Math.min(width, height) == ViewGroup.LayoutParams.WRAP_CONTENT
                 && Math.max(width, height) > 0) {
