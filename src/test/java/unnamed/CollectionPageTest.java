@@ -95,10 +95,7 @@ public class CollectionPageTest {
     @Test
     public void showsTheAlbumsTypeAndYearFromTheService() throws Exception {
         click("Harbour Sketches");
-        for (int i = 0; i < 500 && find(root, "Album \u2022 EP \u2022 2019") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ServedApp.until(() -> find(root, "Album \u2022 EP \u2022 2019") != null);
         assertNotNull(texts(root).toString(), find(root, "Album \u2022 EP \u2022 2019"));
         AlbumEntity stored = LibraryRepository.get().database.album("b3");
         assertEquals("EP 2019", stored.type + " " + stored.year);
@@ -226,10 +223,8 @@ public class CollectionPageTest {
             downloads.withIntent(started).startCommand(0, 1);
         }
         DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
-        for (int i = 0; i < 500 && (store.getEntries().getValue().size() < 3 || store.getEntries().getValue().values()
-                .stream().anyMatch(entry -> entry.state != 3)); i++) {
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> store.getEntries().getValue().size() >= 3 && store.getEntries().getValue().values()
+                .stream().allMatch(entry -> entry.state == 3), () -> { });
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         click("Album");

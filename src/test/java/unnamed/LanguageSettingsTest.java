@@ -42,10 +42,7 @@ public class LanguageSettingsTest {
         clickText(view, "Deutsch");
         settle();
         clickText(view, "Change");
-        for (int i = 0; i < 100 && !"de-DE".equals(viewModel.repository.getString("app_language", null)); i++) {
-            settle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> "de-DE".equals(viewModel.repository.getString("app_language", null)));
         settle();
 
         assertEquals("de-DE", viewModel.repository.getString("app_language", null));
@@ -67,11 +64,8 @@ public class LanguageSettingsTest {
         clickText(root, "Deutsch");
         settle();
         clickText(root, "Change");
-        for (int i = 0; i < 100 && !"de-DE".equals(ViewStateHolder.of(root.getContext()).repository
-                .getString("app_language", null)); i++) {
-            settle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> "de-DE".equals(ViewStateHolder.of(root.getContext()).repository
+                .getString("app_language", null)));
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("de", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -86,10 +80,7 @@ public class LanguageSettingsTest {
         clickText(view, text(new StringResourceEntries(15)));
         settle();
         ServedApp.find(view, EditText.class).setText("mira");
-        for (int i = 0; i < 500 && find(view, text(new ComposeStringResourceSets(17))) == null; i++) {
-            settle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> find(view, text(new ComposeStringResourceSets(17))) != null);
         assertNotNull("a failed search says error_occurred", find(view, text(new ComposeStringResourceSets(17))));
     }
 

@@ -160,9 +160,7 @@ public class LibraryStoreTest {
         click(root, "Download");
         runStartedServices();
         LibraryRepository library = LibraryRepository.get();
-        for (int i = 0; i < 500 && library.database.song("s22").downloadedAt == null; i++) {
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> library.database.song("s22").downloadedAt != null, () -> { });
         root = start();
         click(root, "Downloaded");
         assertEquals(Arrays.asList("Salt and Glass"), rows(root, "Salt and Glass", "Low Tide Letters", "Northbound"));
@@ -177,9 +175,7 @@ public class LibraryStoreTest {
         assertEquals("Removed download", toast().trim());
         runStartedServices();
         DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
-        for (int i = 0; i < 500 && store.getEntries().getValue().containsKey("s22"); i++) {
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> !store.getEntries().getValue().containsKey("s22"), () -> { });
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(file.exists());
         assertEquals(0, library.database.song("s22").downloadState);
@@ -242,10 +238,7 @@ public class LibraryStoreTest {
         click(root, "Keep backups");
         click(root, count);
         click(root, "Change");
-        for (int i = 0; i < 500 && !count.equals(texts(root).get(texts(root).indexOf("Keep backups") + 1)); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ServedApp.until(() -> count.equals(texts(root).get(texts(root).indexOf("Keep backups") + 1)));
     }
 
     /** The user's answer in the document screen the app started (with action): the file document. */

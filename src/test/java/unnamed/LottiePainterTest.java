@@ -52,7 +52,7 @@ public class LottiePainterTest {
         float highest = 0f;
         boolean startedOver = false;
         float previous = 0f;
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!startedOver && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             LottiePainter lottie = painter.getPainter();

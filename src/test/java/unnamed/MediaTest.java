@@ -127,10 +127,7 @@ public class MediaTest {
         View root = start();
         click(root, "Settings");
         switchBeside(root, "Crossfade").setChecked(true);
-        for (int i = 0; i < 200 && !Koin.current().get(RepositoryImpl.class).isOn("crossfade_enabled"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ServedApp.until(() -> Koin.current().get(RepositoryImpl.class).isOn("crossfade_enabled"));
         ServedApp.play(root, "quiet tides", "Low Tide Letters");
         server.stop();
         click(root, "Low Tide Letters"); // the mini player opens the player sheet
@@ -163,10 +160,8 @@ public class MediaTest {
                 downloads.withIntent(started).startCommand(0, 1);
             }
             DownloadStoreImpl store = Koin.current().get(DownloadStoreImpl.class);
-            for (int i = 0; i < 500 && (store.getEntries().getValue().size() < 3 || store.getEntries().getValue()
-                    .values().stream().anyMatch(entry -> entry.state != 3)); i++) {
-                Thread.sleep(10);
-            }
+            ServedApp.until(() -> store.getEntries().getValue().size() >= 3 && store.getEntries().getValue()
+                    .values().stream().allMatch(entry -> entry.state == 3), () -> { });
             shadowOf(Looper.getMainLooper()).idle();
             File cache = Koin.current().get(DownloadIndex.class).storage.directory;
             assertEquals(java.util.Set.of("s21", "s22", "s23"), Koin.current().get(DownloadIndex.class).storage.ids());
@@ -234,10 +229,8 @@ public class MediaTest {
     }
 
     private static void waitForQueue(MediaPlayerDevice device, int size) throws InterruptedException {
-        for (int i = 0; i < 300 && device.getQueue().size() < size; i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
-        }
+        ServedApp.until(() -> device.getQueue().size() >= size,
+                () -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5)));
         assertEquals(size, device.getQueue().size());
     }
 

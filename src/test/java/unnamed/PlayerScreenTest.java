@@ -219,10 +219,7 @@ public class PlayerScreenTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(condition);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("in time", condition.getAsBoolean());
     }

@@ -240,14 +240,7 @@ public class SearchScreenTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            settle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        ServedApp.until(condition);
         settle();
         assertTrue("in time", condition.getAsBoolean());
     }

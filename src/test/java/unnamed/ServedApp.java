@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.belnotor.kotlinytmusicscraper.YouTube;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import server.MusicService;
 
 /**
@@ -34,6 +35,9 @@ final class ServedApp {
     /** Opens Search, types query, and clicks the result showing title once it shows: it plays the results from it. */
     static void play(View root, String query, String title) {
         search(root, null, query, title);
+        // A suggestion may show the title before the results do.
+        until(() -> !((List<?>) SearchViewModel.get().results.getValue()).isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
         click(root, title);
         assertTrue("plays " + title, title.equals(PlayerConnection.INSTANCE.device.getCurrentItem().title));
     }
@@ -47,27 +51,35 @@ final class ServedApp {
         }
         click(search);
         find(root, EditText.class).setText(query);
-        for (int i = 0; i < 500 && showing(root, title).isEmpty(); i++) {
-            if (type != null && i % 20 == 0) {
+        int[] tries = {0};
+        until(() -> !showing(root, title).isEmpty(), () -> {
+            if (type != null && tries[0]++ % 20 == 0) {
                 click(root, type); // the chips wait while a search runs: picked again until its results show
             }
-            pause();
-        }
+            shadowOf(Looper.getMainLooper()).idle();
+        });
     }
 
     /** Lets the app work (on the main looper and off it) until something shows text. */
     static void waitFor(View root, String text) {
-        for (int i = 0; i < 500 && showing(root, text).isEmpty(); i++) {
-            pause();
-        }
+        until(() -> !showing(root, text).isEmpty());
     }
 
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    /** Lets the app work (on the main looper and off it) until the condition holds, for at most 30 s. */
+    static void until(BooleanSupplier condition) {
+        until(condition, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /** Runs step, then waits 10 ms, until the condition holds, for at most 30 s (the machine may be loaded). */
+    static void until(BooleanSupplier condition, Runnable step) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            step.run();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

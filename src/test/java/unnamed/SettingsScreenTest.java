@@ -47,10 +47,7 @@ public class SettingsScreenTest {
         assertFalse((Boolean) viewModel.switches[13].getValue());
 
         toggle.setChecked(true);
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(viewModel.switches[13].getValue()); i++) {
-            settle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> Boolean.TRUE.equals(viewModel.switches[13].getValue()));
         settle();
 
         assertTrue("the view model's setting changed", (Boolean) viewModel.switches[13].getValue());
@@ -87,10 +84,7 @@ public class SettingsScreenTest {
         clickRow(find(root, "Settings"));
         settle();
         clickRow(find(root, "Spotify canvas cache"));
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            settle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> ShadowToast.getLatestToast() != null);
         settle();
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
         assertEquals("Clear canvas cache", toast.getText().toString().trim());
@@ -297,10 +291,7 @@ public class SettingsScreenTest {
 
     /** Lets the view model's coroutines run until the condition holds. */
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            settle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(condition);
         settle();
         assertTrue(condition.getAsBoolean());
     }

@@ -148,10 +148,7 @@ public class ShellTest {
         assertTrue("the screen ends above the bar", screen(root).getBottom() <= bar(root).getTop());
 
         MediaTest.switchBeside(root, "Translucent bottom navigation bar").setChecked(true);
-        for (int i = 0; i < 200 && screen(root).getBottom() <= bar(root).getTop(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ServedApp.until(() -> screen(root).getBottom() > bar(root).getTop());
         assertTrue("the screen runs on under the bar", screen(root).getBottom() > bar(root).getTop());
     }
 
@@ -180,10 +177,7 @@ public class ShellTest {
         clickText(root, "Restore your data");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(backup)));
-        for (int i = 0; i < 200 && cardColour(root) >>> 24 == 0xFF; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ServedApp.until(() -> cardColour(root) >>> 24 != 0xFF);
         assertEquals("see-through", 0x99, cardColour(root) >>> 24);
     }
 
@@ -272,18 +266,13 @@ public class ShellTest {
         ServedApp.click(root, "Settings");
         MediaTest.switchBeside(root, "Auto check for update").setChecked(true);
         RepositoryImpl settings = Koin.current().get(RepositoryImpl.class);
-        for (int i = 0; i < 200 && !settings.isOn("auto_check_for_update"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ServedApp.until(() -> settings.isOn("auto_check_for_update"));
 
         MainActivity activity = app.recreate().get();
         root = activity.findViewById(android.R.id.content);
+        View restarted = root;
         // The service's GitHub release is 1.1.0; the app is 1.0.0 (its manifest).
-        for (int i = 0; i < 500 && find(root, "1.1.0") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ServedApp.until(() -> find(restarted, "1.1.0") != null);
         assertNotNull("the update dialog offers the release", find(root, "1.1.0"));
 
         clickText(root, "Ok");
