@@ -35,7 +35,8 @@ class SearchRepository(val youTube: YouTube) {
     fun browse(browseId: String): Flow<DetailsContent?> = flow { emit(youTube.browse(browseId).getOrNull()) }
 
     /** An album's own data: its type and year, and its songs (null when the service gives none). */
-    fun album(browseId: String): Flow<Pair<AlbumEntity, List<SongItem>>?> = flow { emit(youTube.album(browseId).getOrNull()) }
+    fun album(browseId: String): Flow<Pair<AlbumEntity, List<SongItem>>?> =
+        flow { emit(youTube.album(browseId).getOrNull()) }
 
     /** A track's lyrics (null when the service has none for it). */
     fun lyrics(videoId: String): Flow<ItemInfo?> = flow { emit(youTube.lyrics(videoId).getOrNull()) }
