@@ -2,6 +2,7 @@ package com.belnotor.media3.service;
 
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -20,15 +21,23 @@ import unnamed.SongRepositoryImpl;
  */
 public class MusicLibraryService extends MediaLibraryService {
     private MediaLibrarySession session;
+    private CoroutineScope scope;
 
     @Override
     public void onCreate() {
         super.onCreate();
         LibraryRepository library = Koin.current().get(LibraryRepository.class);
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         session = new MediaLibrarySession(PlayerConnection.INSTANCE.device, new MediaLibraryCallback(this,
                 new HomeRepositoryImpl(null), new SongRepositoryImpl(library),
                 new LocalPlaylistRepositoryImpl(library.database), new OnlinePlaylistRepositoryImpl(null, library.database),
-                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
+                scope));
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
     @Override
