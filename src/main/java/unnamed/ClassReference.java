@@ -23,6 +23,9 @@ public final class ClassReference extends ClassifierReference {
     @Override
     public final String getPrettyName() {
         String canonicalName = javaClass.getCanonicalName();
+        if (canonicalName == null) {
+            canonicalName = javaClass.getName();
+        }
         // Strips the "java.lang." prefix, which is 10 characters long: "java.lang.String" gives
         // "String".
         if (canonicalName.startsWith("java.lang.")) {
