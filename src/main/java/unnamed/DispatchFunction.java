@@ -148,7 +148,7 @@ public final class DispatchFunction implements ContentRenderer {
                     Object value = organisationElem.opt("name");
                     // A JSON null name becomes the empty string, so an Organization always has a
                     // non-null name.
-                    String organisationName = JsonMap.NULL.equals(value) ? "" : value.toString();
+                    String organisationName = value == null || JsonMap.NULL.equals(value) ? "" : value.toString();
                     if (organisationName == null) organisationName = "";
                     String organisationUrl = Extensions.optString(organisationElem, "url");
                     organisation = new Organization(organisationName, organisationUrl);
@@ -186,7 +186,7 @@ public final class DispatchFunction implements ContentRenderer {
                 String version = Extensions.optString(jsonObject, "artifactVersion");
                 Object nameElem = jsonObject.opt("name");
                 // When "name" is JSON null, the library id stands in as its display name.
-                String name = JsonMap.NULL.equals(nameElem) ? id : nameElem.toString();
+                String name = nameElem == null || JsonMap.NULL.equals(nameElem) ? id : nameElem.toString();
                 String description = Extensions.optString(jsonObject, "description");
                 String website = Extensions.optString(jsonObject, "website");
                 String tag = Extensions.optString(jsonObject, "tag");
