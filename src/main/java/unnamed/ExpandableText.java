@@ -27,8 +27,8 @@ public final class ExpandableText {
             expanded.setValue(!open);
             return enb.a;
         }, true, () -> Composables.text(composer, shown, EmptyModifierChain.INSTANCE, 0xFFFFFFFF, 14f, false));
-        entries(composer, TIME.matcher(shown), onTime);
-        entries(composer, LINK.matcher(shown), onLink);
+        entries(composer, TIME.matcher(text), onTime);
+        entries(composer, LINK.matcher(text), onLink);
     }
 
     private static void entries(Object composer, Matcher matcher, ContentRenderer onClick) {
