@@ -17,9 +17,11 @@ class LocalPlaylistRepositoryImpl @JvmOverloads constructor(val database: Databa
         val converters = Converters()
         database.runInTransaction {
             database.insert(database.dao().adapter13, playlist)
-            database.execute("UPDATE `local_playlist` SET `downloadState` = ? WHERE `id` = ?", downloaded, playlist.id)
+            val id =
+                if (playlist.id == 0L) database.localPlaylists("WHERE `id` = last_insert_rowid()").first().id else playlist.id
+            database.execute("UPDATE `local_playlist` SET `downloadState` = ? WHERE `id` = ?", downloaded, id)
             database.insert(database.dao().adapter1, *playlist.tracks.orEmpty().mapIndexed { i, songId ->
-                PairSongLocalPlaylistEntity(0, playlist.id, songId, i, converters.fromTimestamp(start + i))
+                PairSongLocalPlaylistEntity(0, id, songId, i, converters.fromTimestamp(start + i))
             }.toTypedArray())
         }
     }
