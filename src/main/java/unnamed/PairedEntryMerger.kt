@@ -32,8 +32,8 @@ class PairedEntryMerger(
                         val keys = ValueUtils.keysOf(value, array, 4)
                         for (index in 0 until keys.size) {
                             val key = keys[index]
-                            // Ключ без описания обрывает перебор остальных ключей
-                            val descriptor = value.getDescriptor(key) ?: break
+                            // Ключ без описания пропускается
+                            val descriptor = value.getDescriptor(key) ?: continue
                             result.define(
                                 key,
                                 descriptor.provider.resolve(array),
