@@ -136,6 +136,7 @@ public class PlayerScreenTest {
         }
         clickText(root, "Hold the light a little longer");
         assertEquals(19, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
+        // The description's fourth line, under the three shown: its time has an entry all the same.
         clickText(root, "1:05");
         assertEquals(65, PlayerConnection.INSTANCE.device.getCurrentPosition() / 1000);
 
