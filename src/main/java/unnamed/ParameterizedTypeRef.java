@@ -23,8 +23,11 @@ public final class ParameterizedTypeRef extends TypeReference {
       // array reaches IllegalStateHelper.fail instead of producing "Name<>".
       StringBuilder builder = new StringBuilder();
       String canonicalName = this.rawClass.getCanonicalName();
-      // 10 is the length of "java.lang.", so "java.lang.String" becomes "String". getCanonicalName
-      // returns null for anonymous and local classes, and startsWith would then throw.
+      // getCanonicalName returns null for anonymous and local classes: their binary name stands in.
+      if (canonicalName == null) {
+         canonicalName = this.rawClass.getName();
+      }
+      // 10 is the length of "java.lang.", so "java.lang.String" becomes "String".
       StringBuilder prefix = builder.append(canonicalName.startsWith("java.lang.") ? canonicalName.substring(10) : canonicalName).append("<");
       TypeReference[] typeArguments = this.typeArguments;
       if (typeArguments.length >= 1) {
