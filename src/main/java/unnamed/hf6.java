@@ -1,5 +1,5 @@
-// The track sheet's Crossfade content over the inline-sheet flag (kind 1): while the sheet sits inline, a row that
-// closes the sheet and clears the two states it was given.
+// The track sheet's Crossfade content over the inline-sheet flag (kind 1): while the sheet sits inline, a row whose
+// click clears the two flags it was given (the sheet state, its content, stays).
 package unnamed;
 
 public final class hf6 implements ru3 {
