@@ -221,9 +221,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The flags are cast only so that a null or non-Integer still throws. render then
-                // receives Ints.of(1) in place of the caller's flags. There is no skip check here,
+                // receives 1 in place of the caller's flags. There is no skip check here,
                 // so this branch always delegates to Navigation.render.
-                Navigation.render(onItemClick, composer, Ints.of(1));
+                Navigation.render(onItemClick, composer, 1);
             } break;
             case 6: {
                 Composer composer = (Composer) object;
@@ -257,8 +257,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // As in case 5, the flags are only type-checked. Navigation2.render always runs
-                // with Ints.of(1), whatever the caller passed.
-                Navigation2.render(onItemClick, composer, Ints.of(1));
+                // with 1, whatever the caller passed.
+                Navigation2.render(onItemClick, composer, 1);
             } break;
             case 8: {
                 Composer composer = (Composer) object;

@@ -727,7 +727,7 @@ public final class ComposeLambda2 implements Function3Base {
 						String label = (String) labelProvider.invoke(impl, 0);
 						// A blank label is rejected through Preconditions.fail before anything is
 						// laid out.
-						if (TextChecks.isBlank(label)) {
+						if (kotlin.text.StringsKt.isBlank(label)) {
 							Preconditions.fail("Label must not be blank");
 						}
 						holder.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 import unnamed.sort.Cell;
 import unnamed.sort.Frame;
 import unnamed.sort.Range;
@@ -287,7 +288,7 @@ public final class KeyedComparator implements Comparator {
             case 26: {
                 Wrapper wrapper = (Wrapper) o;
                 Wrapper wrapper1 = (Wrapper) o1;
-                return NumberCompare.compare(wrapper.item.value, wrapper1.item.value);
+                return ComparisonsKt.compareValues(wrapper.item.value, wrapper1.item.value);
             }
             case 27: {
                 Score score = (Score) o;

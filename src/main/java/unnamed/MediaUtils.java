@@ -385,7 +385,7 @@ public abstract class MediaUtils {
                 return;
             }
         }
-        DebugLog.print("Context Error");
+        System.out.println("Context Error");
     }
 
     public static Object invokeWithDefaults(EntryCollector target, EntryKey params, boolean flag, boolean extra, boolean option, qu3 block, MergeContinuation callback, int defaults) {

@@ -33,7 +33,7 @@ public final class PageContentLambda implements TernaryFunction {
         EmptyValue empty = RememberDefaults.EMPTY;
         // Fallback used when a loaded state carries a null value, so that case is handled like an
         // empty list below.
-        List items = EmptyLists.LIST;
+        List items = EmptyList.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         Object labelValue = this.label;
         Object clickValue = this.onPageClick;

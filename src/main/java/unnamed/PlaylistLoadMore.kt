@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.regex.Pattern
 import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
 import unnamed.queue.LoadState
 
 /**
@@ -41,7 +42,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
             val match = RegexMatching.findFrom(matcher, 0, sortSetting) ?: return
             var localPageCounter = Integer.parseInt(match.matchedText())
             // For "SHUFFLE2_[...]" the page is 2 and what remains is the JSON list.
-            val shuffleSortSetting = StringMatchingCut.removePrefix(sortSetting, "SHUFFLE${localPageCounter}_")
+            val shuffleSortSetting = sortSetting.removePrefix("SHUFFLE${localPageCounter}_")
             val cache = try {
                 viewModel.json.decode(ListDecoder(TextDecoder, 0), shuffleSortSetting)
             } catch (e: Exception) {
@@ -69,7 +70,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                             null
                         )
                     ),
-                    BackgroundDispatchers.io
+                    Dispatchers.IO
                 )
             ) ?: return
             ResultUtils.debug("Check loadMore response", entries.size.toString())
@@ -119,9 +120,9 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                     // The sort setting carries the timestamp of the last loaded entry
                     val since = try {
                         val timestamp = (if (filter == SortAscending) {
-                            StringMatchingCut.removePrefix(sortSetting, "ASC")
+                            sortSetting.removePrefix("ASC")
                         } else {
-                            StringMatchingCut.removePrefix(sortSetting, "DESC")
+                            sortSetting.removePrefix("DESC")
                         }).toLong()
                         // A timestamp the converter cannot map ends the load quietly. A parse
                         // failure is logged.
@@ -141,7 +142,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                                     null
                                 )
                             ),
-                            BackgroundDispatchers.io
+                            Dispatchers.IO
                         )
                     ) ?: return
                     ResultUtils.debug("Check loadMore response", body.size.toString())
@@ -165,7 +166,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                         val u = state.value
                         // The next call resumes after the added time of the last entry in this
                         // batch.
-                        val lastAddedTime = CollectionPicks.lastOrNull(body)?.addedTime?.let {
+                        val lastAddedTime = body.lastOrNull()?.addedTime?.let {
                             converters.toTimestamp(it)
                         }
                         val continuation = if (filter == SortAscending) "ASC$lastAddedTime" else "DESC$lastAddedTime"
@@ -176,9 +177,9 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                 SortTitle, SortCustomOrder -> {
                     // For "TITLE3" this loads page 3 and stores "TITLE4" as the next continuation.
                     val page = if (filter == SortCustomOrder) {
-                        Integer.parseInt(StringMatchingCut.removePrefix(sortSetting, "CUSTOM_ORDER"))
+                        Integer.parseInt(sortSetting.removePrefix("CUSTOM_ORDER"))
                     } else {
-                        Integer.parseInt(StringMatchingCut.removePrefix(sortSetting, "TITLE"))
+                        Integer.parseInt(sortSetting.removePrefix("TITLE"))
                     }
                     val body = FlowOps.firstOrNull(
                         FlowOps.flowOn(
@@ -191,7 +192,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                                     null
                                 )
                             ),
-                            BackgroundDispatchers.io
+                            Dispatchers.IO
                         )
                     ) ?: return
                     ResultUtils.debug("Check loadMore response", body.size.toString())

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Dispatchers;
 
 // Mode 0 launches SetupLoader in the view model's scope; any other mode builds a SetupState and hands it to the view model
 public final class ScreenSetupTask implements ResourceProvider {
@@ -29,10 +30,10 @@ public final class ScreenSetupTask implements ResourceProvider {
             default:
 
                     // Each runBlocking call blocks the caller until its request finishes on
-                    // IoContext, one after another, so calling this on the main thread stalls it.
-                    String firstText = (String) CoroutineLauncher.runBlocking(IoContext.INSTANCE,
+                    // Dispatchers.IO, one after another, so calling this on the main thread stalls it.
+                    String firstText = (String) CoroutineLauncher.runBlocking(Dispatchers.getIO(),
                         new SetupRequest(2, null, 3));
-                    Object firstValue = CoroutineLauncher.runBlocking(IoContext.INSTANCE,
+                    Object firstValue = CoroutineLauncher.runBlocking(Dispatchers.getIO(),
                         new SetupRequest(2, null, 4));
 
                     // The listener pairs the second value with a mode-0 task, so providing that
@@ -40,7 +41,7 @@ public final class ScreenSetupTask implements ResourceProvider {
                     ScreenSetupTask screenSetupTask = new ScreenSetupTask(viewModel, context, 0);
                     ItemPair modelListener = new ItemPair(firstValue, screenSetupTask);
 
-                    String lastText = (String) CoroutineLauncher.runBlocking(IoContext.INSTANCE,
+                    String lastText = (String) CoroutineLauncher.runBlocking(Dispatchers.getIO(),
                         new SetupRequest(2, null, 5));
                     SetupState setupState2 = new SetupState(
                             firstText, null, modelListener, lastText);

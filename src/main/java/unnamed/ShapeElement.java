@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 import unnamed.lottie.RenderScope;
 
 /**
@@ -262,7 +263,7 @@ public final class ShapeElement extends BaseShape {
         // Effective alpha is the interpolated opacity times alpha, clamped to [0,1]. At 0 nothing
         // is drawn. paint and path belong to this instance and are overwritten on every call.
         if (!this.hidden) {
-            float clampedAlpha = MathUtil.clamp(CompareUtil.interpolateRatio(this.pathState.opacity, drawState) * alpha, 0.0F, 1.0F);
+            float clampedAlpha = RangesKt.coerceIn(CompareUtil.interpolateRatio(this.pathState.opacity, drawState) * alpha, 0.0F, 1.0F);
             AlphaColor paint = this.paint;
             paint.setAlpha(clampedAlpha);
             if (paint.getAlpha() != 0.0F) {

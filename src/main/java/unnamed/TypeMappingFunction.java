@@ -105,7 +105,7 @@ public final class TypeMappingFunction implements ContentRenderer {
                     // Null entries are dropped, so there are one or two supertypes. For
                     // ITERATOR_NAME the result is classDescriptor and Iterator, each applied to
                     // the context's parameters.
-                    ArrayList classes = ArrayCollections.listOfNotNull(new ClassRef[]{classDescriptor, collectionClass});
+                    ArrayList classes = kotlin.collections.ArraysKt.filterNotNullTo(new ClassRef[]{classDescriptor, collectionClass}, new ArrayList());
                     ArrayList arrayList3 = new ArrayList<>(MapUtils.sizeOrDefault(classes, 10));
                     for (ClassRef classRef : (ArrayList<ClassRef>) classes) {
                         arrayList3.add(SingletonSets.createType(classRef, arrayList2, 6));
