@@ -449,7 +449,7 @@ public final class SwitchedTask implements ResourceProvider {
                         // placement runs again on the new set. The counters carry over from the
                         // first pass.
                         if (!constraints.equals(newTransitive)) {
-                            System.out.println((Object) "Order constraints updated for validity");
+                            System.out.println("Order constraints updated for validity");
                             CollectionUtils3.fill(0, childCount, null, moved);
                             for (OrderNode root : (ArrayList<OrderNode>) SingletonSets.buildGraph((Iterable) newTransitive, parent.childCount())) {
                                 boolean[] visited = new boolean[SingletonSets.maxIndex(root) + 1];
