@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 // Suspend lambda shared by the ViewStateHolder actions: each stateIndex runs one repository
-// call on ic2.s, then launches its follow-up coroutine in the holder's scope.
+// call on Dispatchers.IO, then launches its follow-up coroutine in the holder's scope.
 class DelayedLaunchCoroutine(
     @JvmField val holder: ViewStateHolder,
     @JvmField val enabled: Boolean,
@@ -60,7 +62,7 @@ class DelayedLaunchCoroutine(
                     // invokeSuspend is entered again, and only this value routes it into the
                     // "label == 1" branch instead of rerunning the repository call.
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 26), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 26), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -86,7 +88,7 @@ class DelayedLaunchCoroutine(
                     // This branch passes the repository before the flag, unlike most others. The
                     // argument order picks a different BranchingSuspendLambda constructor, so it
                     // must stay as written.
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 0), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 0), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -103,7 +105,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 1), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 1), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -120,7 +122,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 2), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 2), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -137,7 +139,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 3), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 3), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -154,7 +156,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 4), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 4), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -173,7 +175,7 @@ class DelayedLaunchCoroutine(
                     this.label = 1
                     // Repository comes first here as well; the argument order selects which
                     // BranchingSuspendLambda constructor runs.
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 5), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 5), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -190,7 +192,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 6), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 6), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -213,7 +215,7 @@ class DelayedLaunchCoroutine(
                         this.label = 1
                         // Repository comes first here too, with index 17. That index is not
                         // derived from stateIndex.
-                        if (g19.i0(ic2.s, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 17), this) === suspended) {
+                        if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 17), this) === suspended) {
                             return suspended
                         }
                     } else if (this.label == 1) {
@@ -239,7 +241,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 7), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 7), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -256,7 +258,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 9), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 9), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -273,7 +275,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 10), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 10), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -290,7 +292,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 11), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 11), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -307,7 +309,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 12), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 12), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -324,7 +326,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 13), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 13), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -343,7 +345,7 @@ class DelayedLaunchCoroutine(
                     this.label = 1
                     // Repository comes first again; the argument order selects the constructor and
                     // must not be matched to the other branches.
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 14), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(repository as RepositoryImpl, this.enabled, null, 14), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -360,7 +362,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 16), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 16), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -380,7 +382,7 @@ class DelayedLaunchCoroutine(
                     // The index passed to BranchingSuspendLambda does not follow stateIndex.
                     // Branch 16 passes 16, branch 17 passes 28, branch 18 passes 18. Each pairing
                     // must be looked up, not computed.
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 28), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 28), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -397,7 +399,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 18), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 18), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -414,7 +416,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 19), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 19), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -431,7 +433,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 20), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 20), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -448,7 +450,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 21), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 21), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -465,7 +467,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 22), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 22), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -482,7 +484,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 23), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 23), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -530,7 +532,7 @@ class DelayedLaunchCoroutine(
                         this.label = 2
                         // Label 2 is set before this call so that a resume lands in the else
                         // branch and then goes on to the delay.
-                        if (g19.i0(ic2.s, RepositoryTextCoroutine(repository as RepositoryImpl, "", null, 18), this) === suspended) {
+                        if (g19.i0(Dispatchers.IO, RepositoryTextCoroutine(repository as RepositoryImpl, "", null, 18), this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -551,7 +553,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 24), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 24), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -568,7 +570,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 25), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 25), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {
@@ -585,7 +587,7 @@ class DelayedLaunchCoroutine(
                     af5.Q(result)
                     val repository = this.holder.repository
                     this.label = 1
-                    if (g19.i0(ic2.s, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 27), this) === suspended) {
+                    if (g19.i0(Dispatchers.IO, BranchingSuspendLambda(this.enabled, repository as RepositoryImpl, null, 27), this) === suspended) {
                         return suspended
                     }
                 } else if (this.label == 1) {

@@ -42,6 +42,6 @@ public final class NamedValue implements FunctionMode {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Named(name=", this.name, ")");
+        return "Named(name=" + this.name + ")";
     }
 }

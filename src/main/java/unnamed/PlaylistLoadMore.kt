@@ -28,14 +28,14 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
         // The playlist id must be a number once the "LOCAL_PLAYLIST_ID" marker is removed.
         // Otherwise nothing is loaded.
         val localPlaylistId: Long = try {
-            StringMatching.replace(playlistId, "LOCAL_PLAYLIST_ID", "", false).toLong()
+            playlistId.replace("LOCAL_PLAYLIST_ID", "").toLong()
         } catch (e: NumberFormatException) {
             return
         }
         ResultUtils.debug("Check loadMore", localPlaylistId.toString())
         // Shuffle continuations look like "SHUFFLE<page>_<JSON list of ids>", so the page number
         // and the full shuffled order travel together.
-        if (StringMatching.startsWith(sortSetting, "SHUFFLE", false)) {
+        if (sortSetting.startsWith("SHUFFLE")) {
             // The lookarounds capture only the digits between "SHUFFLE" and the first underscore.
             val matcher =
                 Pattern.compile("(?<=SHUFFLE)\\d+(?=_)").matcher(sortSetting)
@@ -79,7 +79,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
             )
             if (tracks == null || tracks.isEmpty()) return
             TimingUtils.delay(300L)
-            viewModel.addToQueue(ListConversions.toArrayList(tracks), false)
+            viewModel.addToQueue(ArrayList(tracks), false)
             // The stored continuation points at the page after the one just added. It is null once
             // the list is exhausted.
             localPageCounter++
@@ -97,19 +97,14 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
         }
         // The other formats put a prefix before a timestamp (ASC, DESC) or before a page number
         // (CUSTOM_ORDER, TITLE).
-        if (StringMatching.startsWith(
-                sortSetting, "ASC", false
-            ) || StringMatching.startsWith(sortSetting, "DESC", false) || StringMatching.startsWith(
-                sortSetting,
-                "CUSTOM_ORDER",
-                false
-            ) || StringMatching.startsWith(sortSetting, "TITLE", false)
+        if (sortSetting.startsWith("ASC") || sortSetting.startsWith("DESC") || sortSetting.startsWith("CUSTOM_ORDER") ||
+            sortSetting.startsWith("TITLE")
         ) {
-            val filter: SortFilter = if (StringMatching.startsWith(sortSetting, "ASC", false)) {
+            val filter: SortFilter = if (sortSetting.startsWith("ASC")) {
                 SortAscending
-            } else if (StringMatching.startsWith(sortSetting, "DESC", false)) {
+            } else if (sortSetting.startsWith("DESC")) {
                 SortDescending
-            } else if (StringMatching.startsWith(sortSetting, "CUSTOM_ORDER", false)) {
+            } else if (sortSetting.startsWith("CUSTOM_ORDER")) {
                 SortCustomOrder
             } else {
                 SortTitle
@@ -161,7 +156,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                         return
                     }
                     TimingUtils.delay(300L)
-                    viewModel.addToQueue(ListConversions.toArrayList(body2), false)
+                    viewModel.addToQueue(ArrayList(body2), false)
                     while (true) {
                         val u = state.value
                         // The next call resumes after the added time of the last entry in this
@@ -211,7 +206,7 @@ class PlaylistLoadMore(val viewModel: Media3ServiceHandlerImpl, val playlistId: 
                         return
                     }
                     TimingUtils.delay(300L)
-                    viewModel.addToQueue(ListConversions.toArrayList(body2), false)
+                    viewModel.addToQueue(ArrayList(body2), false)
                     while (true) {
                         val u = state.value
                         val continuation = if (filter == SortCustomOrder) {
