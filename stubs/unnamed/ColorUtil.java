@@ -58,9 +58,9 @@ public final class ColorUtil {
     }
 
 
-    /** Color(Long 0xAARRGGBB) (packed; see hh7.d). */
+    /** Color(Long 0xAARRGGBB) (packed; see MergedUiHelpers.d). */
     public static long colorOf(long argb) {
-        return hh7.d(argb);
+        return MergedUiHelpers.d(argb);
     }
 
     // intellij-markdown's MarkdownElementTypes.LINK_LABEL / LINK_DESTINATION / LINK_TITLE (R8 merged the constants here).

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value under the shrunk name hh0: the values xy0.X writes into a table block
+// Stand-in for an unidentified library value under the shrunk name hh0: the values MiscComposeHelpers.X writes into a table block
 // (DataHolder.resetOffsets).
 package unnamed;
 

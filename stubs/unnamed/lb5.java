@@ -17,7 +17,7 @@ public final class lb5 {
     }
 
     /** m: the play/pause button for the controller state; onAction gets the UI event (a toggle). */
-    public static void m(dt1 controller, boolean enabled, fu3 onAction, Object composer, int changed, int defaults) {
+    public static void m(PlaybackControlState controller, boolean enabled, fu3 onAction, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Composables.clickable(composer, null,
                 () -> onAction.d(Boolean.valueOf(!controller.a)), enabled,
                 () -> androidx.compose.ui.platform.Composables.image(composer, controller.a ? "Pause" : "Play", null,

@@ -12,9 +12,9 @@ public final class n95 {
         Composables.box(composer, modifier, null, null);
     }
 
-    /** X is the player's artwork colours local read in a composition (LocalArtworkColors.current, see g18.LOCAL). */
-    public static g18 X(Object composer) {
-        return (g18) ((ComposerImpl) composer).consume(g18.LOCAL);
+    /** X is the player's artwork colours local read in a composition (LocalArtworkColors.current, see ArtworkColors.LOCAL). */
+    public static ArtworkColors X(Object composer) {
+        return (ArtworkColors) ((ComposerImpl) composer).consume(ArtworkColors.LOCAL);
     }
 
     // ---- as a class: Compose foundation's LazyLayoutIntervalContent (L() is its intervals, a DataHolder of type 15) ----

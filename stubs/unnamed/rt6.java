@@ -51,7 +51,7 @@ public final class rt6 {
     }
 
     /** j: a section result (album or playlist) row: its title; the click runs onClick. */
-    public static void j(sx8 section, cu3 onClick, Object modifier, Object colors, Object composer, int changed,
+    public static void j(SearchCardResult section, cu3 onClick, Object modifier, Object colors, Object composer, int changed,
             int mask) {
         Object rowModifier = CombinedModifier.chain(new androidx.compose.ui.Elements.Fill(true, false, 1f),
                 new androidx.compose.ui.Elements.Padding(16f, 8f, 16f, 8f));
@@ -60,7 +60,7 @@ public final class rt6 {
     }
 
     /** g: an artist result row (see j). */
-    public static void g(g20 group, cu3 onClick, Object modifier, Object colors, Object composer, int changed,
+    public static void g(ArtistResult group, cu3 onClick, Object modifier, Object colors, Object composer, int changed,
             int mask) {
         j(group, onClick, modifier, colors, composer, changed, mask);
     }
@@ -70,7 +70,7 @@ public final class rt6 {
         return t(flow, null, composer);
     }
 
-    /** t is collectAsState(initial): a state is read through; a StateFlow, or a mapped preference flow (g42), gives
+    /** t is collectAsState(initial): a state is read through; a StateFlow, or a mapped preference flow (LiquidGlassSettingFlow), gives
      *  its current value; any other flow the initial value. The result is read-only (typed as the code casts it). */
     public static ja7 t(Object flow, Object initial, Object composer) {
         if (flow instanceof ja7) {
@@ -82,8 +82,8 @@ public final class rt6 {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             return readOnly(((kotlinx.coroutines.flow.StateFlow<?>) flow)::getValue);
         }
-        if (flow instanceof g42) {
-            return readOnly(((g42) flow)::value);
+        if (flow instanceof LiquidGlassSettingFlow) {
+            return readOnly(((LiquidGlassSettingFlow) flow)::value);
         }
         return readOnly(() -> initial);
     }

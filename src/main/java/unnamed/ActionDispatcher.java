@@ -45,13 +45,13 @@ public final class ActionDispatcher implements fu3 {
                 // The calls add their parts in this order, with the literal separators between
                 // them. Reordering them changes the resulting layout.
                 builder.c(zero);
-                hh7.r(builder, ':');
+                MergedUiHelpers.r(builder, ':');
                 builder.g(zero);
                 builder.b(" - ");
                 builder.h(zero);
-                hh7.r(builder, ' ');
+                MergedUiHelpers.r(builder, ' ');
                 builder.a(z37.b);
-                hh7.r(builder, ' ');
+                MergedUiHelpers.r(builder, ' ');
                 builder.e(zero);
                 return unit;
             }
@@ -71,16 +71,16 @@ public final class ActionDispatcher implements fu3 {
             case 5: {
                 final y62 format = (y62)o;
                 format.getClass();
-                hh7.r(format, ':');
+                MergedUiHelpers.r(format, ':');
                 format.d(zero);
                 // Kind 5 nests a kind-6 dispatcher, which adds '.' and then a yd0 over xq3(1, 9).
-                hh7.L(format, "", new ActionDispatcher(6));
+                MergedUiHelpers.L(format, "", new ActionDispatcher(6));
                 return unit;
             }
             case 6: {
                 final y62 format = (y62)o;
                 format.getClass();
-                hh7.r(format, '.');
+                MergedUiHelpers.r(format, '.');
                 ((n4)format).k(new yd0(new xq3(1, 9)));
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class ActionDispatcher implements fu3 {
                 final h37 module = (h37)o;
                 module.getClass();
                 final qka serviceScopeName = new qka("serviceScope");
-                final nf4 serviceScopeBuilder = new nf4(13, (byte)0);
+                final AppModuleBeanFactory serviceScopeBuilder = new AppModuleBeanFactory(13, (byte)0);
                 final qka rootQualifier = mec.w;
                 final r19 reflection = q19.a;
                 final qf5 singleton = qf5.Singleton;
@@ -399,13 +399,13 @@ public final class ActionDispatcher implements fu3 {
                 module.a(serviceScopeFactory);
                 final AbstractCollection factories = module.b;
                 factories.add(serviceScopeFactory);
-                final nf4 secondBuilder = new nf4(18, (byte)0);
+                final AppModuleBeanFactory secondBuilder = new AppModuleBeanFactory(18, (byte)0);
                 final jf0 secondBean = new jf0(rootQualifier, reflection.b(vea.class), null, secondBuilder, singleton);
                 final l2a secondFactory = new l2a(secondBean);
                 module.a(secondFactory);
                 factories.add(secondFactory);
                 final qka playerCacheName = new qka("playerCache");
-                final nf4 playerCacheBuilder = new nf4(19, (byte)0);
+                final AppModuleBeanFactory playerCacheBuilder = new AppModuleBeanFactory(19, (byte)0);
                 // The three c1a beans differ only by their name qualifiers. Removing a name would
                 // make two definitions of the same type collide.
                 final jf0 playerCacheBean = new jf0(rootQualifier, reflection.b(c1a.class), playerCacheName, playerCacheBuilder, singleton);
@@ -413,58 +413,58 @@ public final class ActionDispatcher implements fu3 {
                 module.a(playerCacheFactory);
                 factories.add(playerCacheFactory);
                 final qka downloadCacheName = new qka("downloadCache");
-                final nf4 downloadCacheBuilder = new nf4(20, (byte)0);
+                final AppModuleBeanFactory downloadCacheBuilder = new AppModuleBeanFactory(20, (byte)0);
                 final jf0 downloadCacheBean = new jf0(rootQualifier, reflection.b(c1a.class), downloadCacheName, downloadCacheBuilder, singleton);
                 final l2a downloadCacheFactory = new l2a(downloadCacheBean);
                 module.a(downloadCacheFactory);
                 factories.add(downloadCacheFactory);
                 final qka canvasCacheName = new qka("canvasCache");
-                final nf4 canvasCacheBuilder = new nf4(21, (byte)0);
+                final AppModuleBeanFactory canvasCacheBuilder = new AppModuleBeanFactory(21, (byte)0);
                 final jf0 canvasCacheBean = new jf0(rootQualifier, reflection.b(c1a.class), canvasCacheName, canvasCacheBuilder, singleton);
                 final l2a canvasCacheFactory = new l2a(canvasCacheBean);
                 module.a(canvasCacheFactory);
                 factories.add(canvasCacheFactory);
-                final nf4 sixthBuilder = new nf4(8, (byte)0);
+                final AppModuleBeanFactory sixthBuilder = new AppModuleBeanFactory(8, (byte)0);
                 final jf0 sixthBean = new jf0(rootQualifier, reflection.b(ht2.class), null, sixthBuilder, singleton);
                 final l2a sixthFactory = new l2a(sixthBean);
                 module.a(sixthFactory);
                 factories.add(sixthFactory);
-                final nf4 seventhBuilder = new nf4(9, (byte)0);
+                final AppModuleBeanFactory seventhBuilder = new AppModuleBeanFactory(9, (byte)0);
                 final jf0 seventhBean = new jf0(rootQualifier, reflection.b(m60.class), null, seventhBuilder, singleton);
                 final l2a seventhFactory = new l2a(seventhBean);
                 module.a(seventhFactory);
                 factories.add(seventhFactory);
-                final nf4 eighthBuilder = new nf4(10, (byte)0);
+                final AppModuleBeanFactory eighthBuilder = new AppModuleBeanFactory(10, (byte)0);
                 final jf0 eighthBean = new jf0(rootQualifier, reflection.b(ny6.class), null, eighthBuilder, singleton);
                 final l2a eighthFactory = new l2a(eighthBean);
                 module.a(eighthFactory);
                 factories.add(eighthFactory);
-                final nf4 ninthBuilder = new nf4(11, (byte)0);
+                final AppModuleBeanFactory ninthBuilder = new AppModuleBeanFactory(11, (byte)0);
                 final jf0 ninthBean = new jf0(rootQualifier, reflection.b(ee2.class), null, ninthBuilder, singleton);
                 final l2a ninthFactory = new l2a(ninthBean);
                 module.a(ninthFactory);
                 factories.add(ninthFactory);
                 final qka mainPlayerName = new qka("mainPlayer");
-                final nf4 mainPlayerBuilder = new nf4(12, (byte)0);
+                final AppModuleBeanFactory mainPlayerBuilder = new AppModuleBeanFactory(12, (byte)0);
                 final jf0 mainPlayerBean = new jf0(rootQualifier, reflection.b(wb8.class), mainPlayerName, mainPlayerBuilder, singleton);
                 // Unlike the others, this factory is passed to module.a but not added to module.b.
                 module.a(new l2a(mainPlayerBean));
-                final nf4 eleventhBuilder = new nf4(14, (byte)0);
+                final AppModuleBeanFactory eleventhBuilder = new AppModuleBeanFactory(14, (byte)0);
                 final jf0 eleventhBean = new jf0(rootQualifier, reflection.b(kb1.class), null, eleventhBuilder, singleton);
                 final l2a eleventhFactory = new l2a(eleventhBean);
                 module.a(eleventhFactory);
                 factories.add(eleventhFactory);
-                final nf4 twelfthBuilder = new nf4(15, (byte)0);
+                final AppModuleBeanFactory twelfthBuilder = new AppModuleBeanFactory(15, (byte)0);
                 final jf0 twelfthBean = new jf0(rootQualifier, reflection.b(uw1.class), null, twelfthBuilder, singleton);
                 final l2a twelfthFactory = new l2a(twelfthBean);
                 module.a(twelfthFactory);
                 factories.add(twelfthFactory);
-                final nf4 thirteenthBuilder = new nf4(16, (byte)0);
+                final AppModuleBeanFactory thirteenthBuilder = new AppModuleBeanFactory(16, (byte)0);
                 final jf0 thirteenthBean = new jf0(rootQualifier, reflection.b(t1a.class), null, thirteenthBuilder, singleton);
                 final l2a thirteenthFactory = new l2a(thirteenthBean);
                 module.a(thirteenthFactory);
                 factories.add(thirteenthFactory);
-                final nf4 fourteenthBuilder = new nf4(17, (byte)0);
+                final AppModuleBeanFactory fourteenthBuilder = new AppModuleBeanFactory(17, (byte)0);
                 final jf0 fourteenthBean = new jf0(rootQualifier, reflection.b(du0.class), null, fourteenthBuilder, singleton);
                 final l2a fourteenthFactory = new l2a(fourteenthBean);
                 module.a(fourteenthFactory);

@@ -30,13 +30,13 @@ public final class ComposeBlockLambda implements ru3 {
                 b37 modifier = hc5.K0(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(y27.b,
                         1.0F), 45.0F), 12.0F, 0.0F, 2);
                 xh3 xh3Var = new xh3();
-                ah1 content = hc5.M0(-1514296932, new mv5(this.first, this.second, 1), composer);
+                ah1 content = hc5.M0(-1514296932, new SearchBarSlot(this.first, this.second, 1), composer);
                 fx3 composerImpl = (fx3) composer;
                 Object remembered = composerImpl.Q();
-                // Q yields kj1.a when nothing is stored at this slot yet. The new v65 is then
+                // Q yields kj1.a when nothing is stored at this slot yet. The new SearchBarExpandCallback is then
                 // stored with n0, so later passes reuse the same instance.
                 if (remembered == kj1.a) {
-                    remembered = new v65(21);
+                    remembered = new SearchBarExpandCallback(21);
                     composerImpl.n0(remembered);
                 }
 
@@ -72,7 +72,7 @@ public final class ComposeBlockLambda implements ru3 {
                 ef5.O(composer, dj1.g, Integer.valueOf(compositeKeyHash));
                 ef5.M(composer, dj1.h);
                 ef5.O(composer, dj1.d, modifier);
-                aw2.b(us4.c.a(new nt2(Float.NaN)), hc5.M0(-576517456, new mv5(this.first, this.second, 5), composer), composer, 56);
+                aw2.b(us4.c.a(new nt2(Float.NaN)), hc5.M0(-576517456, new SearchBarSlot(this.first, this.second, 5), composer), composer, 56);
                 composerImpl.p(true);
                 return enb.a;
             }

@@ -278,7 +278,7 @@ abstract class ComposeSupportUtils {
             o: Any?,
             destination: nd7,
             host: nl5,
-            viewModel: wy9,
+            viewModel: SharedViewModel,
             z: Boolean,
             onAction: cu3,
             onEvent: fu3,
@@ -296,7 +296,7 @@ abstract class ComposeSupportUtils {
                 (if (composer.h(onEvent)) 1048576 else 524288)
             val restartValue: Any?
             if (composer.T(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val defaultValue = i84.INSTANCE
+                val defaultValue = DefaultNavSelection.INSTANCE
                 val densityLocal = rk1.h
                 val density = composer.j(densityLocal) as wi2
                 val layer = k14.a(composer)
@@ -308,14 +308,14 @@ abstract class ComposeSupportUtils {
                 }
                 val grayFraction = cachedFraction as go
                 val grayColor = e3a.b(
-                    hh7.J(qc1.J, qc1.K, (grayFraction.d() as Number).toFloat() * 1.25f),
+                    MergedUiHelpers.J(qc1.J, qc1.K, (grayFraction.d() as Number).toFloat() * 1.25f),
                     vk6.v0(1000, 6, null),
                     "CustomGrayColorAnimation", composer, 432, 8
                 )
                 val layerChanged = composer.h(layer) or composer.h(grayFraction)
                 var cachedLayerEffect = composer.Q()
                 if (layerChanged || cachedLayerEffect === empty) {
-                    cachedLayerEffect = r06(grayFraction, layer, null, 0)
+                    cachedLayerEffect = GrayTintResetEffect(grayFraction, layer, null, 0)
                     composer.n0(cachedLayerEffect)
                 }
                 val layerEffect = cachedLayerEffect as qu3
@@ -323,12 +323,12 @@ abstract class ComposeSupportUtils {
                 val sharedState = rt6.v(viewModel.U, composer, 0, 7)
                 var cachedSavedFlagInit = composer.Q()
                 if (cachedSavedFlagInit === empty) {
-                    cachedSavedFlagInit = sl5(15)
+                    cachedSavedFlagInit = SavedFlagInitializer(15)
                     composer.n0(cachedSavedFlagInit)
                 }
                 val savedFlag = aa5.M(arrayOf<Any?>(), cachedSavedFlagInit as cu3, composer, 48) as ja7
                 val entryState = de5.o(destination, composer)
-                val options = vk6.S(arrayOf<wj0>(tj0.e, vj0.e, uj0.e))
+                val options = vk6.S(arrayOf<BottomNavItem>(HomeNavItem.e, SearchNavItem.e, LibraryNavItem.e))
                 val defaultChanged = composer.h(defaultValue)
                 var cachedPrimaryInit = composer.Q()
                 if (defaultChanged || cachedPrimaryInit === empty) {
@@ -339,13 +339,13 @@ abstract class ComposeSupportUtils {
                 val primaryChanged = composer.f(primaryIndex)
                 var cachedSecondaryInit = composer.Q()
                 if (primaryChanged || cachedSecondaryInit === empty) {
-                    cachedSecondaryInit = j06(primaryIndex, 0)
+                    cachedSecondaryInit = PreviousNavIndexInit(primaryIndex, 0)
                     composer.n0(cachedSecondaryInit)
                 }
                 val secondaryIndex = aa5.M(arrayOf<Any?>(), cachedSecondaryInit as cu3, composer, 0) as h28
                 var cachedToggleInit = composer.Q()
                 if (cachedToggleInit === empty) {
-                    cachedToggleInit = sl5(16)
+                    cachedToggleInit = SavedFlagInitializer(16)
                     composer.n0(cachedToggleInit)
                 }
                 val savedToggle = aa5.M(arrayOf<Any?>(), cachedToggleInit as cu3, composer, 48) as ja7
@@ -355,7 +355,7 @@ abstract class ComposeSupportUtils {
                     composer.n0(cachedPending)
                 }
                 val pendingFlag = cachedPending as ja7
-                val sharedValue = sharedState.value as hl7
+                val sharedValue = sharedState.value as PlayerActiveState
                 val sharedChanged = composer.f(savedFlag) or composer.f(sharedState)
                 var cachedSharedEffect = composer.Q()
                 if (sharedChanged || cachedSharedEffect === empty) {
@@ -412,17 +412,17 @@ abstract class ComposeSupportUtils {
                 }
                 ea9.l(composer, cachedInitialEffect as qu3, initialValue)
                 // The bits under mask 0xe000 equal 16384 only when composer.g(z) returned true and
-                // changed adds nothing there. Only then, or when savedToggle changed, is uy9
+                // changed adds nothing there. Only then, or when savedToggle changed, is BottomBarVisibilityEffect
                 // rebuilt.
                 val zChanged = (dirty and 0xe000) == 16384
                 val zEffectChanged = composer.f(savedToggle) or zChanged
                 var cachedZEffect = composer.Q()
                 if (zEffectChanged || cachedZEffect === empty) {
-                    cachedZEffect = uy9(z, pendingFlag, savedToggle, null)
+                    cachedZEffect = BottomBarVisibilityEffect(z, pendingFlag, savedToggle, null)
                     composer.n0(cachedZEffect)
                 }
                 ea9.l(composer, cachedZEffect as qu3, z)
-                val targetToggle = toggleState.value as xx2
+                val targetToggle = toggleState.value as BottomChromeTarget
                 val fullWidth = androidx.compose.foundation.layout.b.f(y27.b, 1.0f)
                 val insets = wy5.x(composer).e
                 val containerModifier = cec.C(
@@ -433,7 +433,7 @@ abstract class ComposeSupportUtils {
                 var cachedCurrent = composer.Q()
                 if (cachedCurrent === empty) {
                     // currentTarget and previousTarget both start at the first targetToggle. Apart
-                    // from the reads below, only n43 is handed them, together with the channel,
+                    // from the reads below, only BottomChromeTransitionEffect is handed them, together with the channel,
                     // the counter and the progress.
                     cachedCurrent = bf5.T(targetToggle)
                     composer.n0(cachedCurrent)
@@ -474,12 +474,12 @@ abstract class ComposeSupportUtils {
                     composer.h(transitionSpec) or composer.f(null)
                 var cachedTransitionEffect = composer.Q()
                 if (transitionChanged || cachedTransitionEffect === empty) {
-                    cachedTransitionEffect = n43(targetChannel, transitionCounter, transitionProgress, transitionSpec, currentTarget, previousTarget, null)
+                    cachedTransitionEffect = BottomChromeTransitionEffect(targetChannel, transitionCounter, transitionProgress, transitionSpec, currentTarget, previousTarget, null)
                     composer.n0(cachedTransitionEffect)
                 }
                 ea9.l(composer, cachedTransitionEffect as qu3, targetChannel)
-                val currentValue = currentTarget.value as xx2
-                val previousValue = previousTarget.value as xx2
+                val currentValue = currentTarget.value as BottomChromeTarget
+                val previousValue = previousTarget.value as BottomChromeTarget
                 val progress = (transitionProgress.d() as Number).toFloat()
                 val transitionMode = hf9.D
                 var cachedContentState = composer.Q()
@@ -498,14 +498,14 @@ abstract class ComposeSupportUtils {
                     composer.n0(cachedHolder)
                 }
                 val holder = cachedHolder as vz8
-                val content = l06(
+                val content = BottomChromeContent(
                     contentState, transitionMode, holder, host, viewModel, onAction, layer, grayFraction, savedToggle,
                     initialFlag, options, primaryIndex, density, entryState, onEvent, destination, secondaryIndex,
                     grayColor, pendingFlag
                 )
                 bf5.f(currentValue, previousValue, progress, containerModifier, contentState, holder, transitionMode, hc5.M0(284503157, content, composer), composer, 24576)
                 composer.p(false)
-                // When the body runs, the restart receives i84.INSTANCE instead of the incoming o.
+                // When the body runs, the restart receives DefaultNavSelection.INSTANCE instead of the incoming o.
                 // When skipped, it receives o.
                 restartValue = defaultValue
             } else {
@@ -516,7 +516,7 @@ abstract class ComposeSupportUtils {
             if (scope != null) {
                 // The restart gets the caller's original changed, not dirty, so the argument bits
                 // are computed again on the next pass.
-                scope.d = kk3(restartValue, destination, host, viewModel, z, onAction, onEvent, changed)
+                scope.d = RenderAnimatedSectionRestarter(restartValue, destination, host, viewModel, z, onAction, onEvent, changed)
             }
         }
 
@@ -528,7 +528,7 @@ abstract class ComposeSupportUtils {
         fun renderMiniPlayer(
             modifier: b37,
             host: nl5,
-            viewModelArg: wy9?,
+            viewModelArg: SharedViewModel?,
             onPrimaryAction: cu3,
             onClick: cu3,
             rawComposer: lj1,
@@ -542,36 +542,36 @@ abstract class ComposeSupportUtils {
             val dirty = (if ((changed and 6) == 0) changed or (if (composer.f(modifier)) 4 else 2) else changed) or
                 (if (composer.f(host)) 32 else 16) or 0x80 or (if (composer.h(onPrimaryAction)) 2048 else 1024) or
                 (if (composer.h(onClick)) 16384 else 8192)
-            val restartViewModel: wy9?
+            val restartViewModel: SharedViewModel?
             if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.Y()
                 val empty = kj1.a
                 val dirtyAfterDefaults: Int
-                val viewModel: wy9
+                val viewModel: SharedViewModel
                 // With bit 0 of changed set and C() false, the passed viewModelArg is used, and a
-                // null there throws NullPointerException at the cast. Otherwise a wy9 comes from
+                // null there throws NullPointerException at the cast. Otherwise a SharedViewModel comes from
                 // hh9.c and is kept until resolverScope changes. Both paths clear the viewModel
                 // bits 0x380.
                 if ((changed and 1) != 0 && !composer.C()) {
                     composer.W()
                     dirtyAfterDefaults = dirty and 0x380.inv()
-                    viewModel = viewModelArg as wy9
+                    viewModel = viewModelArg as SharedViewModel
                 } else {
                     val resolverScope = oh5.a(composer)
                     val scopeChanged = composer.f(null) or composer.f(resolverScope)
                     var cachedViewModel = composer.Q()
                     if (scopeChanged || cachedViewModel === empty) {
-                        cachedViewModel = hh9.c(resolverScope, wy9::class, null)
+                        cachedViewModel = hh9.c(resolverScope, SharedViewModel::class, null)
                         composer.n0(cachedViewModel)
                     }
-                    viewModel = cachedViewModel as wy9
+                    viewModel = cachedViewModel as SharedViewModel
                     dirtyAfterDefaults = dirty and 0x380.inv()
                 }
                 composer.q()
-                val preferenceFlow = (viewModel.v as c52).a.data
+                val preferenceFlow = (viewModel.v as PreferencesStoreHolder).a.data
                 // The flag starts as the string "FALSE". Only the exact string "TRUE" switches the
                 // card below to the other shape, colors and modifier.
-                val flagState = rt6.t(g42(preferenceFlow, 19), "FALSE", composer)
+                val flagState = rt6.t(LiquidGlassSettingFlow(preferenceFlow, 19), "FALSE", composer)
                 val controllerState = rt6.v(viewModel.X, composer, 0, 7)
                 val timelineState = rt6.v(viewModel.b0, composer, 0, 7)
                 val layer = k14.a(composer)
@@ -593,7 +593,7 @@ abstract class ComposeSupportUtils {
                 val luminanceChanged = composer.f(flagState) or composer.h(layer) or composer.h(backgroundLuminance)
                 var cachedLuminanceEffect = composer.Q()
                 if (luminanceChanged || cachedLuminanceEffect === empty) {
-                    cachedLuminanceEffect = vz6(backgroundLuminance, flagState, layer, null)
+                    cachedLuminanceEffect = MiniPlayerLuminanceEffect(backgroundLuminance, flagState, layer, null)
                     composer.n0(cachedLuminanceEffect)
                 }
                 val luminanceEffect = cachedLuminanceEffect as qu3
@@ -668,7 +668,7 @@ abstract class ComposeSupportUtils {
                 val swipeOffset = cachedSwipeOffset as go
                 var cachedSavedFlagInit = composer.Q()
                 if (cachedSavedFlagInit === empty) {
-                    cachedSavedFlagInit = yr6(7)
+                    cachedSavedFlagInit = MiniPlayerInitialValues(7)
                     composer.n0(cachedSavedFlagInit)
                 }
                 val savedFlag = aa5.M(arrayOf<Any?>(), cachedSavedFlagInit as cu3, composer, 48) as ja7
@@ -689,7 +689,7 @@ abstract class ComposeSupportUtils {
                 val backgroundChanged = composer.f(paletteSource) or composer.h(backgroundColor)
                 var cachedBackgroundEffect = composer.Q()
                 if (backgroundChanged || cachedBackgroundEffect === empty) {
-                    cachedBackgroundEffect = c07(paletteSource, backgroundColor, null, 0)
+                    cachedBackgroundEffect = ArtworkColorEffect(paletteSource, backgroundColor, null, 0)
                     composer.n0(cachedBackgroundEffect)
                 }
                 val backgroundEffect = cachedBackgroundEffect as qu3
@@ -701,12 +701,12 @@ abstract class ComposeSupportUtils {
                     composer.f(setProgress)
                 var cachedCollectEffect = composer.Q()
                 if (settersChanged || cachedCollectEffect === empty) {
-                    cachedCollectEffect = d07(viewModel, setTrack, setFirstToggle, setSecondToggle, setThirdToggle, setProgress as mg8, savedFlag, null)
+                    cachedCollectEffect = MiniPlayerStateEffect(viewModel, setTrack, setFirstToggle, setSecondToggle, setThirdToggle, setProgress as mg8, savedFlag, null)
                     composer.n0(cachedCollectEffect)
                 }
                 ea9.l(composer, cachedCollectEffect as qu3, trueValue)
-                val platform = r98.b
-                val isDefaultPlatform = platform == r98.b
+                val platform = UiPlatform.b
+                val isDefaultPlatform = platform == UiPlatform.b
                 val baseModifier = y27.b
                 if (isDefaultPlatform) {
                     composer.d0(-46771529)
@@ -724,10 +724,10 @@ abstract class ComposeSupportUtils {
                     val cardColors = w23.o(containerColor, contentColor, composer)
                     val cardModifier = modifier.d(
                         if (flagValueState.value as String == "TRUE") {
-                            // In "TRUE" mode the card modifier comes from rb5.D with host, layer,
+                            // In "TRUE" mode the card modifier comes from OptionsSheetRows.D with host, layer,
                             // the current luminance and ta9.c(16.0f). Otherwise baseModifier is
                             // added.
-                            rb5.D(host, layer, (backgroundLuminance.d() as Number).toFloat(), ta9.c(16.0f))
+                            OptionsSheetRows.D(host, layer, (backgroundLuminance.d() as Number).toFloat(), ta9.c(16.0f))
                         } else {
                             baseModifier
                         }
@@ -736,17 +736,17 @@ abstract class ComposeSupportUtils {
                     val swipeChanged = composer.h(swipeOffset)
                     var cachedOffset = composer.Q()
                     if (swipeChanged || cachedOffset === empty) {
-                        cachedOffset = ft3(swipeOffset, 1)
+                        cachedOffset = MiniPlayerSwipeOffset(swipeOffset, 1)
                         composer.n0(cachedOffset)
                     }
-                    val clickableModifier = aw2.h(xy0.N(clippedModifier, cachedOffset as fu3), false, null, onClick, 15)
+                    val clickableModifier = aw2.h(MiscComposeHelpers.N(clippedModifier, cachedOffset as fu3), false, null, onClick, 15)
                     // The bits under 0x1c00 equal 2048 when onPrimaryAction's higher bit was set.
-                    // Together with coroutineScope and swipeOffset, that rebuilds yz6.
+                    // Together with coroutineScope and swipeOffset, that rebuilds MiniPlayerSwipeHandler.
                     val gestureChanged = composer.h(coroutineScope) or composer.h(swipeOffset) or
                         ((dirtyAfterDefaults and 0x1c00) == 2048)
                     var cachedGesture = composer.Q()
                     if (gestureChanged || cachedGesture === empty) {
-                        cachedGesture = yz6(coroutineScope, swipeOffset, onPrimaryAction, 0)
+                        cachedGesture = MiniPlayerSwipeHandler(coroutineScope, swipeOffset, onPrimaryAction, 0)
                         composer.n0(cachedGesture)
                     }
                     fo0.c(
@@ -754,7 +754,7 @@ abstract class ComposeSupportUtils {
                         shape, cardColors, null,
                         hc5.M0(
                             -1961232639,
-                            uz6(firstToggle, viewModel, dragOffset, coroutineScope, track, artworkState, textColor, savedFlag, secondToggle, animatedProgress),
+                            MiniPlayerCardContent(firstToggle, viewModel, dragOffset, coroutineScope, track, artworkState, textColor, savedFlag, secondToggle, animatedProgress),
                             composer
                         ),
                         composer, 196608, 24
@@ -764,13 +764,13 @@ abstract class ComposeSupportUtils {
                     composer.d0(-31479322)
                     var cachedSliderFlagInit = composer.Q()
                     if (cachedSliderFlagInit === empty) {
-                        cachedSliderFlagInit = yr6(5)
+                        cachedSliderFlagInit = MiniPlayerInitialValues(5)
                         composer.n0(cachedSliderFlagInit)
                     }
                     val sliderFlag = aa5.M(arrayOf<Any?>(), cachedSliderFlagInit as cu3, composer, 48) as ja7
                     var cachedSliderPositionInit = composer.Q()
                     if (cachedSliderPositionInit === empty) {
-                        cachedSliderPositionInit = yr6(6)
+                        cachedSliderPositionInit = MiniPlayerInitialValues(6)
                         composer.n0(cachedSliderPositionInit)
                     }
                     val sliderPosition = aa5.M(arrayOf<Any?>(), cachedSliderPositionInit as cu3, composer, 48) as g28
@@ -779,14 +779,14 @@ abstract class ComposeSupportUtils {
                     val sliderChanged = composer.f(sliderFlag) or composer.f(sliderPosition) or composer.f(timelineState)
                     var cachedSliderEffect = composer.Q()
                     if (sliderChanged || cachedSliderEffect === empty) {
-                        cachedSliderEffect = vt3(sliderFlag, timelineState, sliderPosition, null, 1)
+                        cachedSliderEffect = MiniPlayerSliderEffect(sliderFlag, timelineState, sliderPosition, null, 1)
                         composer.n0(cachedSliderEffect)
                     }
                     ea9.m(timeline, sliderFlagValue, cachedSliderEffect as qu3, composer)
                     val clickChanged = (0xe000 and dirtyAfterDefaults) == 16384
                     var cachedClick = composer.Q()
                     if (clickChanged || cachedClick === empty) {
-                        cachedClick = a9(20, onClick)
+                        cachedClick = MiniPlayerClick(20, onClick)
                         composer.n0(cachedClick)
                     }
                     val rootBoxModifier = modifier.d(aw2.h(baseModifier, false, null, cachedClick as cu3, 15))
@@ -859,7 +859,7 @@ abstract class ComposeSupportUtils {
                     imageRequestBuilder.b(track?.k)
                     il4.a(imageRequestBuilder, 550)
                     val imageRequest = imageRequestBuilder.a()
-                    val placeholderSource = lw2.O
+                    val placeholderSource = AppDrawables.O
                     val placeholder = ll4.a(placeholderSource.value as ow2, composer)
                     val errorPlaceholder = ll4.a(placeholderSource.value as ow2, composer)
                     val imageModifier = w23.q(
@@ -916,11 +916,11 @@ abstract class ComposeSupportUtils {
                     ef5.O(composer, dj1.b(), titleRowPolicy)
                     ef5.O(composer, dj1.c(), titleRowLocals)
                     ep4.w(composer, titleRowKeyHash, composer, composer, titleRowModifier)
-                    rt6.c(track != null && track.i, null, null, null, null, hc5.M0(1298834142, ai1(24), composer), composer, 196608, 30)
+                    rt6.c(track != null && track.i, null, null, null, null, hc5.M0(1298834142, ExplicitBadge(24), composer), composer, 196608, 30)
                     if (track != null) {
                         val artists = track.e
                         if (artists != null) {
-                            artistsText = wd5.n(artists)
+                            artistsText = ArtistNames.n(artists)
                         }
                     }
                     val artistsStyle = jc5.v0(composer).l
@@ -977,7 +977,7 @@ abstract class ComposeSupportUtils {
                     ef5.O(composer, dj1.b(), stateBoxPolicy)
                     ef5.O(composer, dj1.c(), stateBoxLocals)
                     ep4.w(composer, stateBoxKeyHash, composer, composer, stateBoxModifier)
-                    val controller = controllerState.value as dt1
+                    val controller = controllerState.value as PlaybackControlState
                     val viewModelChanged = composer.h(viewModel)
                     var cachedStateAction = composer.Q()
                     if (viewModelChanged || cachedStateAction === empty) {
@@ -1039,7 +1039,7 @@ abstract class ComposeSupportUtils {
                     ep4.w(composer, bufferBoxKeyHash, composer, composer, bufferBoxModifier)
                     z60.b((timelineState.value as l2b).d, null, null, null, hc5.M0(-949019548, ue(timelineState, 14), composer), composer, 24576, 14)
                     composer.r()
-                    aw2.b(us4.a().c(nt2.a(Float.NaN)), hc5.M0(546137887, st3(1, sliderFlag, sliderPosition, viewModel), composer), composer, 56)
+                    aw2.b(us4.a().c(nt2.a(Float.NaN)), hc5.M0(546137887, MiniPlayerSlider(1, sliderFlag, sliderPosition, viewModel), composer), composer, 56)
                     composer.r()
                     val totalText = AllExtKt.formatDuration((timelineState.value as l2b).b(), composer, 0)
                     val totalStyle = jc5.v0(composer).a()
@@ -1081,20 +1081,20 @@ abstract class ComposeSupportUtils {
                     ef5.O(composer, dj1.b(), actionsRowPolicy)
                     ef5.O(composer, dj1.c(), actionsRowLocals)
                     ep4.w(composer, actionsRowKeyHash, composer, composer, actionsRowModifier)
-                    val controllerFlag = (controllerState.value as dt1).d
+                    val controllerFlag = (controllerState.value as PlaybackControlState).d
                     val toggleViewModelChanged = composer.h(viewModel)
                     var cachedToggleAction = composer.Q()
                     if (toggleViewModelChanged || cachedToggleAction === empty) {
                         cachedToggleAction = tb(viewModel, 14)
                         composer.n0(cachedToggleAction)
                     }
-                    rb5.h(30, controllerFlag, cachedToggleAction as cu3, composer, 6, 0)
+                    OptionsSheetRows.h(30, controllerFlag, cachedToggleAction as cu3, composer, 6, 0)
                     n95.j(composer, androidx.compose.foundation.layout.b.s(baseModifier, 4.0f))
-                    if (platform == r98.c) {
+                    if (platform == UiPlatform.c) {
                         composer.d0(-1372561442)
                         var cachedPlatformAction = composer.Q()
                         if (cachedPlatformAction === empty) {
-                            cachedPlatformAction = yr6(8)
+                            cachedPlatformAction = MiniPlayerInitialValues(8)
                             composer.n0(cachedPlatformAction)
                         }
                         vk6.g(cachedPlatformAction as cu3, null, false, null, null, aw2.v, composer, 1572870, 62)
@@ -1113,31 +1113,31 @@ abstract class ComposeSupportUtils {
                     n95.j(composer, androidx.compose.foundation.layout.b.s(baseModifier, 2.0f))
                     var cachedVolumeFlagInit = composer.Q()
                     if (cachedVolumeFlagInit === empty) {
-                        cachedVolumeFlagInit = yr6(9)
+                        cachedVolumeFlagInit = MiniPlayerInitialValues(9)
                         composer.n0(cachedVolumeFlagInit)
                     }
                     val volumeFlag = aa5.M(arrayOf<Any?>(), cachedVolumeFlagInit as cu3, composer, 48) as ja7
                     var cachedVolumePositionInit = composer.Q()
                     if (cachedVolumePositionInit === empty) {
-                        cachedVolumePositionInit = yr6(10)
+                        cachedVolumePositionInit = MiniPlayerInitialValues(10)
                         composer.n0(cachedVolumePositionInit)
                     }
                     val volumePosition = aa5.M(arrayOf<Any?>(), cachedVolumePositionInit as cu3, composer, 48) as g28
-                    val volumeController = controllerState.value as dt1
+                    val volumeController = controllerState.value as PlaybackControlState
                     val volumeFlagValue = volumeFlag.value as Boolean
                     val volumeChanged = composer.f(volumeFlag) or composer.f(volumePosition) or composer.f(controllerState)
                     var cachedVolumeEffect = composer.Q()
                     if (volumeChanged || cachedVolumeEffect === empty) {
-                        cachedVolumeEffect = vt3(volumeFlag, controllerState, volumePosition, null, 2)
+                        cachedVolumeEffect = MiniPlayerSliderEffect(volumeFlag, controllerState, volumePosition, null, 2)
                         composer.n0(cachedVolumeEffect)
                     }
                     ea9.m(volumeController, volumeFlagValue, cachedVolumeEffect as qu3, composer)
-                    aw2.b(us4.a().c(nt2.a(Float.NaN)), hc5.M0(-1202674972, st3(2, volumeFlag, volumePosition, viewModel), composer), composer, 56)
+                    aw2.b(us4.a().c(nt2.a(Float.NaN)), hc5.M0(-1202674972, MiniPlayerSlider(2, volumeFlag, volumePosition, viewModel), composer), composer, 56)
                     n95.j(composer, androidx.compose.foundation.layout.b.s(baseModifier, 4.0f))
                     val primaryChanged = (dirtyAfterDefaults and 0x1c00) == 2048
                     var cachedPrimaryAction = composer.Q()
                     if (primaryChanged || cachedPrimaryAction === empty) {
-                        cachedPrimaryAction = a9(19, onPrimaryAction)
+                        cachedPrimaryAction = MiniPlayerClick(19, onPrimaryAction)
                         composer.n0(cachedPrimaryAction)
                     }
                     vk6.g(cachedPrimaryAction as cu3, null, false, null, null, aw2.y, composer, 1572864, 62)
@@ -1156,7 +1156,7 @@ abstract class ComposeSupportUtils {
             if (scope != null) {
                 // The restart receives the resolved viewModel instead of viewModelArg, and the
                 // caller's original changed.
-                scope.e(re0(modifier, host, restartViewModel, onPrimaryAction, onClick, changed, 6))
+                scope.e(MiniPlayerRestarter(modifier, host, restartViewModel, onPrimaryAction, onClick, changed, 6))
             }
         }
 
@@ -1414,10 +1414,10 @@ abstract class ComposeSupportUtils {
         }
 
         @JvmStatic
-        fun createToggleState(z: Boolean, z1: Boolean): xx2 {
-            // The flags reach k06 in reverse order: z1 first, then z.
-            val toggle = k06(z1, z)
-            return xx2(toggle)
+        fun createToggleState(z: Boolean, z1: Boolean): BottomChromeTarget {
+            // The flags reach BottomChromeParts in reverse order: z1 first, then z.
+            val toggle = BottomChromeParts(z1, z)
+            return BottomChromeTarget(toggle)
         }
 
         /**

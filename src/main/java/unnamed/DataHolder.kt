@@ -1602,7 +1602,7 @@ public open class DataHolder : x82, tj1, qw3, ah0 {
         }
 
         /**
-         * Slot n of extra gets offset n * 1080, giving 0, 1080, 2160 and so on, and xy0.X runs on
+         * Slot n of extra gets offset n * 1080, giving 0, 1080, 2160 and so on, and MiscComposeHelpers.X runs on
          * value at each offset.
          */
         @JvmStatic
@@ -1611,7 +1611,7 @@ public open class DataHolder : x82, tj1, qw3, ah0 {
             var offset = 0
             for (index in 0 until length) {
                 (holder.extra as IntArray)[index] = offset
-                xy0.X(holder.count, holder.value as IntArray, offset, hh)
+                MiscComposeHelpers.X(holder.count, holder.value as IntArray, offset, hh)
                 offset += 1080
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyLoadState extends xk9 {
+public final class EmptyLoadState extends ResultsState {
    /**
     * One shared instance with no fields, so all uses see the same object.
     */

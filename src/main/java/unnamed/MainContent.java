@@ -15,7 +15,7 @@ public final class MainContent {
     }
 
     /** The root composable: the shell and the bottom section, for the given host, navigator and layout flags. */
-    public static kotlin.jvm.functions.Function2<Object, Object, Object> root(wy9 host, nd7 navigator, dga setting,
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> root(SharedViewModel host, nd7 navigator, dga setting,
             ja7 playerSheet, ja7 blocked, ja7 fourth, ja7 fifth, ja7 sixth, boolean wide) {
         PaddingSpec none = new PaddingSpec(0f, 0f, 0f, 0f);
         nl5 insets = new xh3();

@@ -111,12 +111,12 @@ fun itemOf(song: AliasEntity) = MediaPlayerDevice.Item(
     song.durationSeconds * 1000L
 )
 
-/** The player items of a screen's list: library songs, page tracks (TrackItem) or search card songs (sx8). */
+/** The player items of a screen's list: library songs, page tracks (TrackItem) or search card songs (SearchCardResult). */
 fun itemsOf(items: List<*>) = items.map {
     when (it) {
         is AliasEntity -> itemOf(it)
         is TrackItem -> MediaPlayerDevice.Item(it.id, it.title, it.artists?.joinToString(", ") ?: "",
             it.thumbnails?.firstOrNull()?.url, (it.durationSeconds ?: 0) * 1000L)
-        else -> MediaPlayerDevice.Item((it as sx8).id, it.title, "", null, 0L)
+        else -> MediaPlayerDevice.Item((it as SearchCardResult).id, it.title, "", null, 0L)
     }
 }

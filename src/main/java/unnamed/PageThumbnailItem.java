@@ -23,7 +23,7 @@ public final class PageThumbnailItem implements su3 {
    public final h28 horizontalPadding;
    public final h28 verticalPadding;
    public final ja7 tintColor;
-   public final wy9 navigator;
+   public final SharedViewModel navigator;
    public final dga isSelected;
    public final ja7 onLongPress;
    public final boolean isEnabled;
@@ -31,7 +31,7 @@ public final class PageThumbnailItem implements su3 {
    public final cu3 onOpen;
    public final nd7 onShare;
 
-   public PageThumbnailItem(pi9 pageState, ja7 onPageClick, dga pagesState, dga pageIndex, ja7 uiState, ja7 onRetry, ja7 isGridMode, ja7 colorScheme, h28 horizontalPadding, h28 verticalPadding, ja7 tintColor, wy9 navigator, ja7 isSelected, ja7 onLongPress, boolean isEnabled, ja7 onDismiss, cu3 onOpen, nd7 onShare) {
+   public PageThumbnailItem(pi9 pageState, ja7 onPageClick, dga pagesState, dga pageIndex, ja7 uiState, ja7 onRetry, ja7 isGridMode, ja7 colorScheme, h28 horizontalPadding, h28 verticalPadding, ja7 tintColor, SharedViewModel navigator, ja7 isSelected, ja7 onLongPress, boolean isEnabled, ja7 onDismiss, cu3 onOpen, nd7 onShare) {
       this.pageState = pageState;
       this.onPageClick = onPageClick;
       this.pagesState = pagesState;
@@ -66,8 +66,8 @@ public final class PageThumbnailItem implements su3 {
       boolean isCurrentPage = index == ((Number) this.pageIndex.getValue()).intValue();
       ja7 uiState = this.uiState;
       // An error is only shown on the current page, even if uiState holds one.
-      boolean hasThumbnailError = isCurrentPage && ((tk7) uiState.getValue()).g != null;
-      g18 controller = n95.X(composer);
+      boolean hasThumbnailError = isCurrentPage && ((ArtworkState) uiState.getValue()).g != null;
+      ArtworkColors controller = n95.X(composer);
       String pageId = page != null ? page.j : null;
       fx3 impl = (fx3) composer;
       boolean pageChanged = impl.f(pageId);
@@ -87,7 +87,7 @@ public final class PageThumbnailItem implements su3 {
       boolean effectInvalid = impl.f(controller) | impl.h(thumbnailSizeState);
       Object effect = impl.Q();
       if (effectInvalid || effect == empty) {
-         effect = new c07(controller, thumbnailSizeState, null, 1);
+         effect = new ArtworkColorEffect(controller, thumbnailSizeState, null, 1);
          impl.n0(effect);
       }
 
@@ -105,7 +105,7 @@ public final class PageThumbnailItem implements su3 {
       Object onClick = impl.Q();
       // The click handler is rebuilt when pageState or onPageClick changes.
       if (clickInvalid || onClick == empty) {
-         onClick = new al7(pageState, onRetry, onPageClick, 1);
+         onClick = new PageErrorDetailsToggle(pageState, onRetry, onPageClick, 1);
          impl.n0(onClick);
       }
 
@@ -181,7 +181,7 @@ public final class PageThumbnailItem implements su3 {
             request.f = imageUrl;
             il4.a(request, 300);
             el4 imageRequest = request.a();
-            oqa painterHolder = lw2.O;
+            oqa painterHolder = AppDrawables.O;
             p08 errorPainter = ll4.a((ow2) painterHolder.getValue(), impl);
             p08 fallbackPainter = ll4.a((ow2) painterHolder.getValue(), impl);
             ba5.b(imageRequest, null, sz4.u(androidx.compose.foundation.layout.b.c, 0.35F), errorPainter, fallbackPainter, null, null, placeholder, impl, 37296, 6, 31712);
@@ -197,8 +197,8 @@ public final class PageThumbnailItem implements su3 {
             colors[1] = new ec1(transparent);
             List gradientColors = vk6.S(colors);
             dga colorScheme = this.colorScheme;
-            long startColor = ((r04) colorScheme.getValue()).a;
-            long endColor = ((r04) colorScheme.getValue()).b;
+            long startColor = ((GradientRange) colorScheme.getValue()).a;
+            long endColor = ((GradientRange) colorScheme.getValue()).b;
             fl0.a(kqb.g(fillMaxSize, new rz5(0, startColor, endColor, gradientColors, null)), impl, 0);
             impl.p(false);
          }
@@ -215,7 +215,7 @@ public final class PageThumbnailItem implements su3 {
       // current page.
       if (hasThumbnailError) {
          impl.d0(-1290898235);
-         rk7 error = ((tk7) uiState.getValue()).g;
+         ArtworkLoadError error = ((ArtworkState) uiState.getValue()).g;
          z60.b(error != null ? Boolean.valueOf(error.a) : null, null, null, null, hc5.M0(-1196095452, new ue(uiState, 24), impl), impl, 24576, 14);
          Boolean clicked = (Boolean) clickState.getValue();
          // getClass throws if onPageClick holds null, so that state must always hold a Boolean
@@ -299,21 +299,21 @@ public final class PageThumbnailItem implements su3 {
          on1.s(frameKey, impl, setCompositeKey, impl, applyKey);
          ef5.O(impl, setModifier, frameModifier);
          bl4 request = new bl4((Context) impl.j(pi.b));
-         request.c = ((tk7) uiState.getValue()).f;
+         request.c = ((ArtworkState) uiState.getValue()).f;
          request.j = cachePolicy;
-         request.f = on1.l(((tk7) uiState.getValue()).f, "BIGGER");
+         request.f = on1.l(((ArtworkState) uiState.getValue()).f, "BIGGER");
          il4.a(request, 550);
          el4 imageRequest = request.a();
-         oqa painterHolder = lw2.O;
+         oqa painterHolder = AppDrawables.O;
          p08 errorPainter = ll4.a((ow2) painterHolder.getValue(), impl);
          p08 fallbackPainter = ll4.a((ow2) painterHolder.getValue(), impl);
-         b37 imageShape = w23.q(yhb.p(kqb.h(androidx.compose.foundation.layout.b.f(hc5.I0(errorAlignment.a(base, center), 3.0F), 1.0F), baseColor, shape), !((tk7) uiState.getValue()).d ? 1.0F : 1.7777778F, false), ta9.c(8.0F));
-         boolean isWide = ((tk7) uiState.getValue()).d;
+         b37 imageShape = w23.q(yhb.p(kqb.h(androidx.compose.foundation.layout.b.f(hc5.I0(errorAlignment.a(base, center), 3.0F), 1.0F), baseColor, shape), !((ArtworkState) uiState.getValue()).d ? 1.0F : 1.7777778F, false), ta9.c(8.0F));
+         boolean isWide = ((ArtworkState) uiState.getValue()).d;
          dga isSelected = this.isSelected;
          // The image is hidden when d and isSelected both hold, which is the same condition passed
          // to rt6.c below.
          b37 imageModifier = sz4.u(imageShape, isWide && ((Boolean) isSelected.getValue()).booleanValue() ? 0.0F : 1.0F);
-         wy9 navigator = this.navigator;
+         SharedViewModel navigator = this.navigator;
          boolean navigatorChanged = impl.h(navigator);
          Object onImageState = impl.Q();
          // The image-state handler depends only on navigator, so it is rebuilt only when navigator
@@ -326,7 +326,7 @@ public final class PageThumbnailItem implements su3 {
          ba5.b(imageRequest, "", imageModifier, errorPainter, fallbackPainter, null, (fu3) onImageState, placeholder, impl, 36912, 6, 31584);
          // This closes the frame node opened for the current page.
          impl.p(true);
-         rt6.c(((tk7) uiState.getValue()).d && (Boolean) isSelected.getValue(), errorAlignment.a(base, center), null, null, null, hc5.M0(-1592270078, new r17(onLongPress, isEnabled, onDismiss, uiState, onOpen, onShare, navigator), impl), impl, 196608, 28);
+         rt6.c(((ArtworkState) uiState.getValue()).d && (Boolean) isSelected.getValue(), errorAlignment.a(base, center), null, null, null, hc5.M0(-1592270078, new PlayerVideoArea(onLongPress, isEnabled, onDismiss, uiState, onOpen, onShare, navigator), impl), impl, 196608, 28);
          impl.p(false);
       } else if (page != null) {
          impl.d0(-1319459546);
@@ -405,7 +405,7 @@ public final class PageThumbnailItem implements su3 {
          il4.a(request, 300);
          el4 imageRequest = request.a();
          String pageTextContent = page.i;
-         oqa painterHolder = lw2.O;
+         oqa painterHolder = AppDrawables.O;
          p08 errorPainter = ll4.a((ow2) painterHolder.getValue(), impl);
          p08 fallbackPainter = ll4.a((ow2) painterHolder.getValue(), impl);
          b37 imageModifier = w23.q(yhb.p(androidx.compose.foundation.layout.b.f(hc5.I0(errorAlignment.a(base, center), 3.0F), 1.0F), 1.0F, false), ta9.c(8.0F));
@@ -413,7 +413,7 @@ public final class PageThumbnailItem implements su3 {
          Object onImageState = impl.Q();
          // The handler is rebuilt when scope or controller changes.
          if (handlerInvalid || onImageState == empty) {
-            onImageState = new lw5(scope, controller, 20);
+            onImageState = new SearchCardCallbacks(scope, controller, 20);
             impl.n0(onImageState);
          }
 

@@ -8,9 +8,9 @@ public final class Palette {
     }
 
 
-    /** Color(Int ARGB) (packed; see hh7.b). */
+    /** Color(Int ARGB) (packed; see MergedUiHelpers.b). */
     public static long argb(int argb) {
-        return hh7.b(argb);
+        return MergedUiHelpers.b(argb);
     }
 
     /** The content of a "more" icon button: Icon(Icons.Filled.MoreVert). */

@@ -16,7 +16,7 @@ public final class PlayerConnection {
     public final MediaPlayerDevice device;
     public final Resolver resolver;
     /** The app's shared view model whose sleep timer the player screen sets (the app sets it; null before). */
-    public wy9 host;
+    public SharedViewModel host;
     public final ja7 nowPlaying = SnapshotStateKt.mutableStateOf(new ThemeItem(null, "", "", false, null));
     public final ja7 controls = SnapshotStateKt.mutableStateOf(new SliderSettings(false, false, 0, 0));
     public final ja7 flags = SnapshotStateKt.mutableStateOf(new ThemeFlags(false, false, ""));

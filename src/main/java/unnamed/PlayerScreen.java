@@ -93,7 +93,7 @@ public final class PlayerScreen {
         c.endGroup();
         c.startReplaceGroup(2);
         if (Boolean.TRUE.equals(timerOpen.getValue())) {
-            wy9 host = player.host != null ? player.host : Koin.current().get(wy9.class);
+            SharedViewModel host = player.host != null ? player.host : Koin.current().get(SharedViewModel.class);
             Composables.overlay(composer, () -> {
                 timerOpen.setValue(Boolean.FALSE);
                 return enb.a;
@@ -128,9 +128,9 @@ public final class PlayerScreen {
         }
         // The pages of the queue (no grid, no video), the current one with the artwork in the artwork's colour.
         PageThumbnailItem page = new PageThumbnailItem(pager, errorDetails, () -> pages,
-                () -> player.device.getCurrentIndex(), SnapshotStateKt.mutableStateOf(new tk7(false, artwork, null)), off,
-                off, SnapshotStateKt.mutableStateOf(new r04(0L, 0L)), new h28(0), new h28(0),
-                (ja7) colors.getStartColorState(), player.host != null ? player.host : Koin.current().get(wy9.class),
+                () -> player.device.getCurrentIndex(), SnapshotStateKt.mutableStateOf(new ArtworkState(false, artwork, null)), off,
+                off, SnapshotStateKt.mutableStateOf(new GradientRange(0L, 0L)), new h28(0), new h28(0),
+                (ja7) colors.getStartColorState(), player.host != null ? player.host : Koin.current().get(SharedViewModel.class),
                 off, off, true, off, () -> enb.a, Navigator.main());
         Object column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Composables.column(composer, androidx.compose.ui.EmptyModifierChain.INSTANCE, null, null, () -> {
@@ -178,7 +178,7 @@ public final class PlayerScreen {
             new ColorItem(15), new ColorItem(30), new ColorItem(45), new ColorItem(60));
 
     /** The sleep-timer picker: the minutes picked start the host's sleep timer, which pauses the player at its end. */
-    static void sleepTimerSheet(Object composer, PlayerConnection player, wy9 host, ja7 open, CoroutineScope scope) {
+    static void sleepTimerSheet(Object composer, PlayerConnection player, SharedViewModel host, ja7 open, CoroutineScope scope) {
         ColorPickerState selection = (ColorPickerState) Composables.remember(composer, () -> new ColorPickerState(15));
         ja7 customShown = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         ja7 customValue = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(""));

@@ -56,7 +56,7 @@ public final class PlaylistPicker implements unnamed.sheet.ActionHandler {
                     .invoke(ScopeInstance.INSTANCE, composer, 0);
             for (pbb entry : entries) {
                 if ((Boolean) confirm.getValue() && entry.j.equals(picked.getValue())) {
-                    rb5.a(null, (rka) kja.c.getValue(), null, null, 0L, true, () -> {
+                    OptionsSheetRows.a(null, (rka) kja.c.getValue(), null, null, 0L, true, () -> {
                         picker.addTo(entry, model);
                         return enb.a;
                     }, composer, 0, 56);

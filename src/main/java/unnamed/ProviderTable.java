@@ -76,24 +76,24 @@ public final class ProviderTable implements cu3 {
                 Float f = 0.0f;
                 xgb vector = wjb.L;
                 go animatable = new go(f, vector, null, 12);
-                return new os8(animatable);
+                return new AnimatedOffset(animatable);
             case 16:
-                List<jo7> sortedWith = zb1.s1((List) qr9.a.getValue(), new hw5(11));
+                List<SpotlightEntry> sortedWith = zb1.s1((List) SpotlightLists.a.getValue(), new SpotlightComparator(11));
                 ArrayList spotlightContent = new ArrayList();
                 int count = sortedWith.size();
                 // One r08 per sorted entry. Entries are only checked for null via getClass(),
                 // which throws on a null element.
                 while (position < count) {
                     sortedWith.get(position).getClass();
-                    zk7 settingContent = new zk7(10);
-                    uf7 settingUiModel = new uf7(settingContent);
+                    SpotlightSettingContent settingContent = new SpotlightSettingContent(10);
+                    SpotlightSettingModel settingUiModel = new SpotlightSettingModel(settingContent);
                     sb5 kClass3 = q19.a.b(bpb.class);
                     spotlightContent.add(new r08(settingUiModel, kClass3));
                     position++;
                 }
                 return spotlightContent;
             case 17:
-                List<jo7> sortedWith2 = zb1.s1((List) qr9.b.getValue(), new hw5(12));
+                List<SpotlightEntry> sortedWith2 = zb1.s1((List) SpotlightLists.b.getValue(), new SpotlightComparator(12));
                 ArrayList spotlightContent2 = new ArrayList();
                 boolean isEmpty = sortedWith2.size() <= 0;
                 ArrayList arrayList2 = spotlightContent2;
@@ -107,7 +107,7 @@ public final class ProviderTable implements cu3 {
                 }
                 return result;
             case 18:
-                lx8 destination = lx8.INSTANCE;
+                RecentSongsDestination destination = RecentSongsDestination.INSTANCE;
                 Annotation[] classAnnotations3 = new Annotation[0];
                 // Destination described by its fully qualified class name, with no annotations.
                 rm7 destinationInfo = new rm7("com.belnotor.simpmusic.ui.navigation.destination.home.RecentlySongsDestination", destination, classAnnotations3);
@@ -128,12 +128,12 @@ public final class ProviderTable implements cu3 {
                 return Runs.a();
             case 25:
                 LinkedHashMap localPlayer = new LinkedHashMap();
-                return new lf9(localPlayer);
+                return new LocalPlayerStore(localPlayer);
             case 26:
                 dha state2 = pf9.a;
                 return null;
             case 27:
-                yj9 destination2 = yj9.INSTANCE;
+                SearchRoute destination2 = SearchRoute.INSTANCE;
                 Annotation[] classAnnotations4 = new Annotation[0];
                 rm7 destinationInfo2 = new rm7("com.belnotor.simpmusic.ui.navigation.destination.search.SearchDestination", destination2, classAnnotations4);
                 return destinationInfo2;
@@ -148,7 +148,7 @@ public final class ProviderTable implements cu3 {
     /**
      * owner is not stored; this constructor always gives index 3.
      */
-    public ProviderTable(kf8 owner) {
+    public ProviderTable(ProviderTableOwner owner) {
         this.index = 3;
     }
 }

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements ru3 {
         ActionSet actionSet = (ActionSet) this.slotS;
         DataSource dataSource = (DataSource) this.slotR;
         fu3 callback = (fu3) this.slotU;
-        xk9 state = (xk9) obj;
+        ResultsState state = (ResultsState) obj;
         lj1 composer = (lj1) obj2;
         int intValue = (Integer) obj3;
         gg0 center = pz2.w;
@@ -82,23 +82,23 @@ public final class ScreenContentLambda implements ru3 {
         fx3 composerImpl = (fx3) composer;
         // When T returns false nothing is emitted here, and the else branch calls W instead.
         if (composerImpl.T(skipBit, shouldCompose)) {
-            // The kinds are tested in the order vk9, wk9, uk9, then equality with tk9.a. A state
+            // The kinds are tested in the order ResultsLoading, ResultsLoaded, ResultsFailed, then equality with EmptyLoadStateHolder.a. A state
             // matching more than one type takes the first branch that fits.
-            boolean pending = state instanceof vk9;
+            boolean pending = state instanceof ResultsLoading;
             bdb empty = kj1.a;
             if (pending) {
                 composerImpl.d0(1016063248);
-                // Cached only on the empty marker, with no input checks, so gg9(10) is built once
+                // Cached only on the empty marker, with no input checks, so LoadingPlaceholderRows(10) is built once
                 // and then reused.
                 Object content = composerImpl.Q();
                 if (content == empty) {
-                    content = new gg9(10);
+                    content = new LoadingPlaceholderRows(10);
                     composerImpl.n0(content);
                 }
                 bf5.b(null, null, null, null, null, null, false, null, (fu3) content, composerImpl, 805306368, 511);
                 composerImpl.p(false);
             } else {
-                boolean loaded = state instanceof wk9;
+                boolean loaded = state instanceof ResultsLoaded;
                 v00 columnArrangement = z00.c;
                 if (loaded) {
                     composerImpl.d0(1016917143);
@@ -126,30 +126,30 @@ public final class ScreenContentLambda implements ru3 {
                     // gives c, and so on up to 7, which gives i. getValue is read again inside
                     // each case, so the selector and the list come from separate reads of
                     // listsState.
-                    switch (((sk9) listsState.getValue()).a.ordinal()) {
+                    switch (((ResultsByFilter) listsState.getValue()).a.ordinal()) {
                         case 0:
-                            items = ((sk9) listsState.getValue()).b;
+                            items = ((ResultsByFilter) listsState.getValue()).b;
                             break;
                         case 1:
-                            items = ((sk9) listsState.getValue()).c;
+                            items = ((ResultsByFilter) listsState.getValue()).c;
                             break;
                         case 2:
-                            items = ((sk9) listsState.getValue()).d;
+                            items = ((ResultsByFilter) listsState.getValue()).d;
                             break;
                         case 3:
-                            items = ((sk9) listsState.getValue()).e;
+                            items = ((ResultsByFilter) listsState.getValue()).e;
                             break;
                         case 4:
-                            items = ((sk9) listsState.getValue()).f;
+                            items = ((ResultsByFilter) listsState.getValue()).f;
                             break;
                         case 5:
-                            items = ((sk9) listsState.getValue()).g;
+                            items = ((ResultsByFilter) listsState.getValue()).g;
                             break;
                         case 6:
-                            items = ((sk9) listsState.getValue()).h;
+                            items = ((ResultsByFilter) listsState.getValue()).h;
                             break;
                         case 7:
-                            items = ((sk9) listsState.getValue()).i;
+                            items = ((ResultsByFilter) listsState.getValue()).i;
                             break;
                         // An ordinal above 7 ends the body here through et1.a and a null return.
                         default:
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ru3 {
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
-                    boolean failed = state instanceof uk9;
+                    boolean failed = state instanceof ResultsFailed;
                     y27 base = y27.b;
                     if (failed) {
                         composerImpl.d0(1030539845);
@@ -215,20 +215,20 @@ public final class ScreenContentLambda implements ru3 {
                         n95.j(composerImpl, androidx.compose.foundation.layout.b.h(base, 10.0F));
                         // The retry action is rebuilt when f reports mutableState changed, when h
                         // reports itemHandler changed, or when the slot holds the empty marker.
-                        // Otherwise the cached nx8 is reused.
+                        // Otherwise the cached ResultsRetryAction is reused.
                         boolean changed = composerImpl.f(mutableState) | composerImpl.h(itemHandler);
                         Object retry = composerImpl.Q();
                         if (changed || retry == empty) {
-                            retry = new nx8(itemHandler, mutableState, 7);
+                            retry = new ResultsRetryAction(itemHandler, mutableState, 7);
                             composerImpl.n0(retry);
                         }
                         drb.a((cu3) retry, null, false, null, null, null, null, null, wjb.r, composerImpl, 805306368, 510);
                         vt6.x(composerImpl, true, true, false);
                     } else {
-                        // This is equality, not instanceof, so only tk9.a itself reaches the
+                        // This is equality, not instanceof, so only EmptyLoadStateHolder.a itself reaches the
                         // message layout. Any other state opens and closes an empty group, calls
                         // et1.a and returns null.
-                        if (!state.equals(tk9.a)) {
+                        if (!state.equals(EmptyLoadStateHolder.a)) {
                             composerImpl.d0(309884965);
                             composerImpl.p(false);
                             et1.a();
@@ -332,15 +332,15 @@ public final class ScreenContentLambda implements ru3 {
                 dga selectedState = (dga) this.slotX;
                 ScreenModel model = (ScreenModel) this.slotV;
                 // The add action is rebuilt when h reports a change in the model, the data source
-                // or the action handler, or when the slot is empty. The q20 is built from those
+                // or the action handler, or when the slot is empty. The CreatePlaylistAction is built from those
                 // same three slots.
                 boolean changed = activeComposer.h(model) | activeComposer.h((DataSource) this.slotR) | activeComposer.h((ActionHandler) this.slotW);
                 Object addAction = activeComposer.Q();
                 if (changed || addAction == empty) {
-                    addAction = new q20(model, (DataSource) this.slotR, (ActionHandler) this.slotW, 1);
+                    addAction = new CreatePlaylistAction(model, (DataSource) this.slotR, (ActionHandler) this.slotW, 1);
                     activeComposer.n0(addAction);
                 }
-                drb.e((cu3) addAction, null, false, null, to0.b(uo0.f(composer), 0L, textColor, 0L, 13), null, f28.h, composer, 805306368, 494);
+                drb.e((cu3) addAction, null, false, null, to0.b(uo0.f(composer), 0L, textColor, 0L, 13), null, PlaylistPickerSingletons.h, composer, 805306368, 494);
                 activeComposer.p(true);
                 // The loop gets its own group, closed by p(false) before p(true) closes the outer
                 // column. Entries come from model.a.k in list order, and an empty list emits only
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements ru3 {
                     boolean secondChanged = activeComposer.h(entry) | activeComposer.h((ActionHandler) this.slotW) | activeComposer.h(model);
                     Object secondAction = activeComposer.Q();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new s5(2, entry, (ActionHandler) this.slotW, model);
+                        secondAction = new RowPickAction(2, entry, (ActionHandler) this.slotW, model);
                         activeComposer.n0(secondAction);
                     }
                     fu3 secondHandler = (fu3) secondAction;
@@ -405,11 +405,11 @@ public final class ScreenContentLambda implements ru3 {
                     // high, so switching between them keeps one card height.
                     if (!booleanValue) {
                         composerImpl.d0(1820424204);
-                        // The status is cast to rw5 again further down. That cast holds because
-                        // the read sits inside the rw5 branch.
-                        ff5 status = ((CardState) this.slotV).a;
+                        // The status is cast to SongPickStatus again further down. That cast holds because
+                        // the read sits inside the SongPickStatus branch.
+                        SearchCardStatus status = ((CardState) this.slotV).a;
                         List entries = ((CardState) this.slotV).b;
-                        if (status instanceof rw5) {
+                        if (status instanceof SongPickStatus) {
                             composerImpl.d0(1820166718);
                             b37 fillWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
                             ld1 columnPolicy = jd1.a(columnArrangement, pz2.E, composerImpl, 0);
@@ -428,29 +428,29 @@ public final class ScreenContentLambda implements ru3 {
                             ef5.O(composer, dj1.d, materialized);
                             composerImpl.d0(-893009807);
                             ArrayList list = new ArrayList<>();
-                            // Entries that are not sx8 are dropped before rendering; the rest keep
+                            // Entries that are not SearchCardResult are dropped before rendering; the rest keep
                             // their order.
                             Iterator it = entries.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (next instanceof sx8) list.add(next);
+                                if (next instanceof SearchCardResult) list.add(next);
                             }
-                            for (sx8 entry : (ArrayList<sx8>) list) {
-                                // Ordinal 0 renders an EmptyContent row, ordinal 2 a g20 group,
-                                // and any other ordinal an se8 section. An ordinal-2 entry that is
-                                // not a g20, or another entry that is not an se8, produces an
+                            for (SearchCardResult entry : (ArrayList<SearchCardResult>) list) {
+                                // Ordinal 0 renders an EmptyContent row, ordinal 2 an ArtistResult group,
+                                // and any other ordinal an AlbumOrPlaylistResult section. An ordinal-2 entry that is
+                                // not an ArtistResult, or another entry that is not an AlbumOrPlaylistResult, produces an
                                 // empty group and nothing else.
                                 int ordinal = entry.b().ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 2) {
                                         composerImpl.d0(-1496297737);
-                                        if (entry instanceof se8) {
+                                        if (entry instanceof AlbumOrPlaylistResult) {
                                             composerImpl.d0(-1496233567);
-                                            se8 section = (se8) entry;
+                                            AlbumOrPlaylistResult section = (AlbumOrPlaylistResult) entry;
                                             boolean changed = composerImpl.h(entry) | composerImpl.h((DataSource) this.slotR);
                                             Object action = composerImpl.Q();
                                             if (changed || action == empty) {
-                                                action = new kw5(entry, (DataSource) this.slotR);
+                                                action = new SearchResultOpenAction(entry, (DataSource) this.slotR);
                                                 composerImpl.n0(action);
                                             }
                                             rt6.j(section, (cu3) action, null, null, composer, 0, 12);
@@ -462,14 +462,14 @@ public final class ScreenContentLambda implements ru3 {
                                         composerImpl.p(false);
                                     } else {
                                         composerImpl.d0(-1497060616);
-                                        g20 group = entry instanceof g20 ? (g20) entry : null;
+                                        ArtistResult group = entry instanceof ArtistResult ? (ArtistResult) entry : null;
                                         if (group == null) {
                                             composerImpl.p(false);
                                         } else {
                                             boolean changed = composerImpl.h((DataSource) this.slotR) | composerImpl.h(entry);
                                             Object action = composerImpl.Q();
                                             if (changed || action == empty) {
-                                                action = new kw5((DataSource) this.slotR, entry);
+                                                action = new SearchResultOpenAction((DataSource) this.slotR, entry);
                                                 composerImpl.n0(action);
                                             }
                                             rt6.g(group, (cu3) action, null, null, composer, 0, 12);
@@ -478,32 +478,32 @@ public final class ScreenContentLambda implements ru3 {
                                     }
                                 } else {
                                     composerImpl.d0(-1499204824);
-                                    // Unchecked cast: an sx8 whose b() has ordinal 0 must be an
+                                    // Unchecked cast: a SearchCardResult whose b() has ordinal 0 must be an
                                     // EmptyContent, or this throws ClassCastException.
                                     EmptyContent content = (EmptyContent) entry;
                                     // A row counts as selected when tu4.i holds for its a and the
-                                    // b of the rw5 status.
-                                    boolean selected = tu4.i(content.a, ((rw5) ((CardState) this.slotV).a).b);
+                                    // b of the SongPickStatus.
+                                    boolean selected = tu4.i(content.a, ((SongPickStatus) ((CardState) this.slotV).a).b);
                                     boolean entryChanged = composerImpl.h(entry);
                                     Object firstAction = composerImpl.Q();
                                     // Only the entry is checked here. slotT and slotU are final,
-                                    // so the cached s5 always holds this instance's two states.
+                                    // so the cached RowPickAction always holds this instance's two states.
                                     if (entryChanged || firstAction == empty) {
-                                        firstAction = new s5(23, entry, (ja7) this.slotT, (ja7) this.slotU);
+                                        firstAction = new RowPickAction(23, entry, (ja7) this.slotT, (ja7) this.slotU);
                                         composerImpl.n0(firstAction);
                                     }
                                     fu3 firstHandler = (fu3) firstAction;
                                     boolean secondChanged = composerImpl.h((CardActions) this.slotW) | composerImpl.h(entry);
                                     Object secondAction = composerImpl.Q();
                                     if (secondChanged || secondAction == empty) {
-                                        secondAction = new lw5((CardActions) this.slotW, entry, 1);
+                                        secondAction = new SearchCardCallbacks((CardActions) this.slotW, entry, 1);
                                         composerImpl.n0(secondAction);
                                     }
                                     fu3 secondHandler = (fu3) secondAction;
                                     boolean thirdChanged = composerImpl.h((ActionSet) this.slotS) | composerImpl.h(entry);
                                     Object thirdAction = composerImpl.Q();
                                     if (thirdChanged || thirdAction == empty) {
-                                        thirdAction = new lw5((ActionSet) this.slotS, entry, 2);
+                                        thirdAction = new SearchCardCallbacks((ActionSet) this.slotS, entry, 2);
                                         composerImpl.n0(thirdAction);
                                     }
                                     // The row gets the bare base modifier, unlike the fill-width
@@ -513,13 +513,13 @@ public final class ScreenContentLambda implements ru3 {
                                 }
                             }
                             vt6.x(composerImpl, false, true, false);
-                        } else if (status instanceof ow5) {
+                        } else if (status instanceof SuggestionsStatus) {
                             composerImpl.d0(1825691941);
                             b37 topPadding = hc5.L0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                             boolean changed = composerImpl.h((CardState) this.slotV) | composerImpl.h((CardActions) this.slotW);
                             Object content = composerImpl.Q();
                             if (changed || content == empty) {
-                                content = new c62((CardState) this.slotV, (CardActions) this.slotW, 29);
+                                content = new SearchCardSuggestions((CardState) this.slotV, (CardActions) this.slotW, 29);
                                 composerImpl.n0(content);
                             }
                             bf5.c(topPadding, null, null, null, null, null, false, null, (fu3) content, composer, 6, 510);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements ru3 {
                                 boolean changed = composerImpl.h((CardState) this.slotV) | composerImpl.h((DataSource) this.slotR);
                                 Object content = composerImpl.Q();
                                 if (changed || content == empty) {
-                                    content = new lw5((CardState) this.slotV, (DataSource) this.slotR, 0);
+                                    content = new SearchCardCallbacks((CardState) this.slotV, (DataSource) this.slotR, 0);
                                     composerImpl.n0(content);
                                 }
                                 bf5.c(null, null, null, null, null, null, false, null, (fu3) content, composer, 0, 511);
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements ru3 {
                     ef5.O(composer, setModifier, imageMaterialized);
                     // The 260-high layer is drawn from the list held by the slotT state, with
                     // corners shaped by ta9.c(8.0F).
-                    fl0.a(ud5.h(w23.q(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 260.0F), ta9.c(8.0F)), (List) ((ja7) this.slotT).getValue(), 25.0F), composer, 0);
+                    fl0.a(HeaderBackdrop.h(w23.q(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 260.0F), ta9.c(8.0F)), (List) ((ja7) this.slotT).getValue(), 25.0F), composer, 0);
                     b37 gradientBox = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 180.0F);
                     gg0 gradientAlignment = pz2.z;
                     b37 alignedGradient = rl0.a.a(gradientBox, gradientAlignment);
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements ru3 {
                     // first stop.
                     ec1[] colors = new ec1[3];
                     colors[0] = new ec1(background);
-                    long fadeColor = hh7.b(1962934272);
+                    long fadeColor = MergedUiHelpers.b(1962934272);
                     colors[1] = new ec1(fadeColor);
                     long endColor = ec1.b;
                     colors[2] = new ec1(endColor);
@@ -684,14 +684,14 @@ public final class ScreenContentLambda implements ru3 {
                     ef5.O(composer, setLocals, toolbarLocals);
                     on1.s(toolbarKey, composerImpl, setKey, composerImpl, keyUpdater);
                     ef5.O(composer, setModifier, toolbarMaterialized);
-                    ow2 value = (ow2) lw2.f.getValue();
+                    ow2 value = (ow2) AppDrawables.f.getValue();
                     boolean backChanged = composerImpl.h((DataSource) this.slotR);
                     Object backAction = composerImpl.Q();
                     if (backChanged || backAction == empty) {
                         backAction = new rb((DataSource) this.slotR, 29);
                         composerImpl.n0(backAction);
                     }
-                    n85.h(value, null, false, 0L, (cu3) backAction, composer, 0, 14);
+                    DrawableIconButton.h(value, null, false, 0L, (cu3) backAction, composer, 0, 14);
                     composerImpl.p(true);
                     ld1 infoPolicy = jd1.a(columnArrangement, columnAlignment, composerImpl, 48);
                     int infoKey = Long.hashCode(composerImpl.T);
@@ -718,16 +718,16 @@ public final class ScreenContentLambda implements ru3 {
                     firstRequest.f = firstEntryAgain != null ? firstEntryAgain.b : null;
                     gl4.a(firstRequest);
                     el4 firstImage = firstRequest.a();
-                    p08 firstPlaceholder = ll4.a(lw2.a(), composer);
-                    p08 firstFallback = ll4.a(lw2.a(), composer);
+                    p08 firstPlaceholder = ll4.a(AppDrawables.a(), composer);
+                    p08 firstFallback = ll4.a(AppDrawables.a(), composer);
                     b37 imageSize = androidx.compose.foundation.layout.b.z(androidx.compose.foundation.layout.b.h(base, 250.0F), 3);
                     eg0 imageAlignment = pz2.F;
                     b37 imageModifier = w23.q(imageSize.d(new z94(imageAlignment)), ta9.c(8.0F));
-                    // Cached with no input checks, so y17 keeps the slotU it was built with. slotU
+                    // Cached with no input checks, so CoverLoadStateCallback keeps the slotU it was built with. slotU
                     // is final, so that is always this instance's value.
                     Object imageAction = composerImpl.Q();
                     if (imageAction == empty) {
-                        imageAction = new y17((ja7) this.slotU, 9);
+                        imageAction = new CoverLoadStateCallback((ja7) this.slotU, 9);
                         composerImpl.n0(imageAction);
                     }
                     ba5.b(firstImage, null, imageModifier, firstPlaceholder, firstFallback, null, (fu3) imageAction, yr1.c, composer, 12619824, 6, 31584);
@@ -789,12 +789,12 @@ public final class ScreenContentLambda implements ru3 {
                     secondRequest.f = imageSource;
                     gl4.a(secondRequest);
                     el4 secondImage = secondRequest.a();
-                    p08 secondPlaceholder = ll4.a(lw2.a(), composer);
-                    p08 secondFallback = ll4.a(lw2.a(), composer);
+                    p08 secondPlaceholder = ll4.a(AppDrawables.a(), composer);
+                    p08 secondFallback = ll4.a(AppDrawables.a(), composer);
                     ba5.b(secondImage, null, w23.q(androidx.compose.foundation.layout.b.o(base, 25.0F), ta9.a), secondPlaceholder, secondFallback, null,
                             null, null, composer, 36912, 0, 32736);
                     n95.j(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
-                    aw2.b(us4.c.a(new nt2(Float.NaN)), hc5.M0(-2092762677, new sr5((DetailsContent) this.slotV, (DataSource) this.slotR, 17), composer), composer, 56);
+                    aw2.b(us4.c.a(new nt2(Float.NaN)), hc5.M0(-2092762677, new HeaderAuthorLink((DetailsContent) this.slotV, (DataSource) this.slotR, 17), composer), composer, 56);
                     // Closes the meta row; the next p(true) closes the meta column around it.
                     composerImpl.p(true);
                     n95.j(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
@@ -811,18 +811,18 @@ public final class ScreenContentLambda implements ru3 {
                     ef5.O(composer, setLocals, actionsLocals);
                     on1.s(actionsKey, composerImpl, setKey, composerImpl, keyUpdater);
                     ef5.O(composer, setModifier, actionsMaterialized);
-                    ow2 firstIcon = (ow2) lw2.z.getValue();
+                    ow2 firstIcon = (ow2) AppDrawables.z.getValue();
                     b37 firstIconSize = androidx.compose.foundation.layout.b.o(base, 36.0F);
                     // The three icon actions share their inputs, the slotW handler and the slotS
-                    // id, and differ only in the last lg8 argument: 0, 1 and 2. Each has its own
+                    // id, and differ only in the last DetailsHeaderAction argument: 0, 1 and 2. Each has its own
                     // cached slot.
                     boolean firstChanged = composerImpl.h((DetailsActionsHandler) this.slotW) | composerImpl.f((String) this.slotS);
                     Object firstAction = composerImpl.Q();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new lg8((DetailsActionsHandler) this.slotW, (String) this.slotS, 0);
+                        firstAction = new DetailsHeaderAction((DetailsActionsHandler) this.slotW, (String) this.slotS, 0);
                         composerImpl.n0(firstAction);
                     }
-                    n85.h(firstIcon, firstIconSize, true, 0L, (cu3) firstAction, composer, 432, 8);
+                    DrawableIconButton.h(firstIcon, firstIconSize, true, 0L, (cu3) firstAction, composer, 432, 8);
                     // The slotX state must hold a non-null Boolean; unboxing here throws
                     // NullPointerException otherwise.
                     boolean booleanValue = (Boolean) ((dga) this.slotX).getValue();
@@ -831,30 +831,30 @@ public final class ScreenContentLambda implements ru3 {
                     boolean toggleChanged = composerImpl.h((DetailsActionsHandler) this.slotW) | composerImpl.f((String) this.slotS) | composerImpl.f((dga) this.slotX);
                     Object toggleAction = composerImpl.Q();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new je8(1, (DetailsActionsHandler) this.slotW, (String) this.slotS, (dga) this.slotX);
+                        toggleAction = new DetailsLikeToggle(1, (DetailsActionsHandler) this.slotW, (String) this.slotS, (dga) this.slotX);
                         composerImpl.n0(toggleAction);
                     }
-                    rb5.h(32, booleanValue, (cu3) toggleAction, composer, 6, 0);
+                    OptionsSheetRows.h(32, booleanValue, (cu3) toggleAction, composer, 6, 0);
                     n95.j(composer, new no5(1.0F, true));
                     b37 secondIconSize = androidx.compose.foundation.layout.b.o(base, 36.0F);
-                    ow2 secondIcon = (ow2) lw2.G.getValue();
+                    ow2 secondIcon = (ow2) AppDrawables.G.getValue();
                     boolean secondChanged = composerImpl.h((DetailsActionsHandler) this.slotW) | composerImpl.f((String) this.slotS);
                     Object secondAction = composerImpl.Q();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new lg8((DetailsActionsHandler) this.slotW, (String) this.slotS, 1);
+                        secondAction = new DetailsHeaderAction((DetailsActionsHandler) this.slotW, (String) this.slotS, 1);
                         composerImpl.n0(secondAction);
                     }
-                    n85.h(secondIcon, secondIconSize, true, 0L, (cu3) secondAction, composer, 432, 8);
+                    DrawableIconButton.h(secondIcon, secondIconSize, true, 0L, (cu3) secondAction, composer, 432, 8);
                     n95.j(composer, androidx.compose.foundation.layout.b.o(base, 5.0F));
                     b37 thirdIconSize = androidx.compose.foundation.layout.b.o(base, 36.0F);
-                    ow2 thirdIcon = (ow2) lw2.F.getValue();
+                    ow2 thirdIcon = (ow2) AppDrawables.F.getValue();
                     boolean thirdChanged = composerImpl.h((DetailsActionsHandler) this.slotW) | composerImpl.f((String) this.slotS);
                     Object thirdAction = composerImpl.Q();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new lg8((DetailsActionsHandler) this.slotW, (String) this.slotS, 2);
+                        thirdAction = new DetailsHeaderAction((DetailsActionsHandler) this.slotW, (String) this.slotS, 2);
                         composerImpl.n0(thirdAction);
                     }
-                    n85.h(thirdIcon, thirdIconSize, true, 0L, (cu3) thirdAction, composer, 432, 8);
+                    DrawableIconButton.h(thirdIcon, thirdIconSize, true, 0L, (cu3) thirdAction, composer, 432, 8);
                     // Closes the actions row opened above.
                     composerImpl.p(true);
                     en handler = (en) composerImpl.j(rk1.s);
@@ -872,7 +872,7 @@ public final class ScreenContentLambda implements ru3 {
                     // Built once, with no input checks.
                     Object expandAction = composerImpl.Q();
                     if (expandAction == empty) {
-                        expandAction = new h38(13);
+                        expandAction = new IdentityTextTransform(13);
                         composerImpl.n0(expandAction);
                     }
                     fu3 expandHandler = (fu3) expandAction;
@@ -882,7 +882,7 @@ public final class ScreenContentLambda implements ru3 {
                         linkAction = new nb(handler, 4);
                         composerImpl.n0(linkAction);
                     }
-                    xy0.f(descriptionPadding, description, 3, expandHandler, (fu3) linkAction, composer, 3462, 0);
+                    MiscComposeHelpers.f(descriptionPadding, description, 3, expandHandler, (fu3) linkAction, composer, 3462, 0);
                     // The count is the size of DetailsContent.f as a decimal string, with an empty
                     // second format argument; an empty f gives "0".
                     String countText = af5.P((rka) kja.n.getValue(), new Object[]{String.valueOf(((DetailsContent) this.slotV).f.size()), ""}, composer);
@@ -912,7 +912,7 @@ public final class ScreenContentLambda implements ru3 {
                 fx3 composerImpl = (fx3) composer;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     // true draws the list. false draws a full-size box with the xja.h message, the
-                    // same message the tk9.a branch of renderCardState shows.
+                    // same message the EmptyLoadStateHolder.a branch of renderCardState shows.
                     if (booleanValue) {
                         composerImpl.d0(1933460340);
                         mx7 contentPadding = hc5.K(4.0F, 0.0F, 2);
@@ -922,7 +922,7 @@ public final class ScreenContentLambda implements ru3 {
                         boolean changed = composerImpl.h((List) this.slotV) | composerImpl.f((dga) this.slotX) | composerImpl.h((ItemHandler) this.slotW) | composerImpl.f((ja7) this.slotT) | composerImpl.h((ActionSet) this.slotS) | composerImpl.h((DataSource) this.slotR);
                         Object content = composerImpl.Q();
                         if (changed || content == empty) {
-                            content = new n17((fu3) this.slotU, (ja7) this.slotT, (DataSource) this.slotR, (ItemHandler) this.slotW, (ActionSet) this.slotS, (dga) this.slotX, (List) this.slotV);
+                            content = new ResultsListContent((fu3) this.slotU, (ja7) this.slotT, (DataSource) this.slotR, (ItemHandler) this.slotW, (ActionSet) this.slotS, (dga) this.slotX, (List) this.slotV);
                             composerImpl.n0(content);
                         }
                         bf5.b(null, listState, contentPadding, null, null, null, false, null, (fu3) content, composer, 384, 505);
@@ -970,9 +970,9 @@ public final class ScreenContentLambda implements ru3 {
                     // z60.b.
                     Boolean value = (Boolean) ((dga) this.slotX).getValue();
                     value.booleanValue();
-                    // du9 receives slotV and the five remaining states in slot order R, W, S, T,
+                    // LyricsProxySettingsSection receives slotV and the five remaining states in slot order R, W, S, T,
                     // U, with 1 as its last argument.
-                    z60.b(value, null, null, null, hc5.M0(455843011, new du9((ViewStateHolder) this.slotV, (dga) this.slotR, (dga) this.slotW, (dga) this.slotS, this.slotT, (dga) this.slotU, 1), composer), composerImpl, 24576, 14);
+                    z60.b(value, null, null, null, hc5.M0(455843011, new LyricsProxySettingsSection((ViewStateHolder) this.slotV, (dga) this.slotR, (dga) this.slotW, (dga) this.slotS, this.slotT, (dga) this.slotU, 1), composer), composerImpl, 24576, 14);
                 } else {
                     composerImpl.W();
                 }
@@ -998,7 +998,7 @@ public final class ScreenContentLambda implements ru3 {
 
     /**
      * caseId 5: slotX is the Boolean state read by the default case. The other six values are
-     * forwarded unchanged to du9.
+     * forwarded unchanged to LyricsProxySettingsSection.
      */
     public ScreenContentLambda(dga visibleState, ViewStateHolder holder, dga firstState, dga secondState, dga thirdState, dga fourthState, dga fifthState) {
         this.caseId = 5;
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda implements ru3 {
 
     /**
      * caseId 3, built by renderCardState: slotV is the list already picked, and slotX is the state
-     * passed on to the cached n17.
+     * passed on to the cached ResultsListContent.
      */
     public ScreenContentLambda(fu3 callback, ja7 mutableState, DataSource dataSource, ItemHandler itemHandler, ActionSet actionSet, dga state, List list) {
         this.caseId = 3;

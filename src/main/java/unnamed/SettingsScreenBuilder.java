@@ -178,9 +178,9 @@ public final class SettingsScreenBuilder implements fu3 {
         // The leading item has a null key and passes 3, while each keyed section passes 2; it is
         // added before any section.
         us5.f0(layoutScope, null, null, FloatFormat.e, 3);
-        // bu9 is built twice, with 0 here and 1 for "playback"; the trailing int and the arguments
+        // SwitchSettingsSection is built twice, with 0 here and 1 for "playback"; the trailing int and the arguments
         // are all that separate the two.
-        bu9 userInterfaceSection = new bu9(this.scope, this.dataStore, this.preferences, this.cacheStore, this.networkClient, 0);
+        SwitchSettingsSection userInterfaceSection = new SwitchSettingsSection(this.scope, this.dataStore, this.preferences, this.cacheStore, this.networkClient, 0);
         // Every section is wrapped in an ah1 with true and its own int; the fourteen ints in this
         // method are all different from each other.
         ah1 composableLambdaImpl = new ah1(userInterfaceSection, true, 381809090);
@@ -202,16 +202,16 @@ public final class SettingsScreenBuilder implements fu3 {
         us5.f0(layoutScope, "audio", null, composableLambdaImpl4, 2);
         // The crossfade and lyrics fields go to "playback", not to the "crossfade_settings" or
         // "lyrics" items.
-        bu9 playbackSection = new bu9(this.scope, this.crossfadeEngine, this.crossfadeConfig, this.lyricsFetcher, this.lyricsCache, 1);
+        SwitchSettingsSection playbackSection = new SwitchSettingsSection(this.scope, this.crossfadeEngine, this.crossfadeConfig, this.lyricsFetcher, this.lyricsCache, 1);
         ah1 composableLambdaImpl5 = new ah1(playbackSection, true, -699570043);
         us5.f0(layoutScope, "playback", null, composableLambdaImpl5, 2);
         // The "crossfade_settings" item receives aiClient, aiConfig and spotifyClient.
-        wt9 crossfadeSection = new wt9(this.scope, this.aiClient, this.aiConfig, this.spotifyClient, 1);
+        CrossfadeSettingsSection crossfadeSection = new CrossfadeSettingsSection(this.scope, this.aiClient, this.aiConfig, this.spotifyClient, 1);
         ah1 composableLambdaImpl6 = new ah1(crossfadeSection, true, -1060029754);
         us5.f0(layoutScope, "crossfade_settings", null, composableLambdaImpl6, 2);
         // The "lyrics" item receives spotifyConfig and the discord and sponsor client and config
         // pairs.
-        du9 lyricsSection = new du9(this.scope, this.spotifyConfig, this.discordClient, this.discordConfig, this.sponsorClient, this.sponsorConfig, 0);
+        LyricsProxySettingsSection lyricsSection = new LyricsProxySettingsSection(this.scope, this.spotifyConfig, this.discordClient, this.discordConfig, this.sponsorClient, this.sponsorConfig, 0);
         ah1 composableLambdaImpl7 = new ah1(lyricsSection, true, -1420489465);
         us5.f0(layoutScope, "lyrics", null, composableLambdaImpl7, 2);
         // spotifyConfig is shared with "lyrics"; zy is built again for "about_us" with a different
@@ -229,7 +229,7 @@ public final class SettingsScreenBuilder implements fu3 {
         ah1 composableLambdaImpl10 = new ah1(composeLambda2, true, 1793098698);
         us5.f0(layoutScope, "discord", null, composableLambdaImpl10, 2);
         // The "sponsor_block" item receives the storage client and config.
-        cu9 sponsorBlockSection = new cu9(this.scope, this.storageClient, this.storageConfig, 0);
+        SponsorBlockSettingsSection sponsorBlockSection = new SponsorBlockSettingsSection(this.scope, this.storageClient, this.storageConfig, 0);
         ah1 composableLambdaImpl11 = new ah1(sponsorBlockSection, true, 1874631556);
         us5.f0(layoutScope, "sponsor_block", null, composableLambdaImpl11, 2);
         // The "storage" item receives context, all five backup fields, aboutLinks, updateChecker
@@ -238,7 +238,7 @@ public final class SettingsScreenBuilder implements fu3 {
         ah1 composableLambdaImpl12 = new ah1(headerContent, true, -1956996835);
         us5.f0(layoutScope, "storage", null, composableLambdaImpl12, 2);
         // audioEngine is also passed to "audio", so both items get the same lv1 instance.
-        qt3 backupSection = new qt3(this.scope, this.audioEngine, this.backupSettings, this.backupRestorer, this.exportPath, this.importPath, this.exportFormat, this.exportFilter, this.importFilter);
+        BackupSettingsSection backupSection = new BackupSettingsSection(this.scope, this.audioEngine, this.backupSettings, this.backupRestorer, this.exportPath, this.importPath, this.exportFormat, this.exportFilter, this.importFilter);
         ah1 composableLambdaImpl13 = new ah1(backupSection, true, 1514171845);
         us5.f0(layoutScope, "backup", null, composableLambdaImpl13, 2);
         // Here discordAccount comes first and scope second; settingsRepository is shared with

@@ -9,12 +9,12 @@ public final class TimerScreenContent implements ru3 {
     public final Object firstCapture;
     public final Object secondCapture;
     /**
-     * Holds the qk7 controller in variants 0 and 1 and the extra dialog state in variant 2. The
+     * Holds the TrackOptionsController in variants 0 and 1 and the extra dialog state in variant 2. The
      * cast in invoke has to match the constructor used.
      */
     public final Object thirdCapture;
     /**
-     * Read as mk7 in variants 0 and 1 and as Boolean in variant 2, so what it holds depends on
+     * Read as TrackSheetState in variants 0 and 1 and as Boolean in variant 2, so what it holds depends on
      * which constructor built the instance.
      */
     public final ja7 mainState;
@@ -32,11 +32,11 @@ public final class TimerScreenContent implements ru3 {
     public final ja7 seventhState;
 
     /**
-     * Used for variants 0 and 1. All five captures hold cu3 actions or the qk7 controller, and
-     * mainState holds an mk7. Any variant other than 0 or 1 would send these captures to the
-     * default branch, which casts them to nl5, wy9, m44 and dga.
+     * Used for variants 0 and 1. All five captures hold cu3 actions or the TrackOptionsController, and
+     * mainState holds a TrackSheetState. Any variant other than 0 or 1 would send these captures to the
+     * default branch, which casts them to nl5, SharedViewModel, m44 and dga.
      */
-    public TimerScreenContent(cu3 firstAction, cu3 secondAction, qk7 controller, ja7 mainState, cu3 thirdAction,
+    public TimerScreenContent(cu3 firstAction, cu3 secondAction, TrackOptionsController controller, ja7 mainState, cu3 thirdAction,
             nd7 sheetNavigator, cu3 fourthAction, boolean firstFlag, boolean secondFlag, ja7 secondState,
             ja7 thirdState, ja7 fourthState, ja7 fifthState, ja7 sixthState, dga settingState, ja7 seventhState,
             int variant) {
@@ -61,12 +61,12 @@ public final class TimerScreenContent implements ru3 {
 
     /**
      * Used only for variant 2. The fields keep their names but hold other types here: firstCapture
-     * is the nl5, secondCapture the wy9 host, fourthCapture the m44 padding, and fifthCapture and
+     * is the nl5, secondCapture the SharedViewModel host, fourthCapture the m44 padding, and fifthCapture and
      * thirdCapture the two dga states. mainState must hold a Boolean, because invoke casts its
      * value that way in this branch.
      */
     public TimerScreenContent(boolean firstFlag, nl5 insets, boolean secondFlag, nd7 sheetNavigator, ja7 mainState,
-            wy9 host, ja7 secondState, dga settingState, ja7 thirdState, m44 padding, ja7 fourthState,
+            SharedViewModel host, ja7 secondState, dga settingState, ja7 thirdState, m44 padding, ja7 fourthState,
             ja7 fifthState, ja7 sixthState, dga sleepTimerState, ja7 seventhState, dga extraDialogState) {
         this.variant = 2;
         this.firstFlag = firstFlag;
@@ -112,7 +112,7 @@ public final class TimerScreenContent implements ru3 {
                 {
                     cu3 firstAction = (cu3) firstCapture;
                     cu3 secondAction = (cu3) secondCapture;
-                    qk7 controller = (qk7) thirdCapture;
+                    TrackOptionsController controller = (TrackOptionsController) thirdCapture;
                     cu3 thirdAction = (cu3) fourthCapture;
                     cu3 fourthAction = (cu3) fifthCapture;
                     nd1 receiver = (nd1) o;
@@ -163,7 +163,7 @@ public final class TimerScreenContent implements ru3 {
                         gz0 defaultColors = w23.n(composerImpl);
                         // Only the first color is replaced. The other three are carried over from
                         // the defaults.
-                        gz0 handleColors = defaultColors.a(hh7.d(4282860869L), defaultColors.b, defaultColors.c,
+                        gz0 handleColors = defaultColors.a(MergedUiHelpers.d(4282860869L), defaultColors.b, defaultColors.c,
                                 defaultColors.d);
                         fo0.c(handleModifier, ta9.a(50), handleColors, null, su4.u, composerImpl, 196614, 24);
                         n95.j(composerImpl, androidx.compose.foundation.layout.b.h(baseModifier, 5.0F));
@@ -187,15 +187,15 @@ public final class TimerScreenContent implements ru3 {
                         ja7 stateHolder = this.mainState;
                         // The state holder is read again at each use rather than once, so every
                         // read sees its current value.
-                        String imageUrl = ((mk7) stateHolder.getValue()).a.d;
+                        String imageUrl = ((TrackSheetState) stateHolder.getValue()).a.d;
                         bl4 requestBuilder = new bl4((Context) composerImpl.j(pi.b));
                         requestBuilder.c = imageUrl;
                         requestBuilder.j = cu0.ENABLED;
                         requestBuilder.f = imageUrl;
                         il4.a(requestBuilder, 550);
                         el4 imageRequest = requestBuilder.a();
-                        p08 placeholderPainter = ll4.a(lw2.a(), composerImpl);
-                        p08 errorPainter = ll4.a(lw2.a(), composerImpl);
+                        p08 placeholderPainter = ll4.a(AppDrawables.a(), composerImpl);
+                        p08 errorPainter = ll4.a(AppDrawables.a(), composerImpl);
                         ba5.b(imageRequest, null,
                                 androidx.compose.foundation.layout.b.o(w23.q(new stb(), ta9.c(10.0F)), 60.0F),
                                 placeholderPainter, errorPainter, null, null, yr1.e, composerImpl, 36912, 6, 31712);
@@ -214,12 +214,12 @@ public final class TimerScreenContent implements ru3 {
                         ef5.O(composerImpl, setLocals, textColumnLocals);
                         on1.s(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, updateKeyHash);
                         ef5.O(composerImpl, setModifier, textColumnMaterialized);
-                        String title = ((mk7) stateHolder.getValue()).a.b;
+                        String title = ((TrackSheetState) stateHolder.getValue()).a.b;
                         g0b titleStyle = jc5.v0(composerImpl).n;
                         b37 titleModifier = cec.r(androidx.compose.foundation.layout.b.w(baseModifier, 2), 61);
                         yya.b(title, rt6.F(titleModifier, null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 titleStyle, composerImpl, 0, 24576, 114684);
-                        String subtitle = wd5.n(wd5.Q(((mk7) stateHolder.getValue()).a.c));
+                        String subtitle = ArtistNames.n(ArtistNames.Q(((TrackSheetState) stateHolder.getValue()).a.c));
                         g0b subtitleStyle = jc5.v0(composerImpl).k;
                         yya.b(subtitle, rt6.F(cec.r(androidx.compose.foundation.layout.b.w(baseModifier, 2), 61), null,
                                 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 0,
@@ -236,12 +236,12 @@ public final class TimerScreenContent implements ru3 {
                         // lambda captures fourthAction together with the action. The next call
                         // does the same for secondAction.
                         z60.b(firstAction != null, null, null, null,
-                                hc5.M0(635483990, new h17(fourthAction, firstAction, 0), composerImpl), composerImpl,
+                                hc5.M0(635483990, new TrackSheetOptionalRow(fourthAction, firstAction, 0), composerImpl), composerImpl,
                                 24576, 14);
                         z60.b(secondAction != null, null, null, null,
-                                hc5.M0(1050923135, new h17(fourthAction, secondAction, 1), composerImpl), composerImpl,
+                                hc5.M0(1050923135, new TrackSheetOptionalRow(fourthAction, secondAction, 1), composerImpl), composerImpl,
                                 24576, 14);
-                        boolean toggleChecked = ((mk7) stateHolder.getValue()).a.e;
+                        boolean toggleChecked = ((TrackSheetState) stateHolder.getValue()).a.e;
                         boolean controllerChanged = composerImpl.h(controller);
                         Object toggleCallback = composerImpl.Q();
                         bdb emptySlot = kj1.a;
@@ -251,43 +251,43 @@ public final class TimerScreenContent implements ru3 {
                         // remembered callbacks in this method follow the same rule with their own
                         // inputs.
                         if (controllerChanged || toggleCallback == emptySlot) {
-                            toggleCallback = new j17(controller, 0);
+                            toggleCallback = new TrackSheetLikeToggle(controller, 0);
                             composerImpl.n0(toggleCallback);
                         }
-                        rb5.d(toggleChecked, (fu3) toggleCallback, composerImpl, 48);
-                        int selection = ((mk7) stateHolder.getValue()).a.g;
+                        OptionsSheetRows.d(toggleChecked, (fu3) toggleCallback, composerImpl, 48);
+                        int selection = ((TrackSheetState) stateHolder.getValue()).a.g;
                         p08 selectionIcon;
                         // Each branch opens its own group with a distinct key and closes it with
-                        // p(false). Mapping: 1 and 2 use lw2.k, 3 uses lw2.j, and 0 or any other
-                        // value uses lw2.S.
+                        // p(false). Mapping: 1 and 2 use AppDrawables.k, 3 uses AppDrawables.j, and 0 or any other
+                        // value uses AppDrawables.S.
                         if (selection != 0) {
                             if (selection != 1) {
                                 if (selection != 2) {
                                     if (selection != 3) {
                                         composerImpl.d0(-1304437742);
-                                        selectionIcon = ll4.a((ow2) lw2.S.getValue(), composerImpl);
+                                        selectionIcon = ll4.a((ow2) AppDrawables.S.getValue(), composerImpl);
                                         composerImpl.p(false);
                                     } else {
                                         composerImpl.d0(-1304444538);
-                                        selectionIcon = ll4.a((ow2) lw2.j.getValue(), composerImpl);
+                                        selectionIcon = ll4.a((ow2) AppDrawables.j.getValue(), composerImpl);
                                         composerImpl.p(false);
                                     }
                                 } else {
                                     composerImpl.d0(-1304448467);
-                                    selectionIcon = ll4.a((ow2) lw2.k.getValue(), composerImpl);
+                                    selectionIcon = ll4.a((ow2) AppDrawables.k.getValue(), composerImpl);
                                     composerImpl.p(false);
                                 }
                             } else {
                                 composerImpl.d0(-1304440851);
-                                selectionIcon = ll4.a((ow2) lw2.k.getValue(), composerImpl);
+                                selectionIcon = ll4.a((ow2) AppDrawables.k.getValue(), composerImpl);
                                 composerImpl.p(false);
                             }
                         } else {
                             composerImpl.d0(-1304452590);
-                            selectionIcon = ll4.a((ow2) lw2.S.getValue(), composerImpl);
+                            selectionIcon = ll4.a((ow2) AppDrawables.S.getValue(), composerImpl);
                             composerImpl.p(false);
                         }
-                        int selectionForLabel = ((mk7) stateHolder.getValue()).a.g;
+                        int selectionForLabel = ((TrackSheetState) stateHolder.getValue()).a.g;
                         // Grouped the same way as the icons: 1 and 2 use pja.A, 3 uses pja.x, and
                         // 0 or any other value uses pja.t.
                         rka selectionLabel = selectionForLabel != 0
@@ -298,57 +298,57 @@ public final class TimerScreenContent implements ru3 {
                         boolean selectionControllerChanged = composerImpl.h(controller);
                         Object selectionClick = composerImpl.Q();
                         if (selectionControllerChanged || selectionClick == emptySlot) {
-                            selectionClick = new i17(controller, 1);
+                            selectionClick = new TrackSheetAction(controller, 1);
                             composerImpl.n0(selectionClick);
                         }
-                        rb5.a(selectionIcon, selectionLabel, null, null, 0L, false, (cu3) selectionClick, composerImpl,
+                        OptionsSheetRows.a(selectionIcon, selectionLabel, null, null, 0L, false, (cu3) selectionClick, composerImpl,
                                 8, 60);
-                        p08 secondIcon = ll4.a((ow2) lw2.A.getValue(), composerImpl);
+                        p08 secondIcon = ll4.a((ow2) AppDrawables.A.getValue(), composerImpl);
                         rka secondLabel = (rka) kja.c.getValue();
                         boolean secondControllerChanged = composerImpl.h(controller);
                         Object secondClick = composerImpl.Q();
                         if (secondControllerChanged || secondClick == emptySlot) {
-                            secondClick = new z07(controller, secondState, 1);
+                            secondClick = new AddToPlaylistAction(controller, secondState, 1);
                             composerImpl.n0(secondClick);
                         }
-                        rb5.a(secondIcon, secondLabel, null, null, 0L, false, (cu3) secondClick, composerImpl, 8, 60);
-                        p08 thirdIcon = ll4.a((ow2) lw2.U.getValue(), composerImpl);
+                        OptionsSheetRows.a(secondIcon, secondLabel, null, null, 0L, false, (cu3) secondClick, composerImpl, 8, 60);
+                        p08 thirdIcon = ll4.a((ow2) AppDrawables.U.getValue(), composerImpl);
                         rka thirdLabel = (rka) xja.z.getValue();
                         boolean thirdControllerChanged = composerImpl.h(controller);
                         Object thirdClick = composerImpl.Q();
                         if (thirdControllerChanged || thirdClick == emptySlot) {
-                            thirdClick = new i17(controller, 2);
+                            thirdClick = new TrackSheetAction(controller, 2);
                             composerImpl.n0(thirdClick);
                         }
-                        rb5.a(thirdIcon, thirdLabel, null, null, 0L, false, (cu3) thirdClick, composerImpl, 8, 60);
-                        p08 fourthIcon = ll4.a((ow2) lw2.B.getValue(), composerImpl);
+                        OptionsSheetRows.a(thirdIcon, thirdLabel, null, null, 0L, false, (cu3) thirdClick, composerImpl, 8, 60);
+                        p08 fourthIcon = ll4.a((ow2) AppDrawables.B.getValue(), composerImpl);
                         rka fourthLabel = (rka) kja.d.getValue();
                         boolean fourthControllerChanged = composerImpl.h(controller);
                         Object fourthClick = composerImpl.Q();
                         if (fourthControllerChanged || fourthClick == emptySlot) {
-                            fourthClick = new i17(controller, 3);
+                            fourthClick = new TrackSheetAction(controller, 3);
                             composerImpl.n0(fourthClick);
                         }
-                        rb5.a(fourthIcon, fourthLabel, null, null, 0L, false, (cu3) fourthClick, composerImpl, 8, 60);
-                        p08 fifthIcon = ll4.a((ow2) lw2.x.getValue(), composerImpl);
+                        OptionsSheetRows.a(fourthIcon, fourthLabel, null, null, 0L, false, (cu3) fourthClick, composerImpl, 8, 60);
+                        p08 fifthIcon = ll4.a((ow2) AppDrawables.x.getValue(), composerImpl);
                         rka fifthLabel = (rka) kja.s.getValue();
-                        // No input is checked here. The zw5 callback is built only once and keeps
+                        // No input is checked here. The ShowArtistsAction callback is built only once and keeps
                         // the thirdState it captured on first composition.
                         Object fifthClick = composerImpl.Q();
                         if (fifthClick == emptySlot) {
-                            fifthClick = new zw5(thirdState, 29);
+                            fifthClick = new ShowArtistsAction(thirdState, 29);
                             composerImpl.n0(fifthClick);
                         }
-                        rb5.a(fifthIcon, fifthLabel, null, null, 0L, false, (cu3) fifthClick, composerImpl, 1572872,
+                        OptionsSheetRows.a(fifthIcon, fifthLabel, null, null, 0L, false, (cu3) fifthClick, composerImpl, 1572872,
                                 60);
-                        p08 linkIcon = ll4.a((ow2) lw2.e.getValue(), composerImpl);
+                        p08 linkIcon = ll4.a((ow2) AppDrawables.e.getValue(), composerImpl);
                         // The label is set only when there is no link. When a link exists, the
                         // label is null, link.b is passed as the text instead, and hasLink repeats
                         // the same null test.
-                        rka linkLabel = ((mk7) stateHolder.getValue()).a.h == null ? (rka) tja.H0.getValue() : null;
-                        ya link = ((mk7) stateHolder.getValue()).a.h;
+                        rka linkLabel = ((TrackSheetState) stateHolder.getValue()).a.h == null ? (rka) tja.H0.getValue() : null;
+                        ya link = ((TrackSheetState) stateHolder.getValue()).a.h;
                         String linkText = link != null ? link.b : null;
-                        boolean hasLink = ((mk7) stateHolder.getValue()).a.h != null;
+                        boolean hasLink = ((TrackSheetState) stateHolder.getValue()).a.h != null;
                         // f is checked for stateHolder and thirdAction, and h for the navigator.
                         // The gt callback is rebuilt when any of the three reports a change.
                         boolean linkInputsChanged = composerImpl.f(stateHolder) | composerImpl.f(thirdAction);
@@ -359,8 +359,8 @@ public final class TimerScreenContent implements ru3 {
                             linkClick = new gt(24, stateHolder, thirdAction, navigator);
                             composerImpl.n0(linkClick);
                         }
-                        rb5.a(linkIcon, linkLabel, linkText, null, 0L, hasLink, (cu3) linkClick, composerImpl, 8, 24);
-                        p08 sixthIcon = ll4.a((ow2) lw2.D.getValue(), composerImpl);
+                        OptionsSheetRows.a(linkIcon, linkLabel, linkText, null, 0L, hasLink, (cu3) linkClick, composerImpl, 8, 24);
+                        p08 sixthIcon = ll4.a((ow2) AppDrawables.D.getValue(), composerImpl);
                         rka sixthLabel = (rka) cka.Z.getValue();
                         // Rebuilt when the controller, the state holder or fourthAction reports a
                         // change.
@@ -371,27 +371,27 @@ public final class TimerScreenContent implements ru3 {
                             sixthClick = new gt(25, controller, fourthAction, stateHolder);
                             composerImpl.n0(sixthClick);
                         }
-                        rb5.a(sixthIcon, sixthLabel, null, null, 0L, false, (cu3) sixthClick, composerImpl, 8, 60);
+                        OptionsSheetRows.a(sixthIcon, sixthLabel, null, null, 0L, false, (cu3) sixthClick, composerImpl, 8, 60);
                         // This block depends on firstFlag alone. Both following blocks depend on
                         // secondFlag.
                         z60.b(firstFlag, null, null, null, hc5.M0(1009967774, new ue(fourthState, 16), composerImpl),
                                 composerImpl, 24576, 14);
                         z60.b(secondFlag, null, null, null,
-                                hc5.M0(969012413, new hf6(stateHolder, fifthState, sixthState, 1), composerImpl),
+                                hc5.M0(969012413, new InlineSheetRow(stateHolder, fifthState, sixthState, 1), composerImpl),
                                 composerImpl, 24576, 14);
                         z60.b(secondFlag, null, null, null,
                                 hc5.M0(928057052, new lb(settingState, seventhState, 14), composerImpl), composerImpl,
                                 24576, 14);
-                        p08 lastIcon = ll4.a((ow2) lw2.F.getValue(), composerImpl);
+                        p08 lastIcon = ll4.a((ow2) AppDrawables.F.getValue(), composerImpl);
                         rka lastLabel = (rka) cka.s.getValue();
                         boolean lastControllerChanged = composerImpl.h(controller);
                         Object lastClick = composerImpl.Q();
                         if (lastControllerChanged || lastClick == emptySlot) {
-                            lastClick = new i17(controller, 0);
+                            lastClick = new TrackSheetAction(controller, 0);
                             composerImpl.n0(lastClick);
                         }
-                        rb5.a(lastIcon, lastLabel, null, null, 0L, false, (cu3) lastClick, composerImpl, 8, 60);
-                        rb5.g(0, composerImpl);
+                        OptionsSheetRows.a(lastIcon, lastLabel, null, null, 0L, false, (cu3) lastClick, composerImpl, 8, 60);
+                        OptionsSheetRows.g(0, composerImpl);
                         // Closes the column opened at the top. Every node opened in this branch
                         // must be closed before the method returns.
                         composerImpl.p(true);
@@ -404,7 +404,7 @@ public final class TimerScreenContent implements ru3 {
                 {
                     cu3 firstAction = (cu3) firstCapture;
                     cu3 secondAction = (cu3) secondCapture;
-                    qk7 controller = (qk7) thirdCapture;
+                    TrackOptionsController controller = (TrackOptionsController) thirdCapture;
                     cu3 thirdAction = (cu3) fourthCapture;
                     cu3 fourthAction = (cu3) fifthCapture;
                     nd1 receiver = (nd1) o;
@@ -422,7 +422,7 @@ public final class TimerScreenContent implements ru3 {
                         // same captures. Variant 1 therefore only adds the card around variant 0,
                         // and any new field has to be passed through here as well.
                         fo0.c(cardModifier, cardShape,
-                                defaultColors.a(hh7.d(4280558628L), defaultColors.b, defaultColors.c, defaultColors.d),
+                                defaultColors.a(MergedUiHelpers.d(4280558628L), defaultColors.b, defaultColors.c, defaultColors.d),
                                 null,
                                 hc5.M0(1105120427,
                                 new TimerScreenContent(firstAction, secondAction, controller, this.mainState,
@@ -438,7 +438,7 @@ public final class TimerScreenContent implements ru3 {
             default:
                 {
                     nl5 insets = (nl5) firstCapture;
-                    wy9 host = (wy9) secondCapture;
+                    SharedViewModel host = (SharedViewModel) secondCapture;
                     m44 padding = (m44) fourthCapture;
                     dga sleepTimerState = (dga) fifthCapture;
                     dga extraDialogState = (dga) thirdCapture;
@@ -588,7 +588,7 @@ public final class TimerScreenContent implements ru3 {
                         boolean fourthStateChanged = composerImpl.f(fourthState);
                         Object firstCallback = composerImpl.Q();
                         if (fourthStateChanged || firstCallback == emptySlot) {
-                            firstCallback = new g9(fourthState, 4);
+                            firstCallback = new SheetFlagSetter(fourthState, 4);
                             composerImpl.n0(firstCallback);
                         }
                         cu3 firstAction = (cu3) firstCallback;
@@ -603,7 +603,7 @@ public final class TimerScreenContent implements ru3 {
                         boolean mainStateChanged = composerImpl.f(stateHolder);
                         Object thirdCallback = composerImpl.Q();
                         if (mainStateChanged || thirdCallback == emptySlot) {
-                            thirdCallback = new g9(stateHolder, 5);
+                            thirdCallback = new SheetFlagSetter(stateHolder, 5);
                             composerImpl.n0(thirdCallback);
                         }
                         cu3 thirdAction = (cu3) thirdCallback;
@@ -635,14 +635,14 @@ public final class TimerScreenContent implements ru3 {
                         // row, after the content box.
                         composerImpl.p(true);
                         // Inline sheet path, taken only when secondFlag is set. When secondFlag is
-                        // clear, the sheet goes through gl7.a below instead, so the two paths
+                        // clear, the sheet goes through PlayerBottomSheet.a below instead, so the two paths
                         // never both appear.
                         if (firstFlag && secondFlag && !(Boolean) blockedState.getValue()) {
                             composerImpl.d0(1570831543);
                             // Visibility follows mainState read as a Boolean.
                             rt6.d((Boolean) stateHolder.getValue(), null, b53.a(null, null, 15).a(b53.d(null, 3)),
                                     b53.e(null, 3).a(b53.f(null, null, 15)), null,
-                                    hc5.M0(-1136140914, new tr5(BoxWithConstraints, host, navigator, stateHolder, 1),
+                                    hc5.M0(-1136140914, new InlinePlayerSheetContent(BoxWithConstraints, host, navigator, stateHolder, 1),
                                             composerImpl), composerImpl, 1600518, 18);
                             composerImpl.p(false);
                         } else {
@@ -659,10 +659,10 @@ public final class TimerScreenContent implements ru3 {
                             boolean sheetStateChanged = composerImpl.f(stateHolder);
                             Object dismissSheet = composerImpl.Q();
                             if (sheetStateChanged || dismissSheet == emptySlot) {
-                                dismissSheet = new g9(stateHolder, 6);
+                                dismissSheet = new SheetFlagSetter(stateHolder, 6);
                                 composerImpl.n0(dismissSheet);
                             }
-                            gl7.a(null, navigator, (cu3) dismissSheet, composerImpl, 0);
+                            PlayerBottomSheet.a(null, navigator, (cu3) dismissSheet, composerImpl, 0);
                             composerImpl.p(false);
                         } else {
                             composerImpl.d0(2065700328);
@@ -672,8 +672,8 @@ public final class TimerScreenContent implements ru3 {
                         // flag stays true, not once per timer end.
                         if (((e4a) sleepTimerState.getValue()).a) {
                             composerImpl.d0(2065791778);
-                            da6 logger = da6.a;
-                            da6.d("MainActivity", "Sleep Timer Done: " + (e4a) sleepTimerState.getValue());
+                            DebugLogger logger = DebugLogger.a;
+                            DebugLogger.d("MainActivity", "Sleep Timer Done: " + (e4a) sleepTimerState.getValue());
                             oo2 dialogProperties = new oo2(4, false, false);
                             boolean hostChanged = composerImpl.h(host);
                             Object dismissTimerDialog = composerImpl.Q();
@@ -683,7 +683,7 @@ public final class TimerScreenContent implements ru3 {
                                 composerImpl.n0(dismissTimerDialog);
                             }
                             vk6.a((cu3) dismissTimerDialog, hc5.M0(-644123004, new ez(host), composerImpl), null, null,
-                                    null, hh7.c, hh7.d, null, 0L, 0L, 0L, 0L, dialogProperties, composerImpl, 1769520,
+                                    null, MergedUiHelpers.c, MergedUiHelpers.d, null, 0L, 0L, 0L, 0L, dialogProperties, composerImpl, 1769520,
                                     3072, 8092);
                             composerImpl.p(false);
                         } else {
@@ -710,7 +710,7 @@ public final class TimerScreenContent implements ru3 {
                             }
                             vk6.a((cu3) dismissPendingDialog,
                                     hc5.M0(-1605748219, new cz(0, secondState, host), composerImpl), null,
-                                    hc5.M0(-1679332797, new cz(1, secondState, host), composerImpl), null, hh7.g,
+                                    hc5.M0(-1679332797, new cz(1, secondState, host), composerImpl), null, MergedUiHelpers.g,
                                     hc5.M0(357773984, new tk(pendingResult, 1), composerImpl), null, 0L, 0L, 0L, 0L,
                                     dialogProperties, composerImpl, 1772592, 3072, 8084);
                             composerImpl.p(false);
@@ -738,7 +738,7 @@ public final class TimerScreenContent implements ru3 {
                                 composerImpl.n0(dismissExtraDialog);
                             }
                             vk6.a((cu3) dismissExtraDialog, hc5.M0(1727593862, new cz(host, dialogFlag), composerImpl),
-                                    null, null, null, hh7.i, hc5.M0(-603851231, new kb(dialogFlag, 3), composerImpl),
+                                    null, null, null, MergedUiHelpers.i, hc5.M0(-603851231, new kb(dialogFlag, 3), composerImpl),
                                     null, 0L, 0L, 0L, 0L, null, composerImpl, 1769520, 0, 16284);
                             composerImpl.p(false);
                         } else {

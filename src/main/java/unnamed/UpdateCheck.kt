@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 object UpdateCheck {
     @JvmStatic
-    fun start(host: wy9, context: Context): Job? {
+    fun start(host: SharedViewModel, context: Context): Job? {
         val settings = host.settings
         if (!settings.isOn("auto_check_for_update")) return null
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return null

@@ -34,16 +34,16 @@ public final class Widgets {
 
     /**
      * The track options sheet (TimerScreenContent, variant 1) for a track over the screen: its rows work on the track
-     * through its controller (qk7); add to a playlist opens the playlist picker, artists lists the track's artists,
+     * through its controller (TrackOptionsController); add to a playlist opens the playlist picker, artists lists the track's artists,
      * the album row (the stored song's album) runs onLeave and opens the album's page. firstAction (may be null) is
      * the sheet's first row (the player's sleep timer).
      */
     public static void trackSheet(Object composer, MediaPlayerDevice.Item item, nd7 navigator, cu3 onDismiss,
             cu3 onLeave, cu3 firstAction) {
         ((ComposerImpl) composer).startReplaceGroup(-1);
-        qk7 controller = (qk7) Composables.remember(composer, () -> {
+        TrackOptionsController controller = (TrackOptionsController) Composables.remember(composer, () -> {
             AliasEntity song = LibraryRepository.get().database.song(item.mediaId);
-            return new qk7(item, song == null || song.albumId == null ? null
+            return new TrackOptionsController(item, song == null || song.albumId == null ? null
                     : new ya("album/" + song.albumId, song.albumName));
         }, item.mediaId);
         ja7 picker = (ja7) Composables.remember(composer, () -> SnapshotStateKt.mutableStateOf(false));
@@ -58,7 +58,7 @@ public final class Widgets {
         }
         if ((Boolean) artists.getValue()) {
             Composables.overlay(composer, () -> artists.a().d(false), () -> MainContent.lines(composer,
-                    ((mk7) controller.sheet.getValue()).a.c));
+                    ((TrackSheetState) controller.sheet.getValue()).a.c));
         }
         ((ComposerImpl) composer).endGroup();
     }

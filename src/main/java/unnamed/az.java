@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class az implements fu3 {
-    public final wy9 host;
+    public final SharedViewModel host;
     public final int kind;
 
-    public az(wy9 host, int kind) {
+    public az(SharedViewModel host, int kind) {
         this.host = host;
         this.kind = kind;
     }

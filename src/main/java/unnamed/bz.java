@@ -5,9 +5,9 @@ package unnamed;
 public final class bz implements cu3 {
     public final int kind;
     public final ja7 state;
-    public final wy9 host;
+    public final SharedViewModel host;
 
-    public bz(int kind, ja7 state, wy9 host) {
+    public bz(int kind, ja7 state, SharedViewModel host) {
         this.kind = kind;
         this.state = state;
         this.host = host;

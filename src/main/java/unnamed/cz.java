@@ -5,15 +5,15 @@ package unnamed;
 public final class cz implements qu3 {
     public final int kind;
     public final ja7 state;
-    public final wy9 host;
+    public final SharedViewModel host;
 
-    public cz(int kind, ja7 state, wy9 host) {
+    public cz(int kind, ja7 state, SharedViewModel host) {
         this.kind = kind;
         this.state = state;
         this.host = host;
     }
 
-    public cz(wy9 host, ja7 state) {
+    public cz(SharedViewModel host, ja7 state) {
         this(2, state, host);
     }
 

@@ -7,10 +7,10 @@ import androidx.compose.ui.Elements;
 public final class dz implements ru3 {
     public final m44 padding;
     public final nl5 insets;
-    public final wy9 host;
+    public final SharedViewModel host;
     public final ja7 sheetState;
 
-    public dz(m44 padding, nl5 insets, wy9 host, ja7 sheetState) {
+    public dz(m44 padding, nl5 insets, SharedViewModel host, ja7 sheetState) {
         this.padding = padding;
         this.insets = insets;
         this.host = host;

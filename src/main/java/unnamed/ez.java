@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ez implements qu3 {
-    public final wy9 host;
+    public final SharedViewModel host;
 
-    public ez(wy9 host) {
+    public ez(SharedViewModel host) {
         this.host = host;
     }
 

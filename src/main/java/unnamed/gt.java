@@ -18,13 +18,13 @@ public final class gt implements cu3 {
     @Override
     public Object b() {
         if (kind == 24) {
-            ya link = ((mk7) ((ja7) first).getValue()).a.h;
+            ya link = ((TrackSheetState) ((ja7) first).getValue()).a.h;
             ((cu3) second).b();
             if (link != null) {
                 ((nd7) third).navigate(link.a);
             }
         } else {
-            ((qk7) first).startRadio();
+            ((TrackOptionsController) first).startRadio();
             ((cu3) second).b();
         }
         return enb.a;

@@ -22,7 +22,7 @@ public final class hz implements qu3 {
         boolean next;
         switch (kind) {
             case 1:
-                next = value instanceof hl7 && ((hl7) value).playerActive;
+                next = value instanceof PlayerActiveState && ((PlayerActiveState) value).playerActive;
                 break;
             case 2:
                 next = value instanceof qc7 && ((qc7) value).route instanceof ShellDestination;

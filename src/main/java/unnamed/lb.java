@@ -16,7 +16,7 @@ public final class lb implements ru3 {
     @Override
     public Object invoke(Object target, Object composer, Object changed) {
         if (Boolean.TRUE.equals(target)) {
-            rb5.a(null, null, String.valueOf(setting.getValue()), null, 0L, true, () -> {
+            OptionsSheetRows.a(null, null, String.valueOf(setting.getValue()), null, 0L, true, () -> {
                 result.setValue(null);
                 return enb.a;
             }, composer, 0, 24);

@@ -30,7 +30,7 @@ public final class s06 implements qu3 {
     public Object invoke(Object scope, Object continuation) {
         boolean first = (Boolean) initialFlag.getValue();
         if ((kind == 0) != first) {
-            xx2 target = ComposeSupportUtils.createToggleState((Boolean) savedFlag.getValue(),
+            BottomChromeTarget target = ComposeSupportUtils.createToggleState((Boolean) savedFlag.getValue(),
                     ComposeSupportUtils.readBooleanState(savedToggle));
             if (!target.equals(toggleState.getValue())) {
                 toggleState.setValue(target);

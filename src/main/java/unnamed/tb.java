@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class tb implements cu3 {
-    public final wy9 host;
+    public final SharedViewModel host;
     public final int kind;
 
-    public tb(wy9 host, int kind) {
+    public tb(SharedViewModel host, int kind) {
         this.host = host;
         this.kind = kind;
     }

@@ -18,7 +18,7 @@ public final class ue implements ru3 {
                 MainContent.text(composer, pja.Q);
             }
         } else if (Boolean.TRUE.equals(target) && state instanceof ja7) {
-            rb5.a(null, null, null, null, 0L, true, () -> {
+            OptionsSheetRows.a(null, null, null, null, 0L, true, () -> {
                 ((ja7) state).setValue(Boolean.FALSE);
                 return enb.a;
             }, composer, 0, 56);

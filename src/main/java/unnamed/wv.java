@@ -2,10 +2,10 @@ package unnamed;
 
 /** The bottom chrome's selected item's first value (kind 2): the default's index. */
 public final class wv implements cu3 {
-    private final i84 defaultValue;
+    private final DefaultNavSelection defaultValue;
     public final int kind;
 
-    public wv(i84 defaultValue, int kind) {
+    public wv(DefaultNavSelection defaultValue, int kind) {
         this.defaultValue = defaultValue;
         this.kind = kind;
     }

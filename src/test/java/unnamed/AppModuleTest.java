@@ -62,7 +62,7 @@ public class AppModuleTest {
         MusicService service = ServedApp.serve();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object scope = oh5.LOCAL.defaultValue();
-        assertSame(activity.host, hh9.c(scope, Reflection.getOrCreateKotlinClass(wy9.class), null));
+        assertSame(activity.host, hh9.c(scope, Reflection.getOrCreateKotlinClass(SharedViewModel.class), null));
         MediaPlayerDevice player = (MediaPlayerDevice) hh9.c(scope, Reflection.getOrCreateKotlinClass(wb8.class),
                 new qka("mainPlayer"));
 

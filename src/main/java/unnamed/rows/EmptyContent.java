@@ -1,9 +1,9 @@
 package unnamed.rows;
 
-import unnamed.sx8;
+import unnamed.SearchCardResult;
 
 /** A song result of a search card as ScreenContentLambda names it (elsewhere EmptyContent is a helper bag): a is its id. */
-public class EmptyContent extends sx8 {
+public class EmptyContent extends SearchCardResult {
     public final String a;
 
     public EmptyContent(String id, String title) {

@@ -34,7 +34,7 @@ import unnamed.SearchRepository;
 import unnamed.dc8;
 import unnamed.h37;
 import unnamed.wb8;
-import unnamed.wy9;
+import unnamed.SharedViewModel;
 
 /**
  * The app's process start: starts Koin with the app's module, the one place the app's shared objects come from
@@ -66,7 +66,7 @@ public class App extends Application implements dc8 {
         h37 module = new h37();
         new ActionDispatcher(29).d(module);
         module.single(RepositoryImpl.class, null, (koin, p) -> new RepositoryImpl(((Koin) koin).get(Context.class)));
-        module.single(wy9.class, null, (koin, p) -> new wy9(((Koin) koin).get(RepositoryImpl.class)));
+        module.single(SharedViewModel.class, null, (koin, p) -> new SharedViewModel(((Koin) koin).get(RepositoryImpl.class)));
         // The music service's client (its address and proxy from the preferences) and the search on it.
         module.single(YouTube.class, null, (koin, p) -> new YouTube(((Koin) koin).get(RepositoryImpl.class)));
         module.single(SearchRepository.class, null,

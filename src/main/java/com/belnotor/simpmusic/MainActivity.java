@@ -12,9 +12,9 @@ import unnamed.Navigator;
 import unnamed.PlayerConnection;
 import unnamed.UpdateCheck;
 import unnamed.dga;
-import unnamed.hl7;
+import unnamed.PlayerActiveState;
 import unnamed.ja7;
-import unnamed.wy9;
+import unnamed.SharedViewModel;
 
 /**
  * The program's start: takes the app's shared view model (the shell's host) from the app's module (see App), makes
@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     /** Read by the Sentry scope set-up in ActionDispatcher (case 20). */
     public static int U;
 
-    public wy9 host;
+    public SharedViewModel host;
     public Navigator navigator;
     public ja7 playerSheet;
     private ComposeView content;
@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppContextHolder.set(this);
         LanguageCatalog.applyStored(this);
-        host = Koin.current().get(wy9.class);
+        host = Koin.current().get(SharedViewModel.class);
         PlayerConnection.INSTANCE.host = host;
         host.offerPromo();
         navigator = Navigator.restart();
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
         ja7 sixth = new ja7() {
             @Override
             public Object getValue() {
-                return ((hl7) host.U.getValue()).playerActive;
+                return ((PlayerActiveState) host.U.getValue()).playerActive;
             }
 
             @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A results list still loading. */
+public final class ResultsLoading extends ResultsState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A search card showing suggestions. */
+public class SuggestionsStatus extends SearchCardStatus {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The owner ProviderTable's one-argument constructor takes (and does not keep). */
-public interface kf8 {
-}
