@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
@@ -139,8 +140,8 @@ public final class CommonFactory implements u81, w00, y00, mcb, as1, cv1, oe4, i
       }
 
       public static yr0 encodeUtf8(String text) {
-         // Keeps the source text in s next to the bytes encoded with l31.a.
-         yr0 result = new yr0(Objects.requireNonNull(text.getBytes(l31.a)));
+         // Keeps the source text in s next to the bytes encoded in UTF-8.
+         yr0 result = new yr0(Objects.requireNonNull(text.getBytes(StandardCharsets.UTF_8)));
          result.s = text;
          return result;
       }
