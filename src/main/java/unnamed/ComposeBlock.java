@@ -273,15 +273,14 @@ public final class ComposeBlock implements ViewState {
                         if (entry != null) {
                             impl.startGroup(-1562840455);
                             ValueProvider flagState;
-                            int position;
                             ComposableLambda content = ComposeHelpers.composableLambda(-2016562975,
-                                    new EntryContent(entry, itemScope, entryRenderer, position = index, separatorRenderer, resolver, this.firstState, this.secondState, flagState = this.flagState), impl);
+                                    new EntryContent(entry, itemScope, entryRenderer, index, separatorRenderer, resolver, this.firstState, this.secondState, flagState = this.flagState), impl);
                             // When flagState is true, the content is wrapped with item animation
                             // at position index + 1, so index 0 becomes 1. dirty & 0xe passes on
                             // the itemScope bits, with 0x6000 added.
                             if ((Boolean) flagState.getValue()) {
                                 impl.startGroup(-1561052251);
-                                ItemWrappers.wrap(itemScope, listState, position + 1, ItemScope.animateItem(itemScope, empty), ComposeHelpers.composableLambda(546511763, new WrappedContent(content, 1), impl), impl,
+                                ItemWrappers.wrap(itemScope, listState, index + 1, ItemScope.animateItem(itemScope, empty), ComposeHelpers.composableLambda(546511763, new WrappedContent(content, 1), impl), impl,
                                         dirty & 0xe | 0x6000);
                                 impl.endGroup(false);
                             } else {

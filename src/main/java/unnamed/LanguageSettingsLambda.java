@@ -458,23 +458,14 @@ public final class LanguageSettingsLambda implements Function3Base {
                                             onRefresh = remembered;
                                             refreshLookup = albumLookup;
                                         } else {
-                                            ModelState selectionCopy;
-                                            AlbumLookup lookupCopy;
-                                            ValueProvider viewModelCopy;
-                                            // The copies only carry the same references forward.
-                                            // The values after this block are identical on both
-                                            // paths.
-                                            onRefresh = new ApplyOptionTask(lookupCopy = albumLookup, viewModelCopy = refreshViewModel, refreshProvider, selectionCopy = refreshSelection, 4);
-                                            refreshViewModel = viewModelCopy;
-                                            refreshLookup = lookupCopy;
-                                            refreshSelection = selectionCopy;
+                                            onRefresh = new ApplyOptionTask(albumLookup, refreshViewModel, refreshProvider, refreshSelection, 4);
+                                            refreshLookup = albumLookup;
                                             composer.updateRememberedValue(onRefresh);
                                         }
-                                        SettingsHolder refreshSettings;
                                         // Each rememberLambda call has its own fixed key, so the
                                         // two content lambdas keep separate slots. Reusing a key
                                         // for another lambda would mix up their stored content.
-                                        RefreshContainer.render(refreshing, (ResourceProvider) onRefresh, refreshModifier, refreshSettings = currentSettings, null, UiHelpers.rememberLambda(1853175048, new ComposeLambda(refreshSettings, langState, 22), composer), UiHelpers.rememberLambda(-46741431, new OptionListContent(langState, refreshSelection, this.noteState, refreshLookup, refreshViewModel, currentResolver, currentDataSource, currentRenderer), composer), composer, 1769856);
+                                        RefreshContainer.render(refreshing, (ResourceProvider) onRefresh, refreshModifier, currentSettings, null, UiHelpers.rememberLambda(1853175048, new ComposeLambda(currentSettings, langState, 22), composer), UiHelpers.rememberLambda(-46741431, new OptionListContent(langState, refreshSelection, this.noteState, refreshLookup, refreshViewModel, currentResolver, currentDataSource, currentRenderer), composer), composer, 1769856);
                                         // Closes the column node and then the replace group opened
                                         // at key -1863969198.
                                         composer.end(true);

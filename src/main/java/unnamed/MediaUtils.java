@@ -818,8 +818,7 @@ public abstract class MediaUtils {
     }
 
     public static TextParagraph createLabel(String text, LabelStyle style, long constraints, ScreenDensity density, FontResolver fontResolver, int maxLines, int defaults) {
-        NoSpans noSpans;
-        return new TextParagraph(new TextLayoutInput(text, style, noSpans = NoSpans.INSTANCE, noSpans, fontResolver, density), maxLines, 1, constraints);
+        return new TextParagraph(new TextLayoutInput(text, style, NoSpans.INSTANCE, NoSpans.INSTANCE, fontResolver, density), maxLines, 1, constraints);
     }
 
     public static void requireNonNegative(int value) {

@@ -161,11 +161,9 @@ public final class PanelContent implements Function3Base {
                             // pendingState are not keys, so the content keeps the instances from
                             // the build that created it.
                             if (contentChanged || content == empty) {
-                                DataSource current;
-                                content = new ScreenContent(toggleState, current = navigator, detailsState, viewContext,
+                                content = new ScreenContent(toggleState, navigator, detailsState, viewContext,
                                         label, clickHandler, dataState, enabledState, resolver, transformer,
                                         visibilityState, pendingState);
-                                navigator = current;
                                 composer.updateRememberedValue(content);
                             }
                             ScopedLayouts.layout(screenModifier, scope, null, null, null, null, false, null,
@@ -312,8 +310,7 @@ public final class PanelContent implements Function3Base {
                         // Gradient stops run top to bottom: transparent, a fixed ARGB middle
                         // colour, then black.
                         ColorValue[] stops = new ColorValue[3];
-                        long clearColor;
-                        ColorValue clearStop = new ColorValue(clearColor = transparent);
+                        ColorValue clearStop = new ColorValue(transparent);
                         long midColor = Palette.argb(1962934272);
                         ColorValue midStop = new ColorValue(midColor);
                         long darkColor = ColorValue.BLACK;
@@ -326,7 +323,7 @@ public final class PanelContent implements Function3Base {
                         // This closes only the image box; the header node opened earlier stays
                         // open and contains the column that follows.
                         composer.endGroup(true);
-                        ItemSource columnModifier = BackgroundModifiers.background(modifier, clearColor, rectangle);
+                        ItemSource columnModifier = BackgroundModifiers.background(modifier, transparent, rectangle);
                         HorizontalAlign start = Alignments.START;
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy columnPolicy = Columns.policy(top, start, composer, 0);

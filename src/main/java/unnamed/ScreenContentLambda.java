@@ -703,11 +703,11 @@ public final class ScreenContentLambda implements ru3 {
                     ef5.O(composer, setLocals, infoLocals);
                     on1.s(infoKey, composerImpl, setKey, composerImpl, keyUpdater);
                     ef5.O(composer, setModifier, infoMaterialized);
-                    dha contextLocal;
                     // The context is read from the local pi.b and reused for the second request
                     // below. The first image comes from the first element of DetailsContent.d, and
                     // when a1 yields null both c and f stay null.
-                    bl4 firstRequest = new bl4((Context) composerImpl.j(contextLocal = pi.b));
+                    dha contextLocal = pi.b;
+                    bl4 firstRequest = new bl4((Context) composerImpl.j(contextLocal));
                     u1b firstEntry = (u1b) zb1.a1(((DetailsContent) this.slotV).d);
                     firstRequest.c = firstEntry != null ? firstEntry.b : null;
                     // The value set in j is kept in cachePolicy so that the second request uses

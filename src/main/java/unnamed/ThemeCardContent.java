@@ -303,9 +303,7 @@ public final class ThemeCardContent implements Function3Base {
             // The click lambda is rebuilt when the settings provider or any captured callback
             // changes, and on the first pass.
             if (changed5 || cached2 == marker) {
-                Resolver resolver1;
-                cached2 = new ItemClickLambda(navScope, resolver1 = resolver, settings, toggle, refresh, dismiss, 0);
-                resolver = resolver1;
+                cached2 = new ItemClickLambda(navScope, resolver, settings, toggle, refresh, dismiss, 0);
                 composer.updateRememberedValue(cached2);
             }
             ItemSource navModifier = Interactions.clickable(rootModifier, false, null, (ResourceProvider) cached2, 15);
@@ -429,26 +427,24 @@ public final class ThemeCardContent implements Function3Base {
             NodeUpdates.set(composer, setLocalMap, footerLocalMap);
             NodeHelpers.setKeyHash(footerHash, composer, setHashCode, composer, updateNode);
             NodeUpdates.set(composer, setModifier, footerMod);
-            ValueProvider themeProvider;
             // Footer visibility follows the showFooter flag of themeState.
-            NativeFactory.animatedVisibility(((ThemeFlags) themeState.getValue()).showFooter, null, null, null, Paddings.rememberLambda(1254318191, new FooterLambda(themeProvider = themeState, 12), composer), composer, 24576, 14);
+            NativeFactory.animatedVisibility(((ThemeFlags) themeState.getValue()).showFooter, null, null, null, Paddings.rememberLambda(1254318191, new FooterLambda(themeState, 12), composer), composer, 24576, 14);
             composer.end(true);
-            Resolver resolver1;
-            Interactions.provide(InteractiveSizes.localMinSize.provides(new nt2(Float.NaN)), Paddings.rememberLambda(1716153386, new ProvidedContentLambda(11, resolver1 = resolver, shapeSpec, crossfadeState), composer), composer, 56);
+            Interactions.provide(InteractiveSizes.localMinSize.provides(new nt2(Float.NaN)), Paddings.rememberLambda(1716153386, new ProvidedContentLambda(11, resolver, shapeSpec, crossfadeState), composer), composer, 56);
 
             composer.end(true);
-            boolean themeChanged = composer.changed(themeProvider);
+            boolean themeChanged = composer.changed(themeState);
             ModelState sliderEnabledState = this.sliderEnabled;
             // The slider lambda captures six values. A change in any of them, or the first pass,
             // rebuilds it.
-            boolean changed6 = themeChanged | composer.changed(sliderEnabledState) | composer.changed(sliderState) | composer.changedInstance(resolver1);
+            boolean changed6 = themeChanged | composer.changed(sliderEnabledState) | composer.changed(sliderState) | composer.changedInstance(resolver);
             ValueProvider changeProvider = this.onSliderChange;
             boolean changed7 = changed6 | composer.changed(changeProvider);
             ValueProvider finishProvider = this.onSliderFinish;
             boolean changed8 = changed7 | composer.changed(finishProvider);
             Object cached5 = composer.rememberedValue();
             if (changed8 || cached5 == marker) {
-                SliderContentLambda sliderLambda = new SliderContentLambda(themeProvider, sliderEnabledState, resolver1, sliderState, changeProvider, finishProvider, 3);
+                SliderContentLambda sliderLambda = new SliderContentLambda(themeState, sliderEnabledState, resolver, sliderState, changeProvider, finishProvider, 3);
                 composer.updateRememberedValue(sliderLambda);
                 cached5 = sliderLambda;
             }
