@@ -146,8 +146,8 @@ public final class DispatchFunction implements ContentRenderer {
                 JsonMap organisationElem = organisationList instanceof JsonMap ? (JsonMap) organisationList : null;
                 if (organisationElem != null) {
                     Object value = organisationElem.opt("name");
-                    // A JSON null name becomes the empty string, so an Organization always has a
-                    // non-null name.
+                    // A missing or JSON null name becomes the empty string, so an Organization
+                    // always has a non-null name.
                     String organisationName = value == null || JsonMap.NULL.equals(value) ? "" : value.toString();
                     if (organisationName == null) organisationName = "";
                     String organisationUrl = Extensions.optString(organisationElem, "url");
@@ -185,7 +185,7 @@ public final class DispatchFunction implements ContentRenderer {
                 Library.Companion.getClass();
                 String version = Extensions.optString(jsonObject, "artifactVersion");
                 Object nameElem = jsonObject.opt("name");
-                // When "name" is JSON null, the library id stands in as its display name.
+                // When "name" is missing or JSON null, the library id stands in as its display name.
                 String name = nameElem == null || JsonMap.NULL.equals(nameElem) ? id : nameElem.toString();
                 String description = Extensions.optString(jsonObject, "description");
                 String website = Extensions.optString(jsonObject, "website");
