@@ -2,13 +2,15 @@
 // class, kind 1) under the shrunk name cj: scrolls by the animation's progress since the last frame.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class cj implements fu3 {
     private final float step;
-    private final rz8 previous;
+    private final Ref.FloatRef previous;
     private final bt5 scope;
     public final int kind;
 
-    public cj(float step, rz8 previous, bt5 scope, int kind) {
+    public cj(float step, Ref.FloatRef previous, bt5 scope, int kind) {
         this.step = step;
         this.previous = previous;
         this.scope = scope;
@@ -18,8 +20,8 @@ public final class cj implements fu3 {
     @Override
     public Object d(Object frame) {
         jt state = (jt) frame;
-        scope.scrollBy(state.value - previous.q);
-        previous.q = state.value;
+        scope.scrollBy(state.value - previous.element);
+        previous.element = state.value;
         return enb.a;
     }
 }

@@ -3,18 +3,20 @@
 // approach, and it stops the loop when the target is passed or the scroll hits an end.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class is5 implements fu3 {
     private final bt5 scope;
     private final float step;
-    private final rz8 previous;
-    private final qz8 loop;
+    private final Ref.FloatRef previous;
+    private final Ref.BooleanRef loop;
     private final boolean forward;
     private final float boundDistance;
-    private final sz8 loops;
+    private final Ref.IntRef loops;
     private final int scrollOffset;
     private final uz8 animation;
 
-    public is5(bt5 scope, float step, rz8 previous, qz8 loop, boolean forward, float boundDistance, sz8 loops,
+    public is5(bt5 scope, float step, Ref.FloatRef previous, Ref.BooleanRef loop, boolean forward, float boundDistance, Ref.IntRef loops,
             int scrollOffset, uz8 animation) {
         this.scope = scope;
         this.step = step;
@@ -31,17 +33,17 @@ public final class is5 implements fu3 {
     public Object d(Object frame) {
         jt state = (jt) frame;
         animation.q = state;
-        float delta = state.value - previous.q;
+        float delta = state.value - previous.element;
         float consumed = scope.scrollBy(delta);
-        previous.q = state.value;
+        previous.element = state.value;
         int distance = scope.b(0) + scrollOffset;
         if (ComposeSupportUtils.isPastTarget(forward, scope)) {
             scope.f(0);
-            loop.q = false;
+            loop.element = false;
         } else if (Math.abs(distance) < boundDistance) {
             throw new aw4(distance, state);
         } else if (consumed != delta) {
-            loop.q = false;
+            loop.element = false;
         }
         return enb.a;
     }

@@ -15,6 +15,7 @@ import com.rgvip.spotubb.R
 import java.nio.ByteBuffer
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
 
 abstract class ComposeSupportUtils {
 
@@ -1270,8 +1271,8 @@ abstract class ComposeSupportUtils {
                 val maxStep = wi.f0(2500.0f)
                 val boundDistance = wi.f0(1500.0f)
                 val minStep = wi.f0(50.0f)
-                val loop = qz8()
-                loop.q = true
+                val loop = Ref.BooleanRef()
+                loop.element = true
                 val animation = uz8(0)
                 animation.q = rt6.f(0.0f, 0.0f, 30)
                 // When isAtStart holds, the loop is never entered. The aw4 thrown here jumps
@@ -1283,11 +1284,11 @@ abstract class ComposeSupportUtils {
                 // forward is fixed once, from the sign of h(), before the loop. Later passes do
                 // not read it again.
                 val forward = (bt.c as gt5).h() < 0
-                val loops = sz8()
-                loops.q = 1
-                // loop.q is only set to true here and is handed only to is5. The loop therefore
+                val loops = Ref.IntRef()
+                loops.element = 1
+                // loop.element is only set to true here and is handed only to is5. The loop therefore
                 // ends when is5 clears it, when itemCount is 0 or less, or when an aw4 is thrown.
-                while (loop.q) {
+                while (loop.element) {
                     val itemCount = when (bt.a) {
                         0 -> (bt.c as gt5).j().n
                         else -> (bt.c as nz7).n()
@@ -1314,15 +1315,15 @@ abstract class ComposeSupportUtils {
                     }
                     val state = rt6.y(animation.q as jt, 0.0f, 0.0f, 30)
                     animation.q = state
-                    val previous = rz8()
+                    val previous = Ref.FloatRef()
                     val sequential = ((animation.q as jt).b() as Number).toFloat() != 0.0f
                     lb5.u(state, step, null, sequential, is5(bt, step, previous, loop, forward, boundDistance, loops, u, animation))
-                    loops.q++
+                    loops.element++
                 }
             } catch (finished: aw4) {
                 val state = rt6.y(finished.r, 0.0f, 0.0f, 30)
                 val step = finished.q
-                val previous = rz8()
+                val previous = Ref.FloatRef()
                 val sequential = (state.b() as Number).toFloat() != 0.0f
                 lb5.u(state, step, null, sequential, cj(step, previous, bt, 1))
                 bt.f(0)
