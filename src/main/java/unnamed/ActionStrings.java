@@ -12,7 +12,7 @@ public final class ActionStrings {
     // ok (inferred)
     public static final LazyValue buttonLabel = ResHolders.string(new StringResources3(19));
 
-    // spotify_lyrícs_info (inferred)
+    // spotify_lyrics_info (inferred)
     public static final LazyValue optionSummary = ResHolders.string(new ComposeStringResources(10));
 
     // spotify (inferred)

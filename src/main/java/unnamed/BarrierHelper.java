@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class BarrierHelper extends ConstraintHelperBase {
-    public ConstraintWidget constraintWidget;
+    public ConstraintWidget constraintWidget = new ConstraintWidget();
     public int resolvedType;
     public int type;
 

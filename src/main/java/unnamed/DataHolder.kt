@@ -1304,7 +1304,7 @@ public open class DataHolder : x82, tj1, qw3, ah0 {
     public override fun j1(): Float {
         val serializer = this.extra as dm2<*>?
         if (serializer == null) {
-            this.extra = gj0.a
+            this.extra = FloatSerializer.INSTANCE
             throw e51()
         }
         throw IllegalStateException("serializer already set")

@@ -20,10 +20,11 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The serializer of an app model (what kotlinx-serialization's compiler plugin makes, which is not part of this
- * code): a JSON object becomes the model through its constructor, one argument a field, in the order the fields are
- * declared. A key the model does not name is ignored, a missing one gives null. The list fields take their element
- * serializers from the model's child-serializer lookups, one for each list field in order (the generated
- * $childSerializers), or else from the element type; a model field from that model's SERIALIZER. Decoding only.
+ * code): a JSON object becomes the model through its constructor, and each field is then set from its own key, as
+ * the runtime's field order (on Android sorted by name) need not be the constructor's. A key the model does not name
+ * is ignored, a missing one gives null. The list fields take their element serializers from the model's
+ * child-serializer lookups, one for each list field in order (the generated $childSerializers), or else from the
+ * element type; a model field from that model's SERIALIZER. Decoding only.
  */
 public final class ModelSerializer implements KSerializer<Object> {
     private final Class<?> type;
@@ -53,11 +54,9 @@ public final class ModelSerializer implements KSerializer<Object> {
         JsonObject object = JsonElementKt.getJsonObject(json.decodeJsonElement());
         List<Field> fields = fields();
         Object[] values = new Object[fields.size()];
-        Class<?>[] types = new Class<?>[fields.size()];
         int list = 0;
         for (int i = 0; i < values.length; i++) {
             Field field = fields.get(i);
-            types[i] = field.getType();
             KSerializer<?> serializer;
             if (field.getType() == List.class && list < childSerializers.length) {
                 serializer = (KSerializer<?>) SerializerAdapter.unwrap(childSerializers[list++].invoke());
@@ -73,7 +72,12 @@ public final class ModelSerializer implements KSerializer<Object> {
             }
         }
         try {
-            return type.getConstructor(types).newInstance(values);
+            Object model = type.getConstructors()[0].newInstance(new Object[values.length]);
+            for (int i = 0; i < values.length; i++) {
+                fields.get(i).setAccessible(true);
+                fields.get(i).set(model, values[i]);
+            }
+            return model;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot make " + type.getName(), e);
         }

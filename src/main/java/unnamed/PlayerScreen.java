@@ -187,7 +187,7 @@ public final class PlayerScreen {
             // The end of the track: what is left of it.
             long durationMs = value == Integer.MAX_VALUE
                     ? player.device.getDuration() - player.device.getCurrentPosition() : value * 60_000L;
-            host.startSleepTimer(durationMs, player.device::pause);
+            host.startSleepTimer(durationMs, player::pause);
             return enb.a;
         };
         ResetAction sheet = () -> open.setValue(Boolean.FALSE);

@@ -118,6 +118,19 @@ public class MediaTest {
         assertTrue(adapter.currentPlayer.isPlaying() && device.isPlaying());
     }
 
+    /** From MainActivity with the crossfade on: the sleep timer set during Next's crossfade silences every player. */
+    @Test
+    public void theSleepTimerSilencesEveryPlayer() throws Exception {
+        View root = nextWithCrossfadeOn();
+        CrossfadeExoPlayerAdapter adapter = Koin.current().get(CrossfadeExoPlayerAdapter.class);
+        clickDescribed(root, "More");
+        click(root, "Sleep timer");
+        click(root, "5 Sleep minutes");
+        click(root, "Set");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5));
+        assertFalse(adapter.currentPlayer.isPlaying() || PlayerConnection.INSTANCE.device.isPlaying());
+    }
+
     /**
      * From MainActivity: the crossfade switched on in the settings, a search result (Low Tide Letters) played, the
      * player sheet opened from the mini player and its Next clicked; the service is stopped again.
